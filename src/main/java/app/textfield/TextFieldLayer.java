@@ -1,0 +1,76 @@
+package app.textfield;
+
+/**
+ * Outer layer. It wraps a TextFieldContent built from the same values and hands it to content,
+ * along with composerImpl and 6.
+ */
+public final class TextFieldLayer extends mb.i_2 implements lb.e_2 {
+    public final lb.f_2 content;
+    public final b2_2 state;
+    public final x1.c0_2 textStyle;
+    public final int minLines;
+    public final int maxLines;
+    public final z1_2 selectionState;
+    public final d2.x_2 selection;
+    public final d2.g0_2 offsetMapping;
+    public final w0.m_2 startModifier;
+    public final w0.m_2 endModifier;
+    public final w0.m_2 topModifier;
+    public final w0.m_2 bottomModifier;
+    public final z.e_2 scrollState;
+    public final e0.q0_2 imeOptions;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final lb.c_2 onImeAction;
+    public final d2.q_2 visualTransformation;
+    public final j2.b_2 cursorBrush;
+
+    public TextFieldLayer(lb.f_2 content, b2_2 state, x1.c0_2 textStyle, int minLines, int maxLines,
+                   z1_2 selectionState, d2.x_2 selection, d2.g0_2 offsetMapping,
+                   w0.m_2 startModifier, w0.m_2 endModifier, w0.m_2 topModifier,
+                   w0.m_2 bottomModifier, z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled,
+                   boolean readOnly, lb.c_2 onImeAction, d2.q_2 visualTransformation,
+                   j2.b_2 cursorBrush) {
+        super(2);
+        this.content = content;
+        this.state = state;
+        this.textStyle = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.selectionState = selectionState;
+        this.selection = selection;
+        this.offsetMapping = offsetMapping;
+        this.startModifier = startModifier;
+        this.endModifier = endModifier;
+        this.topModifier = topModifier;
+        this.bottomModifier = bottomModifier;
+        this.scrollState = scrollState;
+        this.imeOptions = imeOptions;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onImeAction = onImeAction;
+        this.visualTransformation = visualTransformation;
+        this.cursorBrush = cursorBrush;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object maskToken) {
+        k0.k_2 composerImpl = (k0.k_2) composer;
+        k0.o impl;
+        // Same mask test as TextFieldContent. 11 keeps bits 0, 1 and 3, and only a result of 2
+        // with F() true takes the short path.
+        if ((((Number) maskToken).intValue() & 11) == 2
+                && (impl = (k0.o) composerImpl).F()) {
+            impl.T();
+        } else {
+            // Every field except content is forwarded in the TextFieldContent constructor's order.
+            // A new parameter has to be added to both classes and to this call, or the arguments
+            // shift.
+            s0.b_2 composable = xb.a0_2.R(composerImpl, 2032502107,
+                    new TextFieldContent(state, textStyle, minLines, maxLines, selectionState, selection, offsetMapping, startModifier, endModifier, topModifier, bottomModifier, scrollState, imeOptions, enabled, readOnly, onImeAction, visualTransformation, cursorBrush));
+            Integer integer = 6;
+            content.invoke(composable, composerImpl, integer);
+        }
+        return za.k_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import dynamic.IObjectWrapper;
+
+/**
+ * Each method writes its arguments into the parcel in a fixed order and passes it on with a
+ * distinct code from 3 to 8. The order and codes must stay in step with the other side of the
+ * named interface.
+ */
+public final class l11 extends td implements m11 {
+    public l11(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.gass.internal.clearcut.IGassClearcut", 0);
+    }
+
+    @Override
+    public final void Q2(byte[] bytes) {
+        Parcel obtainParcel = N1();
+        obtainParcel.writeByteArray(bytes);
+        Q3(obtainParcel, 5);
+    }
+
+    @Override
+    public final void S3(IObjectWrapper iObjectWrapper, String value) {
+        Parcel obtainParcel = N1();
+        vd.e(obtainParcel, iObjectWrapper);
+        obtainParcel.writeString(value);
+        obtainParcel.writeString(null);
+        Q3(obtainParcel, 8);
+    }
+
+    @Override
+    public final void w3() {
+        Parcel obtainParcel = N1();
+        obtainParcel.writeIntArray(null);
+        Q3(obtainParcel, 4);
+    }
+
+    @Override
+    public final void D(int i) {
+        Parcel obtainParcel = N1();
+        obtainParcel.writeInt(i);
+        Q3(obtainParcel, 7);
+    }
+
+    @Override
+    public final void U0(int i) {
+        Parcel obtainParcel = N1();
+        obtainParcel.writeInt(i);
+        Q3(obtainParcel, 6);
+    }
+
+    @Override
+    public final void c() {
+        Q3(N1(), 3);
+    }
+}

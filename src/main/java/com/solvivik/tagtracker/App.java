@@ -1,0 +1,263 @@
+package com.solvivik.tagtracker;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.RemoteException;
+
+import androidx.compose.ui.platform.l1_2;
+
+import ca.x_2;
+
+import com.solvivik.tagtracker.util.UnsplashSizingInterceptor;
+import com.solvivik.tagtracker.util.analytics.EventTracker;
+import com.google.android.gms.internal.ads.gi;
+import com.google.android.gms.internal.ads.hp;
+import com.google.android.gms.internal.ads.oi;
+import com.google.android.gms.internal.ads.pi;
+import com.google.android.gms.internal.ads.rj;
+import com.google.android.gms.internal.measurement.q1_2;
+import com.google.android.gms.internal.play_billing.i_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import e5.c_2;
+import e5.d_2;
+import e5.e_2;
+import e5.g_2;
+
+import e9.u_2;
+
+import h6.q_2;
+import h6.r_2;
+
+import j8.j_2;
+import j8.o;
+import j8.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n5.a_2;
+
+import o6.g1_2;
+import o6.l2_2;
+import o6.m2_2;
+import o6.n2_2;
+import o6.z2_2;
+
+import s6.b_2;
+
+import za.h_2;
+
+public final class App extends Hilt_App {
+
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    public static FirebaseAnalytics firebaseAnalytics;
+
+    @Override
+    public void onCreate() {
+        // Hilt_App injects this instance before its own super call, so injected fields are ready
+        // after this line.
+        super.onCreate();
+
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(getApplicationContext());
+        hb.c_2.s("getInstance(...)", analytics);
+        // Must be stored before any getFirebaseAnalytics call below, which throws while it is
+        // unset.
+        Companion.setFirebaseAnalytics(analytics);
+
+        // Enable Crashlytics collection
+        r8.g_2.f(this);
+        a9.d_2 crashlytics = (a9.d_2) r8.g_2.c().b(a9.d_2.class);
+        // Startup fails here rather than continuing with a null component.
+        if (crashlytics == null) {
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+        e9.r_2 crashlyticsCore = crashlytics.a;
+        // Always TRUE here, so only the non-null branches below run and the preference is always
+        // written as true.
+        Boolean enabled = Boolean.TRUE;
+        u_2 dataCollection = crashlyticsCore.b;
+        synchronized (dataCollection) {
+            if (enabled != null) {
+                dataCollection.c = false;
+            }
+            Boolean collectionEnabled;
+            if (enabled != null) {
+                collectionEnabled = enabled;
+            } else {
+                r8.g_2 firebaseApp = (r8.g_2) dataCollection.e;
+                firebaseApp.a();
+                collectionEnabled = dataCollection.a(firebaseApp.a);
+            }
+            dataCollection.i = collectionEnabled;
+            SharedPreferences.Editor editor = ((SharedPreferences) dataCollection.d).edit();
+            if (enabled != null) {
+                editor.putBoolean("firebase_crashlytics_collection_enabled", true);
+            } else {
+                editor.remove("firebase_crashlytics_collection_enabled");
+            }
+            // apply writes in the background; the in-memory value i is already set above.
+            editor.apply();
+            synchronized (dataCollection.f) {
+                if (dataCollection.b()) {
+                    if (!dataCollection.b) {
+                        ((j8.i_2) dataCollection.g).c(null);
+                        dataCollection.b = true;
+                    }
+                } else if (dataCollection.b) {
+                    dataCollection.g = new j8.i_2();
+                    dataCollection.b = false;
+                }
+            }
+        }
+
+        com.google.android.gms.internal.measurement.l1_2 measurementSdk = Companion.getFirebaseAnalytics().a;
+        measurementSdk.getClass();
+        measurementSdk.f(new q1_2(measurementSdk, Boolean.TRUE, 0));
+
+        // Subscribe to the default messaging topic
+        x_2 messagingStore = FirebaseMessaging.l;
+        FirebaseMessaging messaging;
+        // The instance is looked up under the class lock.
+        synchronized (FirebaseMessaging.class) {
+            messaging = FirebaseMessaging.getInstance(r8.g_2.c());
+        }
+        t_2 topicsTask = messaging.h;
+        b.b_2 subscribeAction = new b.b_2(18, "DEFAULT_TOPIC");
+        topicsTask.getClass();
+        j8.r_2 executor = j_2.a;
+        t_2 resultTask = new t_2();
+        o listener = new o(executor, subscribeAction, resultTask, 1);
+        topicsTask.b.d(listener);
+        topicsTask.q();
+
+        // Ad setup runs after the Firebase calls, and the open event is logged last.
+        initAdMob();
+        new EventTracker(Companion.getFirebaseAnalytics()).appIsOpen();
+    }
+
+    /**
+     * Initialization runs at most once. The labelled block is left early when c or d is already
+     * set, and c is set under the lock on a before the work starts. The request configuration
+     * below is applied either way.
+     */
+    private final void initAdMob() {
+        n2_2 settingManager = n2_2.d();
+        Object obj = settingManager.a;
+        initialize:
+        {
+            synchronized (obj) {
+                if (settingManager.c || settingManager.d) {
+                    break initialize;
+                }
+                settingManager.c = true;
+            }
+            synchronized (settingManager.e) {
+                try {
+                    settingManager.c(this);
+                    settingManager.f.u0(new m2_2(settingManager));
+                    settingManager.f.u2(new hp());
+                    r_2 oldParams = settingManager.g;
+                    // The old configuration is sent only when a or b differs from -1.
+                    if (oldParams.a != -1 || oldParams.b != -1) {
+                        try {
+                            settingManager.f.Y3(new z2_2(oldParams));
+                        } catch (RemoteException e) {
+                            i_2.M0("Unable to set request configuration parcel.", e);
+                        }
+                    }
+                } catch (RemoteException e) {
+                    i_2.R0("MobileAdsSettingManager initialization failed", e);
+                }
+                oi.a(this);
+                // The first matching branch wins: one background executor, then another, otherwise
+                // the calling thread.
+                if (((Boolean) rj.a.k()).booleanValue() && ((Boolean) o6.r_2.d.c.a(oi.za)).booleanValue()) {
+                    i_2.D0("Initializing on bg thread");
+                    b_2.a.execute(new l2_2(settingManager, this, 0));
+                }
+                else if (((Boolean) rj.b.k()).booleanValue() && ((Boolean) o6.r_2.d.c.a(oi.za)).booleanValue()) {
+                    b_2.b.execute(new l2_2(settingManager, this, 1));
+                }
+                else {
+                    i_2.D0("Initializing on calling thread");
+                    settingManager.b(this);
+                }
+            }
+        }
+        ArrayList testDeviceList = new ArrayList();
+        // Replaces the stored parameters with a = b = -1 and an empty test-device list.
+        r_2 newParams = new r_2(-1, -1, null, testDeviceList, q_2.DEFAULT);
+        n2_2 configManager = n2_2.d();
+        configManager.getClass();
+        synchronized (configManager.e) {
+            r_2 oldParams2 = configManager.g;
+            configManager.g = newParams;
+            g1_2 settingClient = configManager.f;
+            // Sent only when a client exists and the previous parameters had a or b other than -1.
+            // After this call both are -1, so a repeat call sends nothing.
+            if (settingClient != null && (oldParams2.a != -1 || oldParams2.b != -1)) {
+                try {
+                    settingClient.Y3(new z2_2(newParams));
+                } catch (RemoteException e) {
+                    i_2.M0("Unable to set request configuration parcel.", e);
+                }
+            }
+        }
+    }
+
+    /**
+     * UnsplashSizingInterceptor is the only entry; the other four component lists stay empty.
+     */
+    public e_2 newImageLoader() {
+        d_2 dependencies = new d_2(this);
+
+        ArrayList arrayList1 = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        ArrayList arrayList3 = new ArrayList();
+        ArrayList arrayList4 = new ArrayList();
+        ArrayList arrayList5 = new ArrayList();
+
+        arrayList1.add(UnsplashSizingInterceptor.INSTANCE);
+        e5.b_2 components = new e5.b_2(pi.Y(arrayList1), pi.Y(arrayList2), pi.Y(arrayList3), pi.Y(arrayList4), pi.Y(arrayList5));
+
+        Context context = dependencies.a;
+        a_2 interceptor = dependencies.b;
+        q5.d_2 options = dependencies.c;
+
+        return new g_2(context, interceptor, new h_2(new c_2(dependencies, 0)), new h_2(new c_2(dependencies, 1)), new h_2(l1_2.a0), components, options);
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(mb.e_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Fails if read before onCreate stored the instance; the throw null is reached only if the
+         * call above returns.
+         */
+        public final FirebaseAnalytics getFirebaseAnalytics() {
+            FirebaseAnalytics firebaseAnalytics = App.firebaseAnalytics;
+            if (firebaseAnalytics != null) {
+                return firebaseAnalytics;
+            }
+            hb.c_2.l0("firebaseAnalytics");
+            throw null;
+        }
+
+        /**
+         * Rejects null.
+         */
+        public final void setFirebaseAnalytics(FirebaseAnalytics firebaseAnalytics) {
+            hb.c_2.t("<set-?>", firebaseAnalytics);
+            App.firebaseAnalytics = firebaseAnalytics;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.solvivik.tagtracker.data;
+
+import dd.w0_2;
+
+import hb.c_2;
+
+import mb.e_2;
+
+public final class BadRequestException extends Exception {
+  public static final int $stable = 8;
+  private final String text;
+  private final Throwable cause;
+  private final w0_2<?> response;
+
+  /**
+   * Mask 7 sets all three bits, so text is "", cause is null and response is null.
+   */
+  public BadRequestException() {
+    this(null, null, null, 7, null);
+  }
+
+  public BadRequestException(String text, Throwable cause, w0_2<?> response) {
+    super(text, cause);
+    c_2.t("text", text);
+    this.text = text;
+    this.cause = cause;
+    this.response = response;
+  }
+
+  // Bits of mask select which arguments take their default values.
+  public BadRequestException(String text, Throwable cause, w0_2 response, int mask,
+      e_2 marker) {
+    this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : cause, (mask & 4) != 0 ? null : response);
+  }
+
+  /**
+   * Returns the cause field set in the constructor, the same value given to super.
+   */
+  @Override
+  public Throwable getCause() {
+    return cause;
+  }
+
+  public final w0_2<?> getResponse() {
+    return response;
+  }
+
+  /**
+   * Holds the constructor text, which is also the exception message.
+   */
+  public final String getText() {
+    return text;
+  }
+}

@@ -1,0 +1,32 @@
+package com.solvivik.tagtracker.data.enums;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.play_billing.g3_2;
+
+import entries.EnumEntries;
+
+/**
+ * Each tag type holds only the string resource id for its display name.
+ */
+public enum TagTypeEnum {
+    AIR_TAG(R.string.airtag),
+    SMART_TAG(R.string.smarttag);
+
+    /**
+     * Despite its name, this is a string resource id and not a type code.
+     */
+    private final int type;
+    private static final EnumEntries $ENTRIES = g3_2.w(values());
+
+    private TagTypeEnum(int type) {
+        this.type = type;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,20 @@
+package com.solvivik.tagtracker.data.network.api;
+
+import com.solvivik.tagtracker.data.model.response.LocationResponse;
+
+import coroutines.Continuation;
+
+import requests.GET;
+import requests.Query;
+
+public interface MainApi {
+    /**
+     * Both values go out as query parameters, and the suspended result comes back through the
+     * continuation.
+     */
+    @GET("geocode/json")
+    Object getAddressByCoordinates(
+            @Query("latlng") String latlng,
+            @Query("key") String key,
+            Continuation<? super LocationResponse> continuation);
+}

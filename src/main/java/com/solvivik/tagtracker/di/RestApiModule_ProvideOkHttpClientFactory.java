@@ -1,0 +1,38 @@
+package com.solvivik.tagtracker.di;
+
+import com.google.android.gms.internal.play_billing.ProvisionChecks;
+
+import okhttp.OkHttpClient;
+import okhttp.OkHttpClientBuilder;
+
+import inject.Provider;
+
+/**
+ * Each get() pulls a builder from builderProvider and returns a newly provided OkHttpClient.
+ */
+public final class RestApiModule_ProvideOkHttpClientFactory implements Provider {
+  private final Provider builderProvider;
+
+  public RestApiModule_ProvideOkHttpClientFactory(Provider builderProvider) {
+    this.builderProvider = builderProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient((OkHttpClientBuilder) builderProvider.get());
+  }
+
+  public static RestApiModule_ProvideOkHttpClientFactory create(
+      Provider builderProvider) {
+    return new RestApiModule_ProvideOkHttpClientFactory(builderProvider);
+  }
+
+  /**
+   * The client goes through checkNotNullFromProvides before it is returned.
+   */
+  public static OkHttpClient provideOkHttpClient(OkHttpClientBuilder builder) {
+    OkHttpClient client = RestApiModule.INSTANCE.provideOkHttpClient(builder);
+    ProvisionChecks.checkNotNullFromProvides(client);
+    return client;
+  }
+}

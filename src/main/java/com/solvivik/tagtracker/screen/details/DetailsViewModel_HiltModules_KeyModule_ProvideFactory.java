@@ -1,0 +1,40 @@
+package com.solvivik.tagtracker.screen.details;
+
+import com.google.android.gms.internal.play_billing.g3_2;
+
+import inject.Provider;
+
+/**
+ * Stateless provider of the view model key. One shared instance is created on first access through
+ * InstanceHolder's class initialization.
+ */
+public final class DetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * Passes the key to g3_2.l before returning it unchanged.
+   */
+  public static String provide() {
+    String key = DetailsViewModel_HiltModules.KeyModule.provide();
+    g3_2.l(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final DetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static DetailsViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

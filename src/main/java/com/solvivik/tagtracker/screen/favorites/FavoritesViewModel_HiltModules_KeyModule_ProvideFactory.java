@@ -1,0 +1,41 @@
+package com.solvivik.tagtracker.screen.favorites;
+
+import com.google.android.gms.internal.play_billing.g3_2;
+
+import ya.a_2;
+
+public final class FavoritesViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+   public static FavoritesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+      return FavoritesViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.instance();
+   }
+
+   /**
+    * The key goes through g3_2.l before it is returned, and get() always yields this same
+    * constant.
+    */
+   public static String provide() {
+      String key = FavoritesViewModel_HiltModules.KeyModule.provide();
+      g3_2.l(key);
+      return key;
+   }
+
+   @Override
+   public String get() {
+      return provide();
+   }
+
+   /**
+    * Holder idiom: INSTANCE is created the first time instance() touches this class, so one
+    * stateless factory is built and shared.
+    */
+   public static final class InstanceHolder {
+      private static final FavoritesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FavoritesViewModel_HiltModules_KeyModule_ProvideFactory();
+
+      private InstanceHolder() {
+      }
+
+      public static FavoritesViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+         return FavoritesViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
+      }
+   }
+}

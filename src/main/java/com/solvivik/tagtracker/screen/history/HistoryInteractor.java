@@ -1,0 +1,37 @@
+package com.solvivik.tagtracker.screen.history;
+
+import com.solvivik.tagtracker.data.repository.MainRepository;
+import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
+
+import db.d_2;
+
+import hb.c_2;
+
+import java.util.List;
+
+/**
+ * Pass-through to MainRepository for the history screen; it keeps no state besides the repository
+ * reference.
+ */
+public final class HistoryInteractor {
+   public static final int $stable = 8;
+   private final MainRepository mainRepository;
+
+   public HistoryInteractor(MainRepository mainRepository) {
+      c_2.t("mainRepository", mainRepository);
+      this.mainRepository = mainRepository;
+   }
+
+   /**
+    * Suspending call: the result goes to continuation, and the returned Object comes back from the
+    * repository unchanged.
+    */
+   public final Object getAllCombinedBLEDevices(d_2<? super List<CombinedBLEEntity>> continuation) {
+      return this.mainRepository.getAllCombinedBLEDevices(continuation);
+   }
+
+   public final void updateCombinedBLEDevice(CombinedBLEEntity device) {
+      c_2.t("device", device);
+      this.mainRepository.updateCombinedBLEDevice(device);
+   }
+}

@@ -1,0 +1,84 @@
+package com.solvivik.tagtracker.screen.home
+
+import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.solvivik.tagtracker.R
+import com.solvivik.tagtracker.data.model.BluetoothDeviceModel
+import com.solvivik.tagtracker.data.model.TrackedDetailsModel
+import com.solvivik.tagtracker.data.room.CombinedBLEEntity
+import com.solvivik.tagtracker.ui.view.ScannedDevice
+import com.google.android.gms.internal.ads.pi
+import com.google.gson.Gson
+import s5.a_2
+import w0.j_2
+
+/**
+ * Renders one row; a row whose MAC address matches nothing in bluetoothDevices gets a null device
+ * model.
+ */
+internal class ItemsIndexedItemContent(
+    private val items: List<CombinedBLEEntity>,
+    private val bluetoothDevices: List<BluetoothDeviceModel>,
+    private val deviceDetectingMinCount: State<Int>,
+    private val onUpdateCombinedBLE: (CombinedBLEEntity) -> Unit,
+    private val showHideTagToast: MutableState<Boolean>,
+    private val onNavigateToDetails: (BluetoothDeviceModel, String) -> Unit,
+    private val showUnavailableDeviceToast: MutableState<Boolean>,
+) : @Composable LazyItemScope.(Int) -> Unit {
+    @Composable
+    override fun invoke(
+        scope: LazyItemScope,
+        index: Int,
+    ) {
+        val item = items[index]
+        // If several scanned devices share the MAC address, the first one wins.
+        val currentDevice = bluetoothDevices.firstOrNull {
+            it.macAddress == item.macAddress
+        }
+
+        // Line drawn above the first item only
+        if (index == 0) {
+            a_2.b(d_2.f(j_2.b), 1, pi.q(R.color.azureish))
+        }
+        // A row is flagged when it is not a favorite and has at least deviceDetectingMinCount
+        // tracked records. For example, 3 records against a minimum of 3 flag it. Favorites are
+        // never flagged.
+        val isDetect =
+            !item.isFavorite && item.trackedDetails.orEmpty()
+                .run {
+                    // An empty string becomes an empty list instead of going through Gson.
+                    if (isEmpty()) emptyList<TrackedDetailsModel>() else
+                        Gson().fromJson<List<TrackedDetailsModel>>(
+                            this,
+                            SearchTrackedDetailsToken().type,
+                        )
+                }.size >= deviceDetectingMinCount.value
+
+        // The action objects are built anew on each recomposition of this row.
+        ScannedDevice(
+            deviceModel = currentDevice,
+            combinedBleEntity = item,
+            deviceName = item.deviceName,
+            isFavorite = item.isFavorite,
+            isDetect = isDetect,
+            onToggleFavorite = FavoriteToggleAction(
+                item = item,
+                onUpdateCombinedBLE = onUpdateCombinedBLE,
+            ),
+            onLongClickHideTag = HideDeviceAction(
+                onUpdateCombinedBLE = onUpdateCombinedBLE,
+                item = item,
+                showHideTagToast = showHideTagToast,
+            ),
+            onClickItem = DeviceDetailsAction(
+                currentDevice = currentDevice,
+                item = item,
+                onNavigateToDetails = onNavigateToDetails,
+                showUnavailableDeviceToast = showUnavailableDeviceToast,
+            ),
+        )
+    }
+}

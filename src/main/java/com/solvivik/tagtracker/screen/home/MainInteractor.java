@@ -1,0 +1,41 @@
+package com.solvivik.tagtracker.screen.home;
+
+import ac.i_2;
+
+import com.solvivik.tagtracker.data.repository.DataStoreRepository;
+import com.solvivik.tagtracker.data.repository.MainRepository;
+
+import db.Continuation;
+
+import eb.CoroutineSingletons;
+
+import hb.c_2;
+
+import za.Unit;
+
+public final class MainInteractor {
+    public static final int $stable = 8;
+    private final DataStoreRepository dataStoreRepository;
+    private final MainRepository mainRepository;
+
+    public MainInteractor(MainRepository mainRepository, DataStoreRepository dataStoreRepository) {
+        // Both repositories go through c_2.t with their parameter names before being stored.
+        c_2.t("mainRepository", mainRepository);
+        c_2.t("dataStoreRepository", dataStoreRepository);
+        this.mainRepository = mainRepository;
+        this.dataStoreRepository = dataStoreRepository;
+    }
+
+    public final i_2 readSavedSubscriptionPlan() {
+        return this.dataStoreRepository.readSavedSubscriptionPlan();
+    }
+
+    /**
+     * Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result is replaced by
+     * Unit, which discards the repository's return value.
+     */
+    public final Object updateSavedSubscriptionPlan(String subscriptionPlan, Continuation<? super Unit> continuation) {
+        Object updateSavedSubscriptionPlan = this.dataStoreRepository.updateSavedSubscriptionPlan(subscriptionPlan, continuation);
+        return updateSavedSubscriptionPlan == CoroutineSingletons.COROUTINE_SUSPENDED ? updateSavedSubscriptionPlan : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package com.solvivik.tagtracker.screen.splash;
+
+import ac.i_2;
+
+import com.solvivik.tagtracker.data.repository.DataStoreRepository;
+
+import db.d_2;
+
+import eb.a_2;
+
+import hb.c_2;
+
+import za.k_2;
+
+public final class SplashInteractor {
+   public static final int $stable = 8;
+   private final DataStoreRepository dataStoreRepository;
+
+   public SplashInteractor(DataStoreRepository dataStoreRepository) {
+      c_2.t("dataStoreRepository", dataStoreRepository);
+      this.dataStoreRepository = dataStoreRepository;
+   }
+
+   /**
+    * When the repository suspends, the suspension marker is passed back unchanged. Otherwise the
+    * repository's own result is dropped and k_2.a is returned.
+    */
+   public final Object updateAppIsOpensCount(int openCounter, d_2<? super k_2> $completion) {
+      Object result = this.dataStoreRepository.updateAppIsOpensCounter(openCounter, $completion);
+      return result == a_2.COROUTINE_SUSPENDED ? result : k_2.a;
+   }
+
+   /**
+    * Hands back the repository's i_2 directly. Nothing is cached here, so each call asks the
+    * repository again.
+    */
+   public final i_2 readAppIsOpensCount() {
+      return this.dataStoreRepository.readAppIsOpensCounter();
+   }
+
+   public final i_2 readForegroundScanningStatus() {
+      return this.dataStoreRepository.readForegroundScanningStatus();
+   }
+}

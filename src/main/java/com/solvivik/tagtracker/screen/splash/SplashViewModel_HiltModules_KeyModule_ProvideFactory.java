@@ -1,0 +1,39 @@
+package com.solvivik.tagtracker.screen.splash;
+
+import com.google.android.gms.internal.play_billing.g3_2;
+
+import ya.a_2;
+
+/**
+ * Supplies the splash ViewModel key. get() and provide() return the same string.
+ */
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SplashViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = SplashViewModel_HiltModules.KeyModule.provide();
+    g3_2.l(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created once, when InstanceHolder is first loaded, so create() never allocates.
+   */
+  public static final class InstanceHolder {
+    private static final SplashViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SplashViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static SplashViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.solvivik.tagtracker.screen.subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import hb.c_2;
+
+/**
+ * Keeps the interactor it is given and exposes no state or actions.
+ */
+public final class SubscriptionViewModel extends ViewModel {
+   public static final int $stable = 8;
+   private final SubscriptionInteractor subscriptionInteractor;
+
+   public SubscriptionViewModel(SubscriptionInteractor subscriptionInteractor) {
+      c_2.t("subscriptionInteractor", subscriptionInteractor);
+      this.subscriptionInteractor = subscriptionInteractor;
+   }
+}

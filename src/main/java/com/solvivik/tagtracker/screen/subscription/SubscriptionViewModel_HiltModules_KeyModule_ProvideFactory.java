@@ -1,0 +1,37 @@
+package com.solvivik.tagtracker.screen.subscription;
+
+import com.google.android.gms.internal.play_billing.g3_2;
+
+import ya.a_2;
+
+/**
+ * Supplies the subscription ViewModel key. Unlike the interactor and ViewModel factories, there is
+ * a single instance, held in InstanceHolder and returned by every create().
+ */
+public final class SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = SubscriptionViewModel_HiltModules.KeyModule.provide();
+    g3_2.l(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

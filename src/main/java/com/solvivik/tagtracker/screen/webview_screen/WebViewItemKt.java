@@ -1,0 +1,111 @@
+package com.solvivik.tagtracker.screen.webview_screen;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2;
+
+import hb.c_2;
+
+import i5.a_2;
+
+import k0.k_2;
+import k0.o;
+import k0.t1_2;
+
+import lb.e_2;
+
+import mb.i_2;
+
+import r8.b_2;
+
+public final class WebViewItemKt {
+   public static final void WebViewItem(String url, k_2 composer, int $changed) {
+      c_2.t("url", url);
+      o composerImpl = (o) composer;
+      composerImpl.Z(837388680);
+      int $dirty = $changed;
+      // Mask 14 (0b1110) selects bits 1 to 3. Only when all three are zero is the url entry filled
+      // in, with 4 or 2 depending on composerImpl.g(url).
+      if (($changed & 14) == 0) {
+         $dirty = $changed | (composerImpl.g(url) ? 4 : 2);
+      }
+
+      // Mask 11 (0b1011) keeps bits 0, 1 and 3. The result is 2 only when bit 1 is set and bits 0
+      // and 3 are clear, e.g. $dirty = 2 or 6. Then, if F() holds, T() runs instead of the body.
+      if (($dirty & 11) == 2 && composerImpl.F()) {
+         composerImpl.T();
+      } else {
+         FillElement modifier = d_2.c;
+         composerImpl.Y(1157296644);
+         boolean invalid$iv = composerImpl.g(url);
+         Object it$iv = composerImpl.O();
+         // A new factory is made when g(url) is true or the slot value is the a_2.I marker.
+         // Otherwise the earlier factory is reused, still holding the url it captured.
+         if (invalid$iv || it$iv == a_2.I) {
+            // Creates the WebView and loads the given page into it
+            final class WebViewFactory extends i_2 implements lb.c_2 {
+               final String $url;
+
+               public WebViewFactory(String pageUrl) {
+                  super(1);
+                  this.$url = pageUrl;
+               }
+
+               /**
+                * Each call makes a new WebView and starts loading the url. A non-Context argument
+                * to invoke(Object) fails the cast.
+                */
+               public final WebView invoke(Context ctx) {
+                  c_2.t("context", ctx);
+                  WebView webView = new WebView(ctx);
+                  webView.loadUrl(this.$url);
+                  return webView;
+               }
+
+               @Override
+               public Object invoke(Object ctx) {
+                  return invoke((Context) ctx);
+               }
+            }
+            it$iv = new WebViewFactory(url);
+            composerImpl.l0(it$iv);
+         }
+
+         composerImpl.s(false);
+         b_2.a((lb.c_2) it$iv, modifier, null, composerImpl, 48, 4);
+      }
+
+      t1_2 scope = composerImpl.w();
+      if (scope != null) {
+         final class RecomposeWebViewItem extends i_2 implements e_2 {
+            final String $url;
+            final int $$changed;
+
+            public RecomposeWebViewItem(String pageUrl, int changed) {
+               super(2);
+               this.$url = pageUrl;
+               this.$$changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object force) {
+               invoke((k_2) composer, ((Number) force).intValue());
+               return za.k_2.a;
+            }
+
+            public final void invoke(k_2 composer, int $force) {
+               // $$changed | 1 sets bit 0. Mask 11 includes that bit, so if it reaches $changed
+               // the skip test cannot match.
+               WebViewItemKt.WebViewItem(this.$url, composer,
+                     com.google.android.gms.internal.play_billing.i_2.N(this.$$changed | 1));
+            }
+         }
+         // Stored only when w() returns a scope. It keeps this call's url and the original
+         // $changed, not $dirty.
+         scope.d = new RecomposeWebViewItem(url, $changed);
+      }
+
+   }
+}

@@ -1,0 +1,209 @@
+package com.solvivik.tagtracker.screen.webview_screen;
+
+import androidx.compose.foundation.layout.d_2;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.ads.m31;
+
+import hb.c_2;
+
+import i0.o3_2;
+
+import k0.i2_2;
+import k0.k_2;
+import k0.o;
+import k0.o1_2;
+import k0.t1_2;
+
+import lb.a_2;
+import lb.e_2;
+
+import mb.i_2;
+
+import p1.g0_2;
+
+import r0.b_2;
+
+import r1.f_2;
+
+import v.h_2;
+import v.r_2;
+import v.u0_2;
+
+import w0.j_2;
+import w0.m_2;
+
+import xb.a0_2;
+
+public final class WebViewScreenKt {
+   /**
+    * url may be null: the toolbar is still built and only the page is left out. onNavigateToBack
+    * is passed to c_2.t, url is not.
+    */
+   public static final void WebViewScreen(String url, a_2 onNavigateToBack, k_2 composer, int $changed) {
+      c_2.t("onNavigateToBack", onNavigateToBack);
+      o composerImpl = (o) composer;
+      composerImpl.Z(-1149214110);
+      int $dirty = $changed;
+      // Same scheme as WebViewItem: bits 1 to 3 hold the url flag (4 or 2), and bits 4 to 6 (mask
+      // 112) hold the onNavigateToBack flag (32 or 16).
+      if (($changed & 14) == 0) {
+         $dirty = $changed | (composerImpl.g(url) ? 4 : 2);
+      }
+
+      if (($changed & 112) == 0) {
+         $dirty |= composerImpl.i(onNavigateToBack) ? 32 : 16;
+      }
+
+      // Mask 91 = 0b1011011 covers bits 0, 1, 3, 4 and 6. 18 = 2 + 16, so the test matches only
+      // when both parameters have their lower flag set, no upper flag is set and bit 0 is clear,
+      // e.g. $dirty = 18.
+      if (($dirty & 91) == 18 && composerImpl.F()) {
+         composerImpl.T();
+      } else {
+         j_2 emptyModifier = j_2.b;
+         // Column holding the toolbar row and the page below it
+         m_2 columnModifier = androidx.compose.foundation.layout.c_2.q(d_2.c);
+         composerImpl.Y(-483455358);
+         g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, composerImpl);
+         composerImpl.Y(-1323940314);
+         int columnKeyHash = composerImpl.P;
+         o1_2 columnLocalMap = composerImpl.o();
+         v0.a_2 nodeFactory = f_2.b;
+         s0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+         // Checked once, and the row below reuses this result instead of reading composerImpl.a
+         // again. On failure a0_2.w0() is called, and if it returns, throw null raises a
+         // NullPointerException.
+         boolean validApplier = composerImpl.a instanceof k0.d_2;
+         if (!validApplier) {
+            a0_2.w0();
+            throw null;
+         }
+
+         composerImpl.b0();
+         if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+         } else {
+            composerImpl.o0();
+         }
+
+         o3_2 setMeasurePolicy = f_2.e;
+         s5.a_2.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+         o3_2 setLocalMap = f_2.d;
+         s5.a_2.B(composerImpl, columnLocalMap, setLocalMap);
+         o3_2 setKeyHash = f_2.f;
+         // The key hash is written when O is set or c_2.d rejects the stored value against
+         // columnKeyHash.
+         if (composerImpl.O || !c_2.d(composerImpl.O(), columnKeyHash)) {
+            hb.b_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+         }
+
+         m31.p(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
+         // Toolbar row with the back button
+         m_2 rowHeight = d_2.g(emptyModifier, 64);
+         // The same 4 goes both into the row modifier and into the icon modifier. 64 and 40 are
+         // passed as raw numbers to d_2.g and d_2.l.
+         float padding = 4;
+         m_2 rowModifier = androidx.compose.foundation.layout.c_2.o(rowHeight, padding, 0.0F, 2);
+         w0.f_2 verticalAlignment = b_2.S;
+         composerImpl.Y(693286680);
+         g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, composerImpl);
+         composerImpl.Y(-1323940314);
+         int rowKeyHash = composerImpl.P;
+         o1_2 rowLocalMap = composerImpl.o();
+         s0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+         if (!validApplier) {
+            a0_2.w0();
+            throw null;
+         }
+
+         composerImpl.b0();
+         if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+         } else {
+            composerImpl.o0();
+         }
+
+         s5.a_2.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+         s5.a_2.B(composerImpl, rowLocalMap, setLocalMap);
+         if (composerImpl.O || !c_2.d(composerImpl.O(), rowKeyHash)) {
+            hb.b_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+         }
+
+         m31.p(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
+         m_2 iconSize = d_2.l(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), 40);
+         composerImpl.Y(1157296644);
+         boolean invalid$iv = composerImpl.g(onNavigateToBack);
+         Object onClick = composerImpl.O();
+         // The click handler is rebuilt only when g(onNavigateToBack) is true or the slot holds
+         // i5.a_2.I. A reused handler calls the callback it captured.
+         if (invalid$iv || onClick == i5.a_2.I) {
+            final class BackClick extends i_2 implements a_2 {
+               final a_2 $onNavigateToBack;
+
+               public BackClick(a_2 navigateBack) {
+                  super(0);
+                  this.$onNavigateToBack = navigateBack;
+               }
+
+               @Override
+               public Object invoke() {
+                  invoke_2();
+                  return za.k_2.a;
+               }
+
+               public final void invoke_2() {
+                  this.$onNavigateToBack.invoke();
+               }
+            }
+            onClick = new BackClick(onNavigateToBack);
+            composerImpl.l0(onClick);
+         }
+
+         composerImpl.s(false);
+         m_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (a_2) onClick), 8);
+         androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composerImpl),
+               "Back icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+         hb.b_2.v(composerImpl, false, true, false, false);
+         composerImpl.Y(84293242);
+         // Called with 0 as the flags, so WebViewItem works out every flag bit itself.
+         if (url != null) {
+            WebViewItemKt.WebViewItem(url, composerImpl, 0);
+         }
+
+         hb.b_2.v(composerImpl, false, false, true, false);
+         composerImpl.s(false);
+      }
+
+      t1_2 scope = composerImpl.w();
+      if (scope != null) {
+         final class RecomposeWebViewScreen extends i_2 implements e_2 {
+            final String $url;
+            final a_2 $onNavigateToBack;
+            final int $$changed;
+
+            public RecomposeWebViewScreen(String pageUrl, a_2 navigateBack, int changed) {
+               super(2);
+               this.$url = pageUrl;
+               this.$onNavigateToBack = navigateBack;
+               this.$$changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object force) {
+               invoke((k_2) composer, ((Number) force).intValue());
+               return za.k_2.a;
+            }
+
+            public final void invoke(k_2 composer, int $force) {
+               // As in WebViewItem, bit 0 is set on the saved flags before they pass through N.
+               WebViewScreenKt.WebViewScreen(this.$url, this.$onNavigateToBack, composer,
+                     com.google.android.gms.internal.play_billing.i_2.N(this.$$changed | 1));
+            }
+         }
+         // Captures this call's url and callback together with the unmodified $changed.
+         scope.d = new RecomposeWebViewScreen(url, onNavigateToBack, $changed);
+      }
+
+   }
+}

@@ -1,0 +1,36 @@
+package com.solvivik.tagtracker.service;
+
+import com.solvivik.tagtracker.screen.home.HomeInteractor;
+
+import pa.a_2;
+
+public final class BLEScanningService_MembersInjector implements a_2 {
+  private final ya.a_2 homeInteractorProvider;
+
+  public BLEScanningService_MembersInjector(ya.a_2 homeInteractorProvider) {
+    this.homeInteractorProvider = homeInteractorProvider;
+  }
+
+  public static a_2 create(ya.a_2 homeInteractorProvider) {
+    return new BLEScanningService_MembersInjector(homeInteractorProvider);
+  }
+
+  public void injectMembers(BLEScanningService instance) {
+    // The provider is queried on every injection, so each service instance receives whatever get()
+    // returns at that moment.
+    injectHomeInteractor(instance, (HomeInteractor) homeInteractorProvider.get());
+  }
+
+  /**
+   * Any instance that is not a BLEScanningService fails here with ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((BLEScanningService) instance);
+  }
+
+  public static void injectHomeInteractor(BLEScanningService instance,
+      HomeInteractor homeInteractor) {
+    // The field is written directly, so homeInteractor must stay visible within this package.
+    instance.homeInteractor = homeInteractor;
+  }
+}

@@ -1,0 +1,436 @@
+package com.solvivik.tagtracker.ui.view;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.d_2;
+
+import b0.f_2;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.ads.pi;
+
+import hb.c_2;
+
+import i0.a1_2;
+import i0.i0_2;
+import i0.p0_2;
+import i0.q0_2;
+import i0.t4_2;
+import i0.u4_2;
+import i0.v4_2;
+
+import k0.k_2;
+import k0.o;
+import k0.t1_2;
+
+import lb.a_2;
+import lb.e_2;
+
+import mb.i_2;
+
+import r.v_2;
+
+import r8.b_2;
+
+import v.o0_2;
+import v.v0_2;
+
+import w0.j_2;
+import w0.m_2;
+
+import app.dispatch.c0_2;
+
+import xb.a0_2;
+
+/**
+ * Two buttons that share one layout: an optional icon followed by a single label. The primary
+ * button fills with backgroundColor. The secondary draws a 1-wide outline in borderColor, and its
+ * fill color is read from the composition.
+ */
+public final class ButtonViewKt {
+    /**
+     * Each argument owns a 3-bit slot in changed and dirty, starting at bit 1: modifier uses bits
+     * 1-3, isEnable 4-6, onClick 7-9, text 10-12, icon 13-15, textColor 16-18, backgroundColor
+     * 19-21 and height 22-24. A set bit k in defaults marks argument k as omitted. Only isEnable
+     * (true), icon (null) and height (56) are given a value below.
+     */
+    public static final void PrimaryButton_Rx1qByU(m_2 modifier, boolean isEnable, a_2 onClick, String text, Integer icon,
+            long textColor, long backgroundColor, float height, k_2 composer, int changed, int defaults) {
+        c_2.t("modifier", modifier);
+        c_2.t("onClick", onClick);
+        c_2.t("text", text);
+        o composerImpl = (o) composer;
+        composerImpl.Z(-1286229912);
+        int dirty;
+        // An omitted argument writes 6 into its slot, and the skip mask below treats 6 the same as
+        // 2.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int enableDefault = defaults & 2;
+        if (enableDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.h(isEnable) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.g(text) ? 2048 : 1024;
+        }
+        int iconDefault = defaults & 16;
+        if (iconDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.g(icon) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.f(textColor) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.f(backgroundColor) ? 1048576 : 524288;
+        }
+        int heightDefault = defaults & 128;
+        if (heightDefault != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.d(height) ? 8388608 : 4194304;
+        }
+        // 4793490 is 2 in every one of the eight slots (2+16+128+1024+8192+65536+524288+4194304).
+        // The mask 23967451 keeps the two outer bits of each slot plus bit 0. So 2 and 6 pass, 4
+        // fails, and bit 0 must be clear.
+        if ((dirty & 23967451) == 4793490 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            // Defaults are filled only here, after the skip test. The restart below still carries
+            // the original defaults bits, so it fills them again.
+            if (enableDefault != 0) {
+                isEnable = true;
+            }
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            if (heightDefault != 0) {
+                // The primary button defaults to height 56; the secondary defaults to 44.
+                height = 56;
+            }
+
+            // Button content: optional icon followed by the label.
+            final class PrimaryButtonContent extends i_2 implements lb.f_2 {
+                final Integer icon;
+                final int dirty;
+                final long textColor;
+                final String text;
+
+                PrimaryButtonContent(Integer icon, int dirty, long textColor, String text) {
+                    super(3);
+                    this.icon = icon;
+                    this.dirty = dirty;
+                    this.textColor = textColor;
+                    this.text = text;
+                }
+
+                @Override
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    invoke((v0_2) rowScope, (k_2) composer, ((Number) changed).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(v0_2 rowScope, k_2 composer, int changed) {
+                    c_2.t("$this$Button", rowScope);
+                    int scopeDirty;
+                    if ((changed & 14) == 0) {
+                        scopeDirty = changed | (((o) composer).g(rowScope) ? 4 : 2);
+                    } else {
+                        scopeDirty = changed;
+                    }
+                    // 91 keeps bit 0 and the outer bits of slots 0 and 1. 18 is 2 in both slots (2
+                    // + 16).
+                    if ((scopeDirty & 91) == 18) {
+                        o skipComposer = (o) composer;
+                        if (skipComposer.F()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    o contentComposer = (o) composer;
+                    contentComposer.Y(-1608735412);
+                    // With a null icon, only the label is laid out.
+                    if (icon != null) {
+                        m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(j_2.b, 0.0F, 0.0F, 6, 0.0F, 11)
+                                .i(new VerticalAlignElement()), 24);
+                        // (dirty >> 6) & 7168 moves the textColor slot from bits 16-18 to bits
+                        // 10-12. That is slot 3, which is the tint argument here.
+                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, contentComposer), null,
+                                iconModifier, textColor, contentComposer, ((dirty >> 6) & 7168) | 56, 0);
+                    }
+                    contentComposer.s(false);
+                    VerticalAlignElement textModifier = new VerticalAlignElement();
+                    c0_2 textStyle = ((u4_2) contentComposer.l(v4_2.a)).k;
+                    // Shifting by 9 moves the text slot (bits 10-12) to 1-3 and the textColor slot
+                    // (16-18) to 7-9. These match the first and third arguments of the label call,
+                    // and & 14 and & 896 keep only those two slots.
+                    int textFlags = dirty >> 9;
+                    t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, textStyle, contentComposer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
+                }
+            }
+            // (dirty >> 6) & 14 carries the onClick slot into slot 0. (dirty << 3) & 896 moves
+            // isEnable from bits 4-6 to 7-9, the third argument. 805306368 is 6 in slot 9 (bits
+            // 28-29), the content argument. The same value 100 builds the clip shape.
+            b_2.d(onClick, androidx.compose.ui.draw.a_2.b(d_2.g(modifier, height), f_2.a(100)), isEnable, null,
+                    i0_2.a(backgroundColor, textColor, composerImpl), null, null, null, null,
+                    a0_2.R(composerImpl, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
+                    composerImpl, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Re-invokes this composable with the same arguments when its scope recomposes.
+            final class PrimaryButtonRestart extends i_2 implements e_2 {
+                final m_2 modifier;
+                final boolean isEnable;
+                final a_2 onClick;
+                final String text;
+                final Integer icon;
+                final long textColor;
+                final long backgroundColor;
+                final float height;
+                final int changed;
+                final int defaults;
+
+                PrimaryButtonRestart(m_2 modifier, boolean isEnable, a_2 onClick, String text, Integer icon,
+                        long textColor, long backgroundColor, float height, int changed, int defaults) {
+                    super(2);
+                    this.modifier = modifier;
+                    this.isEnable = isEnable;
+                    this.onClick = onClick;
+                    this.text = text;
+                    this.icon = icon;
+                    this.textColor = textColor;
+                    this.backgroundColor = backgroundColor;
+                    this.height = height;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object recomposeChanged) {
+                    invoke((k_2) composer, ((Number) recomposeChanged).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(k_2 composer, int recomposeChanged) {
+                    ButtonViewKt.PrimaryButton_Rx1qByU(modifier, isEnable, onClick, text, icon, textColor,
+                            backgroundColor, height, composer,
+                            com.google.android.gms.internal.play_billing.i_2.N(changed | 1), defaults);
+                }
+            }
+            // The restart stores the caller's original changed and defaults rather than dirty. On
+            // recomposition, the comparisons and the default filling run again from scratch.
+            scope.d = new PrimaryButtonRestart(modifier, isEnable, onClick, text, icon, textColor, backgroundColor,
+                    height, changed, defaults);
+        }
+    }
+
+    /**
+     * Uses the same slot layout as the primary button, with borderColor in slot 6 (bits 19-21) and
+     * a default height of 44.
+     */
+    public static final void SecondaryButton_Rx1qByU(m_2 modifier, boolean isEnable, a_2 onClick, String text,
+            Integer icon, long textColor, long borderColor, float height, k_2 composer, int changed, int defaults) {
+        c_2.t("modifier", modifier);
+        c_2.t("onClick", onClick);
+        c_2.t("text", text);
+        o composerImpl = (o) composer;
+        composerImpl.Z(763161562);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int enableDefault = defaults & 2;
+        if (enableDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.h(isEnable) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.g(text) ? 2048 : 1024;
+        }
+        int iconDefault = defaults & 16;
+        if (iconDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.g(icon) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.f(textColor) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.f(borderColor) ? 1048576 : 524288;
+        }
+        int heightDefault = defaults & 128;
+        if (heightDefault != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.d(height) ? 8388608 : 4194304;
+        }
+        if ((dirty & 23967451) == 4793490 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            if (enableDefault != 0) {
+                isEnable = true;
+            }
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            if (heightDefault != 0) {
+                height = 44;
+            }
+            m_2 sizedModifier = d_2.g(modifier, height);
+            v_2 border = androidx.compose.foundation.a_2.a(1, borderColor);
+            // The border shape and the clip shape are both built from this one value, so the
+            // outline and the clipped area stay matched.
+            float cornerPercent = 100;
+            b0.e_2 borderShape = f_2.a(cornerPercent);
+            m_2 buttonModifier = androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.a_2.g(border.a, sizedModifier, border.b, borderShape),
+                    f_2.a(cornerPercent));
+            o0_2 buttonElevation = i0_2.a;
+
+            // Button content: optional icon followed by the label.
+            final class SecondaryButtonContent extends i_2 implements lb.f_2 {
+                final Integer icon;
+                final int dirty;
+                final String text;
+                final long textColor;
+
+                SecondaryButtonContent(Integer icon, int dirty, String text, long textColor) {
+                    super(3);
+                    this.icon = icon;
+                    this.dirty = dirty;
+                    this.text = text;
+                    this.textColor = textColor;
+                }
+
+                @Override
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    invoke((v0_2) rowScope, (k_2) composer, ((Number) changed).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(v0_2 rowScope, k_2 composer, int changed) {
+                    c_2.t("$this$Button", rowScope);
+                    int scopeDirty;
+                    if ((changed & 14) == 0) {
+                        scopeDirty = changed | (((o) composer).g(rowScope) ? 4 : 2);
+                    } else {
+                        scopeDirty = changed;
+                    }
+                    if ((scopeDirty & 91) == 18) {
+                        o skipComposer = (o) composer;
+                        if (skipComposer.F()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    o contentComposer = (o) composer;
+                    contentComposer.Y(-381195143);
+                    // The icon tint is fixed to eerie_black, not textColor. For that reason only
+                    // the constant 56 is passed, and no dirty bits are forwarded.
+                    if (icon != null) {
+                        m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(new VerticalAlignElement(),
+                                0.0F, 0.0F, 6, 0.0F, 11), 16);
+                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, contentComposer), null,
+                                iconModifier, pi.q(R.color.eerie_black, contentComposer), contentComposer, 56, 0);
+                    }
+                    contentComposer.s(false);
+                    VerticalAlignElement textModifier = new VerticalAlignElement();
+                    c0_2 textStyle = ((u4_2) contentComposer.l(v4_2.a)).k;
+                    int textFlags = dirty >> 9;
+                    t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, textStyle, contentComposer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
+                }
+            }
+            // The fill color comes from field n of the q0_2.a local. borderColor reaches only the
+            // outline.
+            b_2.d(onClick, buttonModifier, isEnable, null,
+                    i0_2.a(((p0_2) composerImpl.l(q0_2.a)).n, textColor, composerImpl), null, null, null, null,
+                    a0_2.R(composerImpl, -2098882614, new SecondaryButtonContent(icon, dirty, text, textColor)),
+                    composerImpl, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Re-invokes this composable with the same arguments when its scope recomposes.
+            final class SecondaryButtonRestart extends i_2 implements e_2 {
+                final m_2 modifier;
+                final boolean isEnable;
+                final a_2 onClick;
+                final String text;
+                final Integer icon;
+                final long textColor;
+                final long borderColor;
+                final float height;
+                final int changed;
+                final int defaults;
+
+                SecondaryButtonRestart(m_2 modifier, boolean isEnable, a_2 onClick, String text, Integer icon,
+                        long textColor, long borderColor, float height, int changed, int defaults) {
+                    super(2);
+                    this.modifier = modifier;
+                    this.isEnable = isEnable;
+                    this.onClick = onClick;
+                    this.text = text;
+                    this.icon = icon;
+                    this.textColor = textColor;
+                    this.borderColor = borderColor;
+                    this.height = height;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object recomposeChanged) {
+                    invoke((k_2) composer, ((Number) recomposeChanged).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(k_2 composer, int recomposeChanged) {
+                    ButtonViewKt.SecondaryButton_Rx1qByU(modifier, isEnable, onClick, text, icon, textColor,
+                            borderColor, height, composer,
+                            com.google.android.gms.internal.play_billing.i_2.N(changed | 1), defaults);
+                }
+            }
+            // As with the primary button, the original changed and defaults are stored so that
+            // defaults are applied again on each restart.
+            scope.d = new SecondaryButtonRestart(modifier, isEnable, onClick, text, icon, textColor, borderColor,
+                    height, changed, defaults);
+        }
+    }
+}

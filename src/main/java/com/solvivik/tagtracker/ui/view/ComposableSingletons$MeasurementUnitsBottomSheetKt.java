@@ -1,0 +1,21 @@
+package com.solvivik.tagtracker.ui.view;
+
+import lb.e_2;
+
+import s0.b_2;
+
+/**
+ * Holder for the single wrapped callback above. The field is public and not final, so reassigning
+ * it changes what the getter returns everywhere.
+ */
+public final class ComposableSingletons$MeasurementUnitsBottomSheetKt {
+    public static final ComposableSingletons$MeasurementUnitsBottomSheetKt INSTANCE = new ComposableSingletons$MeasurementUnitsBottomSheetKt();
+    /**
+     * Wraps the shared INSTANCE rather than a new object, so every caller gets the same callback.
+     */
+    public static e_2 lambda_1 = new b_2(ComposableSingletons$MeasurementUnitsBottomSheetKt$1.INSTANCE, false, 1264787030);
+
+    public final e_2 getLambda_1$app_release() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,46 @@
+package com.solvivik.tagtracker.ui.view;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.ads.fj1;
+import com.google.android.gms.internal.ads.pi;
+
+import i0.t4_2;
+import i0.u4_2;
+import i0.v4_2;
+
+import k0.k_2;
+import k0.o;
+
+import lb.e_2;
+
+import mb.i_2;
+
+/**
+ * Menu label for R.string.history. The other label classes differ from this one only in the string
+ * resource.
+ */
+final class ComposableSingletons$MenuDropdownViewKt$1 extends i_2 implements e_2 {
+    public static final ComposableSingletons$MenuDropdownViewKt$1 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$1();
+
+    public ComposableSingletons$MenuDropdownViewKt$1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        invoke((k_2) obj, ((Number) changed).intValue());
+        return za.k_2.a;
+    }
+
+    public final void invoke(k_2 composer, int $changed) {
+        // 0xB is binary 1011. When bit 1 is set, bits 0 and 3 are clear, and F() is true, T() is
+        // called and the label is not drawn.
+        if ((($changed & 0xB) == 2) && ((o) composer).F()) {
+            ((o) composer).T();
+            return;
+        }
+        // All menu labels pass R.color.eerie_black and the same trailing arguments. Keep them in
+        // step when editing any one label.
+        t4_2.b(fj1.m0(R.string.history, composer), null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) ((o) composer).l(v4_2.a)).m, composer, 0, 3072, 57338);
+    }
+}

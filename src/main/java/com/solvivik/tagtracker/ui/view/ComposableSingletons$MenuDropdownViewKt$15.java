@@ -1,0 +1,40 @@
+package com.solvivik.tagtracker.ui.view;
+
+import com.solvivik.tagtracker.R;
+
+import i0.a1_2;
+
+import k0.k_2;
+import k0.o;
+
+import lb.e_2;
+
+import mb.i_2;
+
+/**
+ * Menu icon for R.drawable.ic_favorite. In the holder it is lambda_4, paired with the favorites
+ * label in lambda_3.
+ */
+final class ComposableSingletons$MenuDropdownViewKt$15 extends i_2 implements e_2 {
+    public static final ComposableSingletons$MenuDropdownViewKt$15 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$15();
+
+    public ComposableSingletons$MenuDropdownViewKt$15() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        invoke((k_2) obj, ((Number) changed).intValue());
+        return za.k_2.a;
+    }
+
+    public final void invoke(k_2 composer, int $changed) {
+        // Bits 0b1011 must read exactly 0b0010 and F() must be true. Only then is T() called and
+        // the icon left undrawn.
+        if ((($changed & 0xB) == 2) && ((o) composer).F()) {
+            ((o) composer).T();
+            return;
+        }
+        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_favorite, composer), null, null, 0L, composer, 56, 12);
+    }
+}

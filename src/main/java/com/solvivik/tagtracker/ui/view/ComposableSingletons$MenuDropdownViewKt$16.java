@@ -1,0 +1,45 @@
+package com.solvivik.tagtracker.ui.view;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.ads.fj1;
+import com.google.android.gms.internal.ads.pi;
+
+import i0.t4_2;
+import i0.u4_2;
+import i0.v4_2;
+
+import k0.k_2;
+import k0.o;
+
+import lb.e_2;
+
+import mb.i_2;
+
+/**
+ * Menu label for R.string.hidden_tags. In the holder it is lambda_5; the matching icon is class 17
+ * in lambda_6.
+ */
+final class ComposableSingletons$MenuDropdownViewKt$16 extends i_2 implements e_2 {
+    public static final ComposableSingletons$MenuDropdownViewKt$16 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$16();
+
+    public ComposableSingletons$MenuDropdownViewKt$16() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        invoke((k_2) obj, ((Number) changed).intValue());
+        return za.k_2.a;
+    }
+
+    public final void invoke(k_2 composer, int $changed) {
+        // 0xB keeps bits 0, 1 and 3. If only bit 1 of those is set and F() is true, T() runs
+        // instead of drawing the label.
+        if ((($changed & 0xB) == 2) && ((o) composer).F()) {
+            ((o) composer).T();
+            return;
+        }
+        // Same color resource and arguments as the other labels. Only the string resource differs.
+        t4_2.b(fj1.m0(R.string.hidden_tags, composer), null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) ((o) composer).l(v4_2.a)).m, composer, 0, 3072, 57338);
+    }
+}

@@ -1,0 +1,40 @@
+package com.solvivik.tagtracker.ui.view;
+
+import com.solvivik.tagtracker.R;
+
+import i0.a1_2;
+
+import k0.k_2;
+import k0.o;
+
+import lb.e_2;
+
+import mb.i_2;
+
+/**
+ * Menu icon for R.drawable.ic_share. In the holder it is lambda_10, not lambda_2, paired with
+ * label class 20.
+ */
+final class ComposableSingletons$MenuDropdownViewKt$2 extends i_2 implements e_2 {
+    public static final ComposableSingletons$MenuDropdownViewKt$2 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$2();
+
+    public ComposableSingletons$MenuDropdownViewKt$2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        invoke((k_2) obj, ((Number) changed).intValue());
+        return za.k_2.a;
+    }
+
+    public final void invoke(k_2 composer, int $changed) {
+        // Bits 0b1011 must read exactly 0b0010 and F() must be true. Only then is T() called and
+        // nothing drawn.
+        if ((($changed & 0xB) == 2) && ((o) composer).F()) {
+            ((o) composer).T();
+            return;
+        }
+        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_share, composer), null, null, 0L, composer, 56, 12);
+    }
+}

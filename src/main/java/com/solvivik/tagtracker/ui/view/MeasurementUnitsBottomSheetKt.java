@@ -1,0 +1,164 @@
+package com.solvivik.tagtracker.ui.view;
+
+import b0.f_2;
+
+import app.textfield.o1_2;
+
+import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
+
+import i0.j3_2;
+import i0.k3_2;
+import i0.p0_2;
+import i0.p3_2;
+import i0.q0_2;
+import i0.q3_2;
+import i0.u4_2;
+import i0.v4_2;
+
+import k0.k_2;
+import k0.o;
+import k0.t1_2;
+
+import lb.a_2;
+import lb.c_2;
+import lb.e_2;
+
+import mb.h_2;
+import mb.i_2;
+
+import v.y_2;
+
+import w0.j_2;
+import w0.m_2;
+
+import xb.a0_2;
+
+public final class MeasurementUnitsBottomSheetKt {
+
+    /**
+     * Shows the units picker as a modal bottom sheet. Bit 0 of changed stands apart; bits 1–3, 4–6
+     * and 7–9 are one 3-bit slot each for onHideBottomSheet, measurementUnitsEnum and
+     * onItemSelected.
+     */
+    public static final void MeasurementUnitsBottomSheet(a_2 onHideBottomSheet, final MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected, k_2 composer, final int changed) {
+        int dirty;
+        hb.c_2.t("onHideBottomSheet", onHideBottomSheet);
+        hb.c_2.t("measurementUnitsEnum", measurementUnitsEnum);
+        hb.c_2.t("onItemSelected", onItemSelected);
+        o composerImpl = (o) composer;
+        composerImpl.Z(-1101564083);
+        // A zero slot in changed is filled here with 4 or 2 from composerImpl.i. The other slots
+        // use the same pattern shifted by 3 bits: 32/16 and 256/128.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.i(onHideBottomSheet) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(measurementUnitsEnum) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.i(onItemSelected) ? 256 : 128;
+        }
+        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Skipping needs exactly 146 (2 + 16 + 128) among
+        // them, meaning each slot at its low value and bits 0, 3, 6 and 9 clear, and
+        // composerImpl.F() must also hold.
+        if ((dirty & 731) == 146 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            // Themed content that hosts the modal bottom sheet.
+            final class ThemedSheet extends i_2 implements e_2 {
+                final a_2 $onHideBottomSheet;
+                final int $$dirty;
+                final MeasurementUnitsEnum $measurementUnitsEnum;
+                final c_2 $onItemSelected;
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((k_2) composer, ((Number) changed).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(k_2 composer, int changed) {
+                    // 11 = 8 + 2 + 1. Skipping needs bit 1 set, bits 0 and 3 clear, and
+                    // composerImpl.F() true.
+                    if ((changed & 11) == 2) {
+                        o composerImpl = (o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    m_2 modifier = androidx.compose.foundation.layout.c_2.q(j_2.b);
+                    // The sheet state is built anew on each run of this block and starts at
+                    // q3_2.Hidden.
+                    p3_2 sheetState = new p3_2(true, q3_2.Hidden, o1_2.h0, false);
+                    y_2 windowInsets = new y_2();
+                    a_2 onHide = $onHideBottomSheet;
+                    o composerImpl = (o) composer;
+                    composerImpl.Y(1157296644);
+                    boolean hideChanged = composerImpl.g(onHide);
+                    Object hideAction = composerImpl.O();
+                    // The hide action is rebuilt only when onHide differs or the slot holds the
+                    // i5.a_2.I sentinel. Otherwise the stored instance is handed to the sheet
+                    // again.
+                    if (hideChanged || hideAction == i5.a_2.I) {
+                        hideAction = new HideSheetAction(onHide);
+                        composerImpl.l0(hideAction);
+                    }
+                    composerImpl.s(false);
+                    a0_2.l((a_2) hideAction, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
+                            ComposableSingletons$MeasurementUnitsBottomSheetKt.INSTANCE.getLambda_1$app_release(), windowInsets,
+                            null,
+                            a0_2.R(composerImpl, -1044578026,
+                            new SheetContentBody($measurementUnitsEnum, $onItemSelected, $$dirty)),
+                            composerImpl, 805306368, 384, 2552);
+                }
+
+                public ThemedSheet(a_2 onHideBottomSheet, int dirty, MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected) {
+                    super(2);
+                    $onHideBottomSheet = onHideBottomSheet;
+                    $$dirty = dirty;
+                    $measurementUnitsEnum = measurementUnitsEnum;
+                    $onItemSelected = onItemSelected;
+                }
+            }
+            // Theme values are read from the composer and passed on unchanged, except the j3_2
+            // value, which is altered through f_2.a(8).
+            h_2.e((p0_2) composerImpl.l(q0_2.a), j3_2.a((j3_2) composerImpl.l(k3_2.a), null, f_2.a(8), 29), (u4_2) composerImpl.l(v4_2.a),
+                    a0_2.R(composerImpl, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composerImpl, 3072, 0);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Re-invokes this composable when its scope is recomposed.
+            final class RestartSheet extends i_2 implements e_2 {
+                final a_2 $onHideBottomSheet;
+                final MeasurementUnitsEnum $measurementUnitsEnum;
+                final c_2 $onItemSelected;
+                final int $$changed;
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((k_2) composer, ((Number) changed).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(k_2 composer, int changed) {
+                    MeasurementUnitsBottomSheetKt.MeasurementUnitsBottomSheet($onHideBottomSheet, $measurementUnitsEnum,
+                            $onItemSelected, composer, com.google.android.gms.internal.play_billing.i_2.N($$changed | 1));
+                }
+
+                public RestartSheet(a_2 onHideBottomSheet, MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected, int changed) {
+                    super(2);
+                    $onHideBottomSheet = onHideBottomSheet;
+                    $measurementUnitsEnum = measurementUnitsEnum;
+                    $onItemSelected = onItemSelected;
+                    $$changed = changed;
+                }
+            }
+            // Stored on the scope so this composable can run again with the same arguments. Bit 0
+            // is set on the original changed before it is forwarded.
+            scope.d = new RestartSheet(onHideBottomSheet, measurementUnitsEnum, onItemSelected, changed);
+        }
+    }
+}

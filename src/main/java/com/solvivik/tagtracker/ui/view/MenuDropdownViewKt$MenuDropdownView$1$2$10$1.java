@@ -1,0 +1,32 @@
+package com.solvivik.tagtracker.ui.view;
+
+import lb.a_2;
+
+import mb.i_2;
+
+import za.k_2;
+
+final class MenuDropdownViewKt$MenuDropdownView$1$2$10$1 extends i_2 implements a_2 {
+    final a_2 $onHide;
+    final a_2 $onPrivacyPolicy;
+
+    public MenuDropdownViewKt$MenuDropdownView$1$2$10$1(a_2 onHide, a_2 onPrivacyPolicy) {
+        super(0);
+        this.$onHide = onHide;
+        this.$onPrivacyPolicy = onPrivacyPolicy;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return k_2.a;
+    }
+
+    /**
+     * onHide runs before onPrivacyPolicy; if onHide throws, onPrivacyPolicy is never called.
+     */
+    public final void invoke_2() {
+        this.$onHide.invoke();
+        this.$onPrivacyPolicy.invoke();
+    }
+}

@@ -1,0 +1,274 @@
+package com.solvivik.tagtracker.ui.view;
+
+import androidx.compose.foundation.layout.d_2;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.ads.fj1;
+import com.google.android.gms.internal.ads.pi;
+
+import hb.c_2;
+
+import i0.t4_2;
+import i0.u4_2;
+import i0.v4_2;
+
+import k0.k_2;
+import k0.o;
+
+import lb.a_2;
+import lb.e_2;
+import lb.f_2;
+
+import mb.i_2;
+
+import v.o0_2;
+import v.s_2;
+
+import w0.j_2;
+import w0.m_2;
+
+import app.dispatch.c0_2;
+
+import xb.a0_2;
+
+/**
+ * Menu body. Ten items in three groups, each group followed by a divider, then a version line. The
+ * order is History, Favorites, Hidden tags, Settings; Share, Rate, Our apps; Contact, FAQ, Privacy
+ * policy.
+ */
+final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
+    final a_2 $onHide;
+    final a_2 $onHistory;
+    final int $$dirty;
+    final a_2 $onFavorites;
+    final a_2 $onHiddenTags;
+    final a_2 $onSettings;
+    final a_2 $onShare;
+    final a_2 $onRate;
+    final a_2 $onOurApps;
+    final a_2 $onContact;
+    final a_2 $onFAQ;
+    final int $$dirty1;
+    final a_2 $onPrivacyPolicy;
+
+    public MenuDropdownViewKt$MenuDropdownView$1$2(a_2 onHide, a_2 onHistory, int dirty, a_2 onFavorites,
+            a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps, a_2 onContact, a_2 onFAQ,
+            int dirty1, a_2 onPrivacyPolicy) {
+        super(3);
+        this.$onHide = onHide;
+        this.$onHistory = onHistory;
+        this.$$dirty = dirty;
+        this.$onFavorites = onFavorites;
+        this.$onHiddenTags = onHiddenTags;
+        this.$onSettings = onSettings;
+        this.$onShare = onShare;
+        this.$onRate = onRate;
+        this.$onOurApps = onOurApps;
+        this.$onContact = onContact;
+        this.$onFAQ = onFAQ;
+        this.$$dirty1 = dirty1;
+        this.$onPrivacyPolicy = onPrivacyPolicy;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((s_2) scope, (k_2) composer, ((Number) changed).intValue());
+        return za.k_2.a;
+    }
+
+    // Most items hide the menu before running their action; share and contact leave it open.
+    public final void invoke(s_2 DropdownMenu, k_2 composer, int changed) {
+        c_2.t("$this$DropdownMenu", DropdownMenu);
+        // Skip test for this body: 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set while
+        // bits 0 and 6 are clear.
+        if ((changed & 0x51) == 16) {
+            o composerImpl = (o) composer;
+            if (composerImpl.F()) {
+                composerImpl.T();
+                return;
+            }
+        }
+        // These two values are used for every item's padding (16, 12, 16, 12), the dividers'
+        // horizontal inset and the version line's padding.
+        float horizontalPadding = 16;
+        float verticalPadding = 12;
+        o0_2 historyPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        ComposableSingletons$MenuDropdownViewKt singletons = ComposableSingletons$MenuDropdownViewKt.INSTANCE;
+        // Item n takes getLambda_(2n-1) as its first argument and getLambda_(2n) as its fourth.
+        // History uses 1 and 2, Privacy policy 19 and 20. Moving an item means moving both indices
+        // with it.
+        e_2 historyText = singletons.getLambda_1$app_release();
+        a_2 hideForHistory = $onHide;
+        a_2 onHistory = $onHistory;
+        o composerImpl = (o) composer;
+        // Key 511388516 goes with blocks that compare two values, and 1157296644 with blocks that
+        // compare one (Share, Contact). Keep the key matched to the count when changing a block.
+        composerImpl.Y(511388516);
+        // The non-short-circuit | runs both g calls every time, so the call sequence does not
+        // depend on the first result.
+        boolean historyChanged = composerImpl.g(hideForHistory) | composerImpl.g(onHistory);
+        Object historyClick = composerImpl.O();
+        // Read once and compared in all ten blocks. A slot equal to it always forces a new wrapper
+        // to be created and stored through l0.
+        d0.f_2 emptySlot = i5.a_2.I;
+        // Otherwise the stored wrapper is reused, so a click keeps calling the callbacks it was
+        // built with until one of them differs.
+        if (historyChanged || historyClick == emptySlot) {
+            historyClick = new MenuDropdownViewKt$MenuDropdownView$1$2$1$1(hideForHistory, onHistory);
+            composerImpl.l0(historyClick);
+        }
+        composerImpl.s(false);
+        // The trailing flags 12585990 and 372 are the same on every item call; a new item copying
+        // this call keeps them.
+        a0_2.j(historyText, (a_2) historyClick, null, singletons.getLambda_2$app_release(), null, false, null,
+                historyPadding, null, composerImpl, 12585990, 372);
+        o0_2 favoritesPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 favoritesText = singletons.getLambda_3$app_release();
+        a_2 hideForFavorites = $onHide;
+        a_2 onFavorites = $onFavorites;
+        composerImpl.Y(511388516);
+        boolean favoritesChanged = composerImpl.g(hideForFavorites) | composerImpl.g(onFavorites);
+        Object favoritesClick = composerImpl.O();
+        if (favoritesChanged || favoritesClick == emptySlot) {
+            favoritesClick = new MenuDropdownViewKt$MenuDropdownView$1$2$2$1(hideForFavorites, onFavorites);
+            composerImpl.l0(favoritesClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(favoritesText, (a_2) favoritesClick, null, singletons.getLambda_4$app_release(), null, false, null,
+                favoritesPadding, null, composerImpl, 12585990, 372);
+        o0_2 hiddenTagsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 hiddenTagsText = singletons.getLambda_5$app_release();
+        a_2 hideForHiddenTags = $onHide;
+        a_2 onHiddenTags = $onHiddenTags;
+        composerImpl.Y(511388516);
+        boolean hiddenTagsChanged = composerImpl.g(hideForHiddenTags) | composerImpl.g(onHiddenTags);
+        Object hiddenTagsClick = composerImpl.O();
+        if (hiddenTagsChanged || hiddenTagsClick == emptySlot) {
+            hiddenTagsClick = new MenuDropdownViewKt$MenuDropdownView$1$2$3$1(hideForHiddenTags, onHiddenTags);
+            composerImpl.l0(hiddenTagsClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(hiddenTagsText, (a_2) hiddenTagsClick, null, singletons.getLambda_6$app_release(), null, false, null,
+                hiddenTagsPadding, null, composerImpl, 12585990, 372);
+        o0_2 settingsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 settingsText = singletons.getLambda_7$app_release();
+        a_2 hideForSettings = $onHide;
+        a_2 onSettings = $onSettings;
+        composerImpl.Y(511388516);
+        boolean settingsChanged = composerImpl.g(hideForSettings) | composerImpl.g(onSettings);
+        Object settingsClick = composerImpl.O();
+        if (settingsChanged || settingsClick == emptySlot) {
+            settingsClick = new MenuDropdownViewKt$MenuDropdownView$1$2$4$1(hideForSettings, onSettings);
+            composerImpl.l0(settingsClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(settingsText, (a_2) settingsClick, null, singletons.getLambda_8$app_release(), null, false, null,
+                settingsPadding, null, composerImpl, 12585990, 372);
+        // Divider: inset 16 by 8, thickness 1, colour azureish. The same divider is repeated after
+        // Our apps and after Privacy policy.
+        j_2 modifierCompanion = j_2.b;
+        float dividerPadding = 8;
+        m_2 dividerModifier = d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+                dividerPadding));
+        float dividerThickness = 1;
+        s5.a_2.a(dividerModifier, dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
+        o0_2 sharePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 shareText = singletons.getLambda_9$app_release();
+        a_2 onShare = $onShare;
+        // Share compares a single value, because its wrapper holds only onShare and never calls
+        // onHide.
+        composerImpl.Y(1157296644);
+        boolean shareChanged = composerImpl.g(onShare);
+        Object shareClick = composerImpl.O();
+        if (shareChanged || shareClick == emptySlot) {
+            shareClick = new MenuDropdownViewKt$MenuDropdownView$1$2$5$1(onShare);
+            composerImpl.l0(shareClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(shareText, (a_2) shareClick, null, singletons.getLambda_10$app_release(), null, false, null,
+                sharePadding, null, composerImpl, 12585990, 372);
+        o0_2 ratePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 rateText = singletons.getLambda_11$app_release();
+        a_2 hideForRate = $onHide;
+        a_2 onRate = $onRate;
+        composerImpl.Y(511388516);
+        boolean rateChanged = composerImpl.g(hideForRate) | composerImpl.g(onRate);
+        Object rateClick = composerImpl.O();
+        if (rateChanged || rateClick == emptySlot) {
+            rateClick = new MenuDropdownViewKt$MenuDropdownView$1$2$6$1(hideForRate, onRate);
+            composerImpl.l0(rateClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(rateText, (a_2) rateClick, null, singletons.getLambda_12$app_release(), null, false, null,
+                ratePadding, null, composerImpl, 12585990, 372);
+        o0_2 ourAppsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 ourAppsText = singletons.getLambda_13$app_release();
+        a_2 hideForOurApps = $onHide;
+        a_2 onOurApps = $onOurApps;
+        composerImpl.Y(511388516);
+        boolean ourAppsChanged = composerImpl.g(hideForOurApps) | composerImpl.g(onOurApps);
+        Object ourAppsClick = composerImpl.O();
+        if (ourAppsChanged || ourAppsClick == emptySlot) {
+            ourAppsClick = new MenuDropdownViewKt$MenuDropdownView$1$2$7$1(hideForOurApps, onOurApps);
+            composerImpl.l0(ourAppsClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(ourAppsText, (a_2) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
+                ourAppsPadding, null, composerImpl, 12585990, 372);
+        s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
+        o0_2 contactPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 contactText = singletons.getLambda_15$app_release();
+        a_2 onContact = $onContact;
+        // Contact, like Share, compares one value and its wrapper never calls onHide.
+        composerImpl.Y(1157296644);
+        boolean contactChanged = composerImpl.g(onContact);
+        Object contactClick = composerImpl.O();
+        if (contactChanged || contactClick == emptySlot) {
+            contactClick = new MenuDropdownViewKt$MenuDropdownView$1$2$8$1(onContact);
+            composerImpl.l0(contactClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(contactText, (a_2) contactClick, null, singletons.getLambda_16$app_release(), null, false, null,
+                contactPadding, null, composerImpl, 12585990, 372);
+        o0_2 faqPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 faqText = singletons.getLambda_17$app_release();
+        a_2 hideForFaq = $onHide;
+        a_2 onFAQ = $onFAQ;
+        composerImpl.Y(511388516);
+        boolean faqChanged = composerImpl.g(hideForFaq) | composerImpl.g(onFAQ);
+        Object faqClick = composerImpl.O();
+        if (faqChanged || faqClick == emptySlot) {
+            faqClick = new MenuDropdownViewKt$MenuDropdownView$1$2$9$1(hideForFaq, onFAQ);
+            composerImpl.l0(faqClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(faqText, (a_2) faqClick, null, singletons.getLambda_18$app_release(), null, false, null,
+                faqPadding, null, composerImpl, 12585990, 372);
+        o0_2 privacyPolicyPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        e_2 privacyPolicyText = singletons.getLambda_19$app_release();
+        a_2 hideForPrivacyPolicy = $onHide;
+        a_2 onPrivacyPolicy = $onPrivacyPolicy;
+        composerImpl.Y(511388516);
+        boolean privacyPolicyChanged = composerImpl.g(hideForPrivacyPolicy) | composerImpl.g(onPrivacyPolicy);
+        Object privacyPolicyClick = composerImpl.O();
+        if (privacyPolicyChanged || privacyPolicyClick == emptySlot) {
+            privacyPolicyClick = new MenuDropdownViewKt$MenuDropdownView$1$2$10$1(hideForPrivacyPolicy,
+                    onPrivacyPolicy);
+            composerImpl.l0(privacyPolicyClick);
+        }
+        composerImpl.s(false);
+        a0_2.j(privacyPolicyText, (a_2) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
+                null, privacyPolicyPadding, null, composerImpl, 12585990, 372);
+        s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
+        m_2 versionModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+                verticalPadding);
+        // The version shown is this string literal. Nothing here reads it from the app, so it has
+        // to be changed by hand.
+        String versionText = fj1.n0(R.string.app_version, new Object[]{"1.3.0"}, composerImpl);
+        c0_2 versionStyle = ((u4_2) composerImpl.l(v4_2.a)).m;
+        t4_2.b(versionText, versionModifier, pi.q(R.color.eerie_black, composerImpl), 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 1, 0, null, versionStyle, composerImpl, 48, 3072, 57336);
+    }
+}

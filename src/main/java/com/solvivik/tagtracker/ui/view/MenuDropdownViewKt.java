@@ -1,0 +1,263 @@
+package com.solvivik.tagtracker.ui.view;
+
+import androidx.compose.foundation.layout.d_2;
+
+import b0.f_2;
+
+import hb.c_2;
+
+import i0.j3_2;
+import i0.k3_2;
+import i0.p0_2;
+import i0.q0_2;
+import i0.u4_2;
+import i0.v4_2;
+
+import k0.k_2;
+import k0.o;
+import k0.t1_2;
+
+import lb.a_2;
+import lb.e_2;
+
+import mb.h_2;
+import mb.i_2;
+
+import w0.j_2;
+import w0.m_2;
+
+import xb.a0_2;
+
+/**
+ * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
+ * as the menu's dismiss action.
+ */
+public final class MenuDropdownViewKt {
+    /**
+     * changed holds caller bits for the first ten arguments, isExpanded through onContact, in
+     * 3-bit slots starting at bit 1. changed1 holds the slots for onFAQ and onPrivacyPolicy.
+     */
+    public static final void MenuDropdownView(boolean isExpanded, a_2 onHide, a_2 onHistory, a_2 onFavorites,
+            a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps, a_2 onContact, a_2 onFAQ,
+            a_2 onPrivacyPolicy, k_2 composer, int changed, int changed1) {
+        // Each callback is passed to c_2.t with its own parameter name; a new callback needs the
+        // same call with a matching name.
+        c_2.t("onHide", onHide);
+        c_2.t("onHistory", onHistory);
+        c_2.t("onFavorites", onFavorites);
+        c_2.t("onHiddenTags", onHiddenTags);
+        c_2.t("onSettings", onSettings);
+        c_2.t("onShare", onShare);
+        c_2.t("onRate", onRate);
+        c_2.t("onOurApps", onOurApps);
+        c_2.t("onContact", onContact);
+        c_2.t("onFAQ", onFAQ);
+        c_2.t("onPrivacyPolicy", onPrivacyPolicy);
+        o composerImpl = (o) composer;
+        composerImpl.Z(388431278);
+        int dirty;
+        // A slot the caller already filled is kept as is; only an empty slot is filled, with 4 or
+        // 2 depending on the check. Slot k spans bits 3k+1 to 3k+3, so isExpanded gets 4 or 2 and
+        // onContact (k=9) gets 1<<29 or 1<<28.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.h(isExpanded) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Later slots are ORed in, so bits from changed and from earlier slots stay set.
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onHide) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onHistory) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onFavorites) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.i(onHiddenTags) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.i(onSettings) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.i(onShare) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.i(onRate) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.i(onOurApps) ? 67108864 : 33554432;
+        }
+        if ((0x70000000 & changed) == 0) {
+            dirty |= composerImpl.i(onContact) ? 536870912 : 268435456;
+        }
+        // onFAQ and onPrivacyPolicy do not fit in the first word, so a second word starts again at
+        // slot 0, with values 4/2 and then 32/16.
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.i(onFAQ) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= composerImpl.i(onPrivacyPolicy) ? 32 : 16;
+        }
+        // Skip recomposition when no argument changed
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.F()) {
+            // Reached only when bit 0 is clear and every slot has its low bit set and its top bit
+            // clear. 0x5b6db6db keeps bits 3k+1 and 3k+3, and 306783378 is 0x12492492, a 2 in
+            // every slot. dirty1 must match the same way on its two slots (0x5b, 18), with bit 6
+            // clear. A slot holding 4 prevents the skip.
+            composerImpl.T();
+        } else {
+            // Content passed to h_2.e. It captures both dirty words so they can be handed to the
+            // nested menu body.
+            final class _MenuDropdownView$1 extends i_2 implements e_2 {
+                final boolean $isExpanded;
+                final a_2 $onHide;
+                final int $$dirty;
+                final a_2 $onHistory;
+                final a_2 $onFavorites;
+                final a_2 $onHiddenTags;
+                final a_2 $onSettings;
+                final a_2 $onShare;
+                final a_2 $onRate;
+                final a_2 $onOurApps;
+                final a_2 $onContact;
+                final a_2 $onFAQ;
+                final int $$dirty1;
+                final a_2 $onPrivacyPolicy;
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((k_2) composer, ((Number) changed).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(k_2 composer, int changed) {
+                    // Same kind of skip test on this lambda's own word: bit 1 set, bits 0 and 3
+                    // clear.
+                    if ((changed & 0xb) == 2) {
+                        o composerImpl = (o) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    m_2 sizeModifier = d_2.c(d_2.e(j_2.b, 0.9F), 0.8F);
+                    k0.j3_2 colorsLocal = q0_2.a;
+                    o composerImpl = (o) composer;
+                    m_2 menuModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(
+                            sizeModifier, ((p0_2) composerImpl.l(colorsLocal)).n), 12);
+                    boolean expanded = $isExpanded;
+                    a_2 hide = $onHide;
+                    // The dismiss wrapper is rebuilt only when onHide differs or the slot holds
+                    // the sentinel i5.a_2.I; otherwise the stored instance is reused.
+                    composerImpl.Y(1157296644);
+                    boolean hideChanged = composerImpl.g(hide);
+                    Object onDismiss = composerImpl.O();
+                    if (hideChanged || onDismiss == i5.a_2.I) {
+                        onDismiss = new MenuDropdownViewKt$MenuDropdownView$1$1$1(hide);
+                        composerImpl.l0(onDismiss);
+                    }
+                    // Every Y call in these files is closed by exactly one s(false); keep them
+                    // paired when editing.
+                    composerImpl.s(false);
+                    // $$dirty & 0xe forwards isExpanded's slot unshifted, because expanded is the
+                    // first argument here just as in MenuDropdownView.
+                    a0_2.i(expanded, (a_2) onDismiss, menuModifier, 0L, null, null,
+                            a0_2.R(composerImpl, 967245807,
+                            new MenuDropdownViewKt$MenuDropdownView$1$2($onHide, $onHistory, $$dirty, $onFavorites,
+                            $onHiddenTags, $onSettings, $onShare, $onRate, $onOurApps, $onContact, $onFAQ, $$dirty1,
+                            $onPrivacyPolicy)), composerImpl, $$dirty & 0xe | 0x180000, 56);
+                }
+
+                public _MenuDropdownView$1(boolean isExpanded, a_2 onHide, int dirty, a_2 onHistory,
+                        a_2 onFavorites, a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps,
+                        a_2 onContact, a_2 onFAQ, int dirty1, a_2 onPrivacyPolicy) {
+                    super(2);
+                    $isExpanded = isExpanded;
+                    $onHide = onHide;
+                    $$dirty = dirty;
+                    $onHistory = onHistory;
+                    $onFavorites = onFavorites;
+                    $onHiddenTags = onHiddenTags;
+                    $onSettings = onSettings;
+                    $onShare = onShare;
+                    $onRate = onRate;
+                    $onOurApps = onOurApps;
+                    $onContact = onContact;
+                    $onFAQ = onFAQ;
+                    $$dirty1 = dirty1;
+                    $onPrivacyPolicy = onPrivacyPolicy;
+                }
+            }
+            h_2.e((p0_2) composerImpl.l(q0_2.a), j3_2.a((j3_2) composerImpl.l(k3_2.a), f_2.a(16), null, 30),
+                    (u4_2) composerImpl.l(v4_2.a),
+                    a0_2.R(composerImpl, -291876478,
+                    new _MenuDropdownView$1(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,
+                    onSettings, onShare, onRate, onOurApps, onContact, onFAQ, dirty1, onPrivacyPolicy)),
+                    composerImpl, 3072, 0);
+        }
+        // When the scope is null, no restart lambda is stored.
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Restart lambda: calls MenuDropdownView again with the same arguments.
+            final class _MenuDropdownView$2 extends i_2 implements e_2 {
+                final boolean $isExpanded;
+                final a_2 $onHide;
+                final a_2 $onHistory;
+                final a_2 $onFavorites;
+                final a_2 $onHiddenTags;
+                final a_2 $onSettings;
+                final a_2 $onShare;
+                final a_2 $onRate;
+                final a_2 $onOurApps;
+                final a_2 $onContact;
+                final a_2 $onFAQ;
+                final a_2 $onPrivacyPolicy;
+                final int $$changed;
+                final int $$changed1;
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((k_2) composer, ((Number) changed).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(k_2 composer, int changed) {
+                    // The original changed words are passed rather than dirty, so the slot checks
+                    // run again from the caller's bits. Only the first word gets 1 ORed in,
+                    // setting bit 0, which the skip test requires to be clear.
+                    MenuDropdownViewKt.MenuDropdownView($isExpanded, $onHide, $onHistory, $onFavorites, $onHiddenTags,
+                            $onSettings, $onShare, $onRate, $onOurApps, $onContact, $onFAQ, $onPrivacyPolicy, composer,
+                            com.google.android.gms.internal.play_billing.i_2.N($$changed | 1),
+                            com.google.android.gms.internal.play_billing.i_2.N($$changed1));
+                }
+
+                public _MenuDropdownView$2(boolean isExpanded, a_2 onHide, a_2 onHistory, a_2 onFavorites,
+                        a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps, a_2 onContact,
+                        a_2 onFAQ, a_2 onPrivacyPolicy, int changed, int changed1) {
+                    super(2);
+                    $isExpanded = isExpanded;
+                    $onHide = onHide;
+                    $onHistory = onHistory;
+                    $onFavorites = onFavorites;
+                    $onHiddenTags = onHiddenTags;
+                    $onSettings = onSettings;
+                    $onShare = onShare;
+                    $onRate = onRate;
+                    $onOurApps = onOurApps;
+                    $onContact = onContact;
+                    $onFAQ = onFAQ;
+                    $onPrivacyPolicy = onPrivacyPolicy;
+                    $$changed = changed;
+                    $$changed1 = changed1;
+                }
+            }
+            scope.d = new _MenuDropdownView$2(isExpanded, onHide, onHistory, onFavorites, onHiddenTags, onSettings,
+                    onShare, onRate, onOurApps, onContact, onFAQ, onPrivacyPolicy, changed, changed1);
+        }
+    }
+}

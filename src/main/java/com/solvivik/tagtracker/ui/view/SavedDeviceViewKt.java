@@ -1,0 +1,404 @@
+package com.solvivik.tagtracker.ui.view;
+
+import com.solvivik.tagtracker.R;
+import com.solvivik.tagtracker.data.enums.TagTypeEnum;
+import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
+import com.google.android.gms.internal.ads.fj1;
+import com.google.android.gms.internal.ads.pi;
+
+import hb.c_2;
+
+import i0.a1_2;
+import i0.o3_2;
+import i0.t4_2;
+import i0.u4_2;
+import i0.v4_2;
+
+import java.util.Iterator;
+
+import k0.d_2;
+import k0.i2_2;
+import k0.k_2;
+import k0.o;
+import k0.o1_2;
+import k0.t1_2;
+
+import lb.a_2;
+
+import mb.i_2;
+
+import p1.g0_2;
+
+import r0.b_2;
+
+import r1.f_2;
+import r1.g_2;
+
+import v.h_2;
+import v.r_2;
+import v.u0_2;
+import v.v0_2;
+import v.w0_2;
+
+import w0.e_2;
+import w0.j_2;
+import w0.m_2;
+
+import app.dispatch.c0_2;
+
+import xb.a0_2;
+
+/**
+ * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
+ * an optional show button and a favorite toggle, followed by a divider line.
+ *
+ * @param device the saved BLE device entity to display.
+ * @param isShowAction whether to show the show button; treated as `false` when its bit in `$default` is set.
+ * @param addToFavorites callback invoked when the user taps the favorite icon.
+ * @param onEdit callback invoked when the user taps the edit icon.
+ * @param onShow callback invoked when the user taps the show icon; a no-op when its bit in `$default` is set.
+ */
+public final class SavedDeviceViewKt {
+    /**
+     * Unlike RadioItem, this method has no bypass check, so the body is laid out on every call.
+     * onShow is not checked by name like the other callbacks; bit 16 of $default replaces it.
+     */
+    public static final void SavedDevice(CombinedBLEEntity device, boolean isShowAction, a_2 addToFavorites, a_2 onEdit, a_2 onShow, k_2 $composer, int $changed, int $default) {
+        c_2.t("device", device);
+        c_2.t("addToFavorites", addToFavorites);
+        c_2.t("onEdit", onEdit);
+        o composer = (o) $composer;
+        composer.Z(-1983131518);
+        // The $default bits follow parameter positions: bit 1 (value 2) for isShowAction and bit 4
+        // (value 16) for onShow. With $default = 18 both are replaced, and a passed isShowAction
+        // of true is ignored.
+        if (($default & 2) != 0) {
+            isShowAction = false;
+        }
+        if (($default & 16) != 0) {
+            onShow = EmptyAction.INSTANCE;
+        }
+        composer.Y(-483455358);
+        j_2 modifier = j_2.b;
+        v.c_2 verticalArrangement = h_2.c;
+        e_2 horizontalAlignment = b_2.U;
+        g0_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.Y(-1323940314);
+        int compoundKeyHash$iv = composer.P;
+        o1_2 localMap$iv = composer.o();
+        g_2.y.getClass();
+        v0.a_2 factory$iv = f_2.b;
+        s0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
+        // composer.a must be a d_2 for the outer column. The same flag guards the three nested
+        // layouts below, and each one is checked again before its own node.
+        boolean hasApplier = composer.a instanceof d_2;
+        if (!hasApplier) {
+            a0_2.w0();
+            throw null;
+        }
+        composer.b0();
+        if (composer.O) {
+            composer.n(factory$iv);
+        } else {
+            composer.o0();
+        }
+        o3_2 setMeasurePolicy = f_2.e;
+        s5.a_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
+        o3_2 setLocalMap = f_2.d;
+        s5.a_2.B(composer, localMap$iv, setLocalMap);
+        o3_2 setCompositeKeyHash = f_2.f;
+        // The key hash is written when composer.O is set or the stored hash differs. The same rule
+        // repeats for every nested layout.
+        if (composer.O || !c_2.d(composer.O(), compoundKeyHash$iv)) {
+            hb.b_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
+        }
+        materializerOf$iv.invoke(new i2_2(composer), composer, 0);
+        composer.Y(2058660585);
+        m_2 rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.f(modifier), 16.0f, 14);
+        w0.f_2 verticalAlignment = b_2.S;
+        composer.Y(693286680);
+        v.b_2 horizontalArrangement = h_2.a;
+        g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, composer);
+        composer.Y(-1323940314);
+        int compoundKeyHash = composer.P;
+        o1_2 localMap = composer.o();
+        s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!hasApplier) {
+            a0_2.w0();
+            throw null;
+        }
+        composer.b0();
+        if (composer.O) {
+            composer.n(factory$iv);
+        } else {
+            composer.o0();
+        }
+        s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
+        s5.a_2.B(composer, localMap, setLocalMap);
+        if (composer.O || !c_2.d(composer.O(), compoundKeyHash)) {
+            hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        }
+        materializerOf.invoke(new i2_2(composer), composer, 0);
+        composer.Y(2058660585);
+        w0_2 rowScope = w0_2.a;
+        m_2 modifier2 = androidx.compose.foundation.layout.d_2.l(modifier, 32);
+        composer.Y(1157296644);
+        boolean editActionChanged = composer.g(onEdit);
+        Object editAction = composer.O();
+        d0.f_2 emptyValue = i5.a_2.I;
+        // The edit wrapper is rebuilt only when editActionChanged is true or the slot holds the
+        // empty marker. emptyValue is reused for the show and favorite checks further down.
+        if (editActionChanged || editAction == emptyValue) {
+            final class EditClickAction extends i_2 implements a_2 {
+                final a_2 $onEdit;
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return za.k_2.a;
+                }
+
+                public final void run() {
+                    $onEdit.invoke();
+                }
+
+                public EditClickAction(a_2 onEdit) {
+                    super(0);
+                    $onEdit = onEdit;
+                }
+            }
+            editAction = new EditClickAction(onEdit);
+            composer.l0(editAction);
+        }
+        composer.s(false);
+        m_2 editModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier2, (a_2) editAction), 4);
+        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, composer), null, editModifier, 0L, composer, 56, 8);
+        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 16), 0), composer);
+        m_2 detailsModifier = v0_2.a(rowScope, modifier);
+        composer.Y(-483455358);
+        g0_2 columnMeasurePolicy2 = r_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.Y(-1323940314);
+        int compoundKeyHash$iv2 = composer.P;
+        o1_2 localMap$iv2 = composer.o();
+        s0.b_2 materializerOf$iv2 = androidx.compose.ui.layout.a_2.i(detailsModifier);
+        if (!hasApplier) {
+            a0_2.w0();
+            throw null;
+        }
+        composer.b0();
+        if (composer.O) {
+            composer.n(factory$iv);
+        } else {
+            composer.o0();
+        }
+        s5.a_2.B(composer, columnMeasurePolicy2, setMeasurePolicy);
+        s5.a_2.B(composer, localMap$iv2, setLocalMap);
+        if (composer.O || !c_2.d(composer.O(), compoundKeyHash$iv2)) {
+            hb.b_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash);
+        }
+        materializerOf$iv2.invoke(new i2_2(composer), composer, 0);
+        composer.Y(2058660585);
+        String deviceName = device.getDeviceName();
+        c0_2 titleSmall = ((u4_2) composer.l(v4_2.a)).j;
+        t4_2.b(deviceName, null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, composer, 0, 3120, 54778);
+        m_2 tagRowModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+        composer.Y(693286680);
+        g0_2 tagRowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, composer);
+        composer.Y(-1323940314);
+        int compoundKeyHash2 = composer.P;
+        o1_2 localMap2 = composer.o();
+        s0.b_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(tagRowModifier);
+        if (!hasApplier) {
+            a0_2.w0();
+            throw null;
+        }
+        composer.b0();
+        if (composer.O) {
+            composer.n(factory$iv);
+        } else {
+            composer.o0();
+        }
+        s5.a_2.B(composer, tagRowMeasurePolicy, setMeasurePolicy);
+        s5.a_2.B(composer, localMap2, setLocalMap);
+        if (composer.O || !c_2.d(composer.O(), compoundKeyHash2)) {
+            hb.b_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+        }
+        materializerOf2.invoke(new i2_2(composer), composer, 0);
+        composer.Y(2058660585);
+        // This is a linear search in entry order: the first TagTypeEnum whose name() matches
+        // device.getDeviceTagType() under c_2.d wins. Enum names are unique, so at most one entry
+        // can match. If none matches, match ends as null.
+        Iterator iterator = TagTypeEnum.getEntries().iterator();
+        Object match;
+        while (true) {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+            TagTypeEnum candidate = (TagTypeEnum) match;
+            if (c_2.d(candidate.name(), device.getDeviceTagType())) {
+                break;
+            }
+        }
+        TagTypeEnum tagType = (TagTypeEnum) match;
+        Number type = null;
+        // With no matching entry, type stays null, so both the type label and the thin gainsboro
+        // separator after it are left out. The MAC address is still shown.
+        if (tagType != null) {
+            type = tagType.getType();
+        }
+        composer.Y(-1643496549);
+        if (type != null) {
+            // The label text comes from fj1.m0 applied to the entry's numeric type, not from the
+            // enum name.
+            String typeName = fj1.m0(type.intValue(), composer);
+            c0_2 labelMedium = ((u4_2) composer.l(v4_2.a)).k;
+            t4_2.b(typeName, null, pi.q(R.color.quartz, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55290);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, composer), b0.f_2.a), composer);
+        }
+        composer.s(false);
+        String macAddress = device.getMacAddress();
+        c0_2 labelMedium2 = ((u4_2) composer.l(v4_2.a)).k;
+        t4_2.b(macAddress, null, pi.q(R.color.quartz, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, composer, 0, 3120, 55290);
+        hb.b_2.v(composer, false, true, false, false);
+        hb.b_2.v(composer, false, true, false, false);
+        composer.Y(234280630);
+        // The spacer and the show icon are added together, so with isShowAction false both
+        // disappear and the favorite icon follows the details column directly after its own
+        // spacer.
+        if (isShowAction) {
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), composer);
+            composer.Y(1157296644);
+            boolean showActionChanged = composer.g(onShow);
+            Object showAction = composer.O();
+            // This follows the same reuse rule. With the default onShow, the wrapper forwards to
+            // EmptyAction.INSTANCE, so a tap on the show icon does nothing.
+            if (showActionChanged || showAction == emptyValue) {
+                final class ShowClickAction extends i_2 implements a_2 {
+                    final a_2 $onShow;
+
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return za.k_2.a;
+                    }
+
+                    public final void run() {
+                        $onShow.invoke();
+                    }
+
+                    public ShowClickAction(a_2 onShow) {
+                        super(0);
+                        $onShow = onShow;
+                    }
+                }
+                showAction = new ShowClickAction(onShow);
+                composer.l0(showAction);
+            }
+            composer.s(false);
+            m_2 showModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (a_2) showAction), 6);
+            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, composer), null, showModifier, 0L, composer, 56, 8);
+        }
+        composer.s(false);
+        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), composer);
+        composer.Y(1157296644);
+        boolean favoriteActionChanged = composer.g(addToFavorites);
+        Object favoriteAction = composer.O();
+        // The favorite wrapper is rebuilt only when favoriteActionChanged is true or the slot
+        // holds the empty marker.
+        if (favoriteActionChanged || favoriteAction == emptyValue) {
+            final class FavoriteClickAction extends i_2 implements a_2 {
+                final a_2 $addToFavorites;
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return za.k_2.a;
+                }
+
+                public final void run() {
+                    $addToFavorites.invoke();
+                }
+
+                public FavoriteClickAction(a_2 addToFavorites) {
+                    super(0);
+                    $addToFavorites = addToFavorites;
+                }
+            }
+            favoriteAction = new FavoriteClickAction(addToFavorites);
+            composer.l0(favoriteAction);
+        }
+        composer.s(false);
+        m_2 favoriteModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (a_2) favoriteAction), 6);
+        int favoriteIcon;
+        // device.isFavorite() is read twice, once for the icon and once for the tint. A favorite
+        // gets ic_favorite_checked with gargoyle_gas; any other device gets ic_favorite_unchecked
+        // with manatee.
+        if (device.isFavorite()) {
+            composer.Y(234281452);
+            favoriteIcon = R.drawable.ic_favorite_checked;
+        } else {
+            composer.Y(234281526);
+            favoriteIcon = R.drawable.ic_favorite_unchecked;
+        }
+        f1.b_2 painter = com.google.android.gms.internal.play_billing.i_2.I(favoriteIcon, composer);
+        composer.s(false);
+        int tintColor;
+        if (device.isFavorite()) {
+            composer.Y(234281671);
+            tintColor = R.color.gargoyle_gas;
+        } else {
+            composer.Y(234281733);
+            tintColor = R.color.manatee;
+        }
+        long tint = pi.q(tintColor, composer);
+        composer.s(false);
+        // Here the tint is passed explicitly, whereas the edit and show icons pass 0L.
+        a1_2.a(painter, null, favoriteModifier, tint, composer, 56, 0);
+        hb.b_2.v(composer, false, true, false, false);
+        s5.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        t1_2 endRestartGroup = composer.w();
+        // The restart lambda stores isShowAction and onShow after the defaults were applied,
+        // together with the original $default. On re-entry the same defaults are applied again and
+        // yield the same values.
+        if (endRestartGroup != null) {
+            final class RestartSavedDevice extends i_2 implements lb.e_2 {
+                final CombinedBLEEntity $device;
+                final boolean $isShowAction;
+                final a_2 $addToFavorites;
+                final a_2 $onEdit;
+                final a_2 $onShow;
+                final int $$changed;
+                final int $$default;
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
+                    return za.k_2.a;
+                }
+
+                public final void invoke(k_2 restartComposer, int force) {
+                    SavedDeviceViewKt.SavedDevice($device, $isShowAction, $addToFavorites, $onEdit, $onShow, restartComposer,
+                            com.google.android.gms.internal.play_billing.i_2.N($$changed | 1), $$default);
+                }
+
+                public RestartSavedDevice(CombinedBLEEntity device, boolean isShowAction, a_2 addToFavorites, a_2 onEdit, a_2 onShow, int changed, int defaults) {
+                    super(2);
+                    $device = device;
+                    $isShowAction = isShowAction;
+                    $addToFavorites = addToFavorites;
+                    $onEdit = onEdit;
+                    $onShow = onShow;
+                    $$changed = changed;
+                    $$default = defaults;
+                }
+            }
+            endRestartGroup.d = new RestartSavedDevice(device, isShowAction, addToFavorites, onEdit, onShow, $changed, $default);
+        }
+    }
+}

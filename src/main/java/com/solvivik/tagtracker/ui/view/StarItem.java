@@ -1,0 +1,79 @@
+package com.solvivik.tagtracker.ui.view;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.play_billing.ComposeResources;
+
+import emptyvalue.ComposerCompanion;
+
+import functions.Function0;
+import functions.Function4;
+
+import intrinsics.Intrinsics;
+
+import lambda.Lambda;
+
+import lazylist.LazyItemScope;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableIntState;
+
+import unit.Unit;
+
+/**
+ * Content for one star in the row. The index is the star's position, 0 to 4.
+ */
+final class StarItem extends Lambda implements Function4 {
+    final MutableIntState $currentRate;
+
+    public StarItem(MutableIntState currentRate) {
+        super(4);
+        this.$currentRate = currentRate;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+        // Skips only when the index is known to be unchanged and the composer allows skipping;
+        // otherwise the star is redrawn.
+        if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        Modifier o2 = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 2, 0.0f, 2);
+        MutableIntState mutableIntState = this.$currentRate;
+        Integer indexKey = index;
+        MutableIntState mutableIntState2 = this.$currentRate;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(511388516);
+        // The click handler is rebuilt when either the rating state or the index changes, so a
+        // reused slot never writes another star's value.
+        boolean changed2 = composerImpl.changed(mutableIntState) | composerImpl.changed(indexKey);
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (changed2 || rememberedValue == ComposerCompanion.Empty) {
+            rememberedValue = new StarSelectAction(index, mutableIntState2);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        composerImpl.endReplaceableGroup(false);
+        // The whole padded image is the tap target.
+        Modifier k2 = FoundationKt.clickable(o2, (Function0) rememberedValue);
+        // A star is filled when it is within the selected rating.
+        FoundationKt.Image(ComposeResources.painterResource(AppRatingDialogViewKt.readRate(this.$currentRate) >= index + 1
+                ? R.drawable.ic_star_selected : R.drawable.ic_star, composerImpl), null, k2, null, null, 0.0f, null, composerImpl,
+                56, 120);
+    }
+}

@@ -1,0 +1,47 @@
+package com.solvivik.tagtracker.ui.view;
+
+import composablelambda.ComposableLambda;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lambda.Lambda;
+
+import lazykey.LazyItemKeyLambda;
+
+import lazylist.LazyListScope;
+import lazylist.LazyListScopeImpl;
+
+import runtime.MutableIntState;
+
+import unit.Unit;
+
+/**
+ * Builds the lazy row of stars. All stars share one rating state, so selecting one star repaints
+ * the others.
+ */
+final class StarRow extends Lambda implements Function1 {
+    final MutableIntState $currentRate;
+
+    public StarRow(MutableIntState currentRate) {
+        super(1);
+        this.$currentRate = currentRate;
+    }
+
+    @Override
+    public Object invoke(Object lazyListScope) {
+        invoke2((LazyListScope) lazyListScope);
+        return Unit.INSTANCE;
+    }
+
+    // Five stars, one per rating step.
+    public final void invoke2(LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+        StarItem starItem = new StarItem(this.$currentRate);
+        // The items have no keys, so each star is identified by its position in the row.
+        ComposableLambda itemContent = new ComposableLambda(starItem, true, -1383885928);
+        LazyItemKeyLambda contentType = LazyItemKeyLambda.INSTANCE;
+        ((LazyListScopeImpl) lazyListScope).items(5, null, contentType, itemContent);
+    }
+}

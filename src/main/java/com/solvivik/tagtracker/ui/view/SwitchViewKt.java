@@ -1,0 +1,187 @@
+package com.solvivik.tagtracker.ui.view;
+
+import com.solvivik.tagtracker.R;
+import com.google.android.gms.internal.ads.pi;
+
+import checks.Intrinsics;
+
+import common.ComposerMarkers;
+
+import core.UnitResult;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.ColorValues;
+
+import material.ColorPalette;
+import material.PaletteTokens;
+import material.SwitchColorSet;
+import material.SwitchControl;
+
+import runtime.ComposerApi;
+import runtime.ComposerImplementation;
+import runtime.LocalKey;
+import runtime.RestartableScope;
+
+import support.LambdaBase;
+
+import tokens.SwitchTokenSizes;
+
+public final class SwitchViewKt {
+   /**
+    * Draws a switch whose checked state is always locationAllowed. A toggle ignores the requested
+    * state and only calls onCheckedChange, so the caller must flip locationAllowed or the switch
+    * springs back.
+    */
+   public static final void SwitchView(final boolean locationAllowed, final NoArgFunction onCheckedChange, ComposerApi composer, int changed) {
+      Intrinsics.checkParameterNotNull("onCheckedChange", onCheckedChange);
+      ComposerImplementation realComposer = (ComposerImplementation)composer;
+      realComposer.startRestartGroup(-312836898);
+      int dirty;
+      // Bits under mask 14 carry locationAllowed's change state: 4 means changed and 2 means
+      // unchanged. When none are set, the composer is asked.
+      if ((changed & 14) == 0) {
+         dirty = (realComposer.changedBoolean(locationAllowed) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Bits under mask 112 do the same for onCheckedChange, using 32 for changed and 16 for
+      // unchanged.
+      if ((changed & 112) == 0) {
+         dirty |= realComposer.changedInstance(onCheckedChange) ? 32 : 16;
+      }
+
+      // Skip the body when neither argument has changed.
+      if ((dirty & 91) == 18 && realComposer.isSkipping()) {
+         realComposer.skipToGroupEnd();
+      } else {
+         // Every start of a group needs its matching end (here at 79, and 88 at 125). Moving or
+         // dropping one unbalances the composer's slot table.
+         realComposer.startReplaceableGroup(1157296644);
+         // The handler is rebuilt only when onCheckedChange changes. Otherwise the same remembered
+         // instance reaches SwitchControl on every recomposition.
+         boolean invalid = realComposer.changedValue(onCheckedChange);
+         Object value = realComposer.rememberedValue();
+         if (invalid || value == ComposerMarkers.EMPTY) {
+            final class CheckedChangeHandler extends LambdaBase implements OneArgFunction {
+               final NoArgFunction onCheckedChange;
+
+               public CheckedChangeHandler(NoArgFunction onCheckedChange) {
+                  super(1);
+                  this.onCheckedChange = onCheckedChange;
+               }
+
+               @Override
+               public Object invoke(Object p0) {
+                  this.invoke(((Boolean)p0).booleanValue());
+                  return UnitResult.INSTANCE;
+               }
+
+               /**
+                * The boolean the switch reports is discarded; only the callback is run.
+                */
+               public final void invoke(boolean newCheckedState) {
+                  this.onCheckedChange.invoke();
+               }
+            }
+            value = new CheckedChangeHandler(onCheckedChange);
+            realComposer.updateRememberedValue(value);
+         }
+
+         realComposer.end(false);
+         OneArgFunction onValueChange = (OneArgFunction)value;
+         // Colors are read on each composition, so palette or resource changes show up without
+         // restarting.
+         long checkedThumbColor = pi.q(R.color.white, realComposer);
+         LocalKey colors = PaletteTokens.localPalette;
+         long checkedTrackColor = ((ColorPalette)realComposer.consume(colors)).primary;
+         long checkedIconColor = ((ColorPalette)realComposer.consume(colors)).primary;
+         long uncheckedThumbColor = pi.q(R.color.crayola, realComposer);
+         long uncheckedTrackColor = pi.q(R.color.azureish_2, realComposer);
+         long uncheckedIconColor = pi.q(R.color.crayola, realComposer);
+         realComposer.startReplaceableGroup(1937926421);
+         float size = SwitchTokenSizes.size;
+         long disabledCheckedThumbColor = PaletteTokens.tokenColor(11, realComposer);
+         long disabledCheckedTrackColor = PaletteTokens.tokenColor(44, realComposer);
+         long disabledCheckedIconBase = PaletteTokens.tokenColor(35, realComposer);
+         // Each derived disabled color starts from a token with the alpha given here (1.0, 0.12 or
+         // 0.38) and is paired with the palette's surface color.
+         long disabledCheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledCheckedIconBase, 1.0F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledUncheckedThumbBase = PaletteTokens.tokenColor(18, realComposer);
+         long disabledUncheckedThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedThumbBase, 0.12F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledUncheckedTrackColor = ColorValues.TRANSPARENT;
+         long disabledUncheckedIconBase = PaletteTokens.tokenColor(18, realComposer);
+         long disabledUncheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedIconBase, 0.38F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledIconBase = PaletteTokens.tokenColor(18, realComposer);
+         long disabledIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledIconBase, 0.38F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledTrackBase = PaletteTokens.tokenColor(44, realComposer);
+         long disabledTrackColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledTrackBase, 0.12F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledBorderBase = PaletteTokens.tokenColor(18, realComposer);
+         long disabledBorderColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledBorderBase, 0.12F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledThumbBase = PaletteTokens.tokenColor(44, realComposer);
+         long disabledThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledThumbBase, 0.38F), ((ColorPalette)realComposer.consume(colors)).surface);
+         // All sixteen arguments are longs, so the order is the only thing tying each color to its
+         // slot. A swap still compiles.
+         SwitchColorSet switchColors = new SwitchColorSet(
+            checkedThumbColor,
+            checkedTrackColor,
+            checkedIconColor,
+            disabledCheckedThumbColor,
+            uncheckedThumbColor,
+            uncheckedTrackColor,
+            uncheckedIconColor,
+            disabledCheckedTrackColor,
+            disabledCheckedIconColor,
+            disabledUncheckedThumbColor,
+            disabledUncheckedTrackColor,
+            disabledUncheckedIconColor,
+            disabledIconColor,
+            disabledTrackColor,
+            disabledBorderColor,
+            disabledThumbColor
+         );
+         realComposer.end(false);
+         // Only locationAllowed's change bits (dirty & 14) are forwarded, because it is the only
+         // argument passed straight through.
+         SwitchControl.render(locationAllowed, onValueChange, null, null, false, switchColors, null, realComposer, dirty & 14, 92);
+      }
+
+      // Null when nothing in the body can invalidate it. In that case no restart callback is
+      // stored.
+      RestartableScope restartScope = realComposer.endRestartGroup();
+      if (restartScope != null) {
+         // Re-runs this composable when the scope is invalidated.
+         final class SwitchViewRestarter extends LambdaBase implements TwoArgFunction {
+            final boolean locationAllowed;
+            final NoArgFunction onCheckedChange;
+            final int changed;
+
+            /**
+             * Captures the arguments of this call so a restart replays exactly them.
+             */
+            public SwitchViewRestarter(boolean locationAllowed, NoArgFunction onCheckedChange, int changed) {
+               super(2);
+               this.locationAllowed = locationAllowed;
+               this.onCheckedChange = onCheckedChange;
+               this.changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               this.invoke((ComposerApi)composerArg, ((Number)changedArg).intValue());
+               return UnitResult.INSTANCE;
+            }
+
+            public final void invoke(ComposerApi composer, int changedFlags) {
+               SwitchViewKt.SwitchView(this.locationAllowed, this.onCheckedChange, composer,
+                     com.google.android.gms.internal.play_billing.i_2.N(this.changed | 1));
+            }
+         }
+         restartScope.updateCallback = new SwitchViewRestarter(locationAllowed, onCheckedChange, changed);
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package com.solvivik.tagtracker.util;
+
+import common.InterceptorChain;
+
+import coroutines.ContinuationRef;
+
+public final class UnsplashSizingInterceptor {
+   public static final int $stable = 0;
+   /**
+    * The private constructor keeps this the one shared instance.
+    */
+   public static final UnsplashSizingInterceptor INSTANCE = new UnsplashSizingInterceptor();
+
+   private UnsplashSizingInterceptor() {
+   }
+
+   public Object intercept(InterceptorChain chain, ContinuationRef<Object> continuation) {
+      // Always fails with a NullPointerException.
+      throw null;
+   }
+}

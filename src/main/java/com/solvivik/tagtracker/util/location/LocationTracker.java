@@ -1,0 +1,142 @@
+package com.solvivik.tagtracker.util.location;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import apimanager.DispatchMessage;
+import apimanager.GoogleApiManager;
+import apimanager.ListenerHolder;
+import apimanager.ListenerKey;
+import apimanager.RegisterCall;
+import apimanager.RegistrationBuilder;
+import apimanager.RegistrationRunner;
+import apimanager.TaskWrapper;
+
+import calls.ApiCall;
+
+import com.google.android.gms.location.LocationRequest;
+
+import compat.ContextCompat;
+
+import failures.Failures;
+
+import functions.Function1;
+
+import fusedlocation.Callbacks;
+import fusedlocation.FusedLocationProviderClient;
+
+import googleapi.GoogleApi;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import locationapi.FusedLocationClient;
+import locationapi.LocationCallback;
+import locationapi.LocationRequestBuilder;
+import locationapi.LocationServices;
+
+import preconditions.Preconditions;
+
+import registration.ListenerRegistration;
+
+import remote.ClientCall;
+
+import tasks.TaskCompletionSource;
+
+/**
+ * Starts and stops fused location updates for one context, keeping at most one client and one
+ * stored callback at a time.
+ */
+public final class LocationTracker {
+    public static final int $stable = 8;
+    private FusedLocationClient fusedLocationClient;
+    private LocationCallback locationCallback;
+    private final Context context;
+
+    public LocationTracker(Context context) {
+        this.context = context;
+    }
+
+    public final void startTracking(Function1 onLocationUpdated) {
+        // A result of 0 means granted; with neither fine nor coarse location granted, it returns
+        // silently and onLocationUpdated is never called.
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            return;
+        }
+
+        // Built on the first start, then reused by later starts and by stopTracking.
+        if (this.fusedLocationClient == null) {
+            Context context = this.context;
+            int apiVersion = LocationServices.API_VERSION;
+            this.fusedLocationClient = new FusedLocationProviderClient(context);
+        }
+
+        // Asks for an update every 3000 ms at priority 100, which is high accuracy.
+        LocationRequest locationRequest = new LocationRequestBuilder(3000L, 100).build();
+
+        LocationTracker$startTracking$1 callback = new LocationTracker$startTracking$1(onLocationUpdated);
+        // Only the latest callback is kept, so stopTracking can unregister only the one from the
+        // most recent start.
+        locationCallback = callback;
+
+        FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+        if (fusedLocationClient != null) {
+            // Register the callback for location updates delivered on the main looper
+            Looper looper = Looper.getMainLooper();
+            FusedLocationProviderClient client = (FusedLocationProviderClient) fusedLocationClient;
+            // Falls back to the calling thread's looper; a thread without one fails the null
+            // check.
+            if (looper == null) {
+                looper = Looper.myLooper();
+                Preconditions.checkNotNull(looper, "invalid null looper");
+            }
+            String listenerType = LocationCallback.class.getSimpleName();
+            ListenerHolder holder = new ListenerHolder(looper, callback, listenerType);
+            ClientCall clientCall = new ClientCall(client, holder);
+            ApiCall apiCall = new ApiCall(clientCall, 8, locationRequest);
+            RegistrationBuilder builder = new RegistrationBuilder();
+            builder.registerFunction = apiCall;
+            builder.unregisterFunction = clientCall;
+            builder.holder = holder;
+            builder.methodKey = 2436;
+            ListenerKey key = holder.key;
+            Preconditions.checkNotNull(key, "Key must not be null");
+            ListenerRegistration registration = new ListenerRegistration(
+                    new RegisterCall(builder, builder.holder, builder.methodKey), new ApiCall(builder, key));
+            // Both checks throw if the holder's key was cleared before registration is queued.
+            Preconditions.checkNotNull(((RegisterCall) registration.first).holder.key, "Listener has already been released.");
+            Preconditions.checkNotNull((ListenerKey) ((ApiCall) registration.second).target, "Listener has already been released.");
+            RegisterCall registerCall = (RegisterCall) registration.first;
+            ApiCall unregisterCall = (ApiCall) registration.second;
+            Runnable runnable = (Runnable) registration.third;
+            GoogleApiManager apiManager = client.apiManager;
+            TaskCompletionSource completionSource = new TaskCompletionSource();
+            apiManager.trackMethodKey(completionSource, registerCall.methodKey, client);
+            TaskWrapper wrapper = new TaskWrapper(new RegistrationRunner(registerCall, unregisterCall, runnable), completionSource);
+            AtomicInteger counter = apiManager.counter;
+            DispatchMessage message = new DispatchMessage(wrapper, counter.get(), client);
+            Handler handler = apiManager.handler;
+            // Registration is posted to the manager's handler, so it finishes after this method
+            // returns.
+            handler.sendMessage(handler.obtainMessage(8, message));
+        }
+    }
+
+    public final void stopTracking() {
+        LocationCallback callback = this.locationCallback;
+        if (callback != null) {
+            FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+            if (fusedLocationClient != null) {
+                GoogleApi api = (FusedLocationProviderClient) fusedLocationClient;
+                String listenerType = LocationCallback.class.getSimpleName();
+                Preconditions.checkNotEmpty(listenerType, "Listener type must not be empty");
+                // The key is rebuilt from the same type name and callback instance used at
+                // registration; both must match for the listener to be found.
+                api.unregisterListener(new ListenerKey(listenerType, callback), 2418)
+                        .continueWith(Callbacks.INSTANCE, Failures.INSTANCE);
+            }
+            this.locationCallback = null;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package heap;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import xb.q0_2;
+import xb.r0_2;
+
+/**
+ * Binary min-heap ordered by compareTo. Each node's J holds its current array index, or -1 once it
+ * has been removed.
+ */
+public class PriorityHeap {
+
+    public q0_2[] items;
+    private volatile int _size;
+    /**
+     * All reads and writes of _size go through this updater.
+     */
+    public static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(PriorityHeap.class, "_size");
+
+    /**
+     * The array starts at 4 slots and doubles once full: 4, 8, 16. The new node goes in the first
+     * free slot, then rises while it is smaller than its parent.
+     */
+    public final void add(q0_2 node) {
+        node.d((r0_2) this);
+        q0_2[] arr = items;
+        if (arr == null) {
+            arr = new q0_2[4];
+            items = arr;
+        }
+        else if (size() >= arr.length) {
+            Object[] copyOf = Arrays.copyOf(arr, size() * 2);
+            hb.c_2.s("copyOf(this, newSize)", copyOf);
+            arr = (q0_2[]) copyOf;
+            items = arr;
+        }
+        int size = size();
+        sizeUpdater.set(this, size + 1);
+        arr[size] = node;
+        node.J = size;
+        siftUp(size);
+    }
+
+    public final int size() {
+        return sizeUpdater.get(this);
+    }
+
+    /**
+     * The size is decremented first, so size() then names the last occupied slot. The last node is
+     * swapped into index and the heap order is restored; removing the last slot itself needs no
+     * restoring.
+     */
+    public final q0_2 removeAt(int index) {
+        q0_2[] arr = items;
+        hb.c_2.q(arr);
+        sizeUpdater.set(this, size() - 1);
+        if (index < size()) {
+            swap(index, size());
+            // Parent index, e.g. index 5 gives (5 - 1) / 2 = 2.
+            int i = (index - 1) / 2;
+            // The root has no parent, so it can only sift down.
+            if (index <= 0) {
+                for (;;) {
+                    int left = 2 * index + 1;
+                    if (left >= size()) {
+                        break;
+                    }
+                    q0_2[] items = this.items;
+                    hb.c_2.q(items);
+                    int right = left + 1;
+                    // Picks the smaller child; on a tie the left one is kept.
+                    if (right < size()) {
+                        q0_2 rightChild = items[right];
+                        hb.c_2.q(rightChild);
+                        q0_2 leftChild = items[left];
+                        hb.c_2.q(leftChild);
+                        if (rightChild.compareTo(leftChild) < 0) {
+                            left = right;
+                        }
+                    }
+                    q0_2 item = items[index];
+                    hb.c_2.q(item);
+                    q0_2 child = items[left];
+                    hb.c_2.q(child);
+                    // Stops as soon as the node is no larger than its smaller child.
+                    if (item.compareTo(child) <= 0) {
+                        break;
+                    }
+                    swap(index, left);
+                    index = left;
+                }
+            }
+            else {
+                q0_2 item2 = arr[index];
+                hb.c_2.q(item2);
+                q0_2 parent = arr[i];
+                hb.c_2.q(parent);
+                // A moved node smaller than its parent can only move up, so sifting down is
+                // skipped.
+                if (item2.compareTo(parent) < 0) {
+                    swap(index, i);
+                    siftUp(i);
+                    return removeLast(arr);
+                }
+                while (true) {
+                    int left = 2 * index + 1;
+                    if (left >= size()) {
+                        break;
+                    }
+                    q0_2[] items = this.items;
+                    hb.c_2.q(items);
+                    int right = left + 1;
+                    if (right < size()) {
+                        q0_2 rightChild = items[right];
+                        hb.c_2.q(rightChild);
+                        q0_2 leftChild = items[left];
+                        hb.c_2.q(leftChild);
+                        if (rightChild.compareTo(leftChild) < 0) {
+                            left = right;
+                        }
+                    }
+                    q0_2 item = items[index];
+                    hb.c_2.q(item);
+                    q0_2 child = items[left];
+                    hb.c_2.q(child);
+                    if (item.compareTo(child) > 0) {
+                        swap(index, left);
+                        index = left;
+                    }
+                    else {
+                        break;
+                    }
+                }
+            }
+        }
+        return removeLast(arr);
+    }
+
+    /**
+     * After the swap the removed node sits in slot size(). Its heap link is cleared and the slot
+     * nulled, so the array keeps no reference to it.
+     */
+    private final q0_2 removeLast(q0_2[] arr) {
+        q0_2 last = arr[size()];
+        hb.c_2.q(last);
+        last.d(null);
+        last.J = -1;
+        arr[size()] = null;
+        return last;
+    }
+
+    public final void siftUp(int index) {
+        while (index > 0) {
+            q0_2[] arr = items;
+            hb.c_2.q(arr);
+            int i = (index - 1) / 2;
+            Comparable comparable = arr[i];
+            hb.c_2.q(comparable);
+            q0_2 node = arr[index];
+            hb.c_2.q(node);
+            // Equal keys do not swap, so a node never passes an equal parent.
+            if (comparable.compareTo(node) <= 0) {
+                return;
+            }
+            swap(index, i);
+            index = i;
+        }
+    }
+
+    /**
+     * Keeps each node's J matching its new slot.
+     */
+    public final void swap(int i, int j) {
+        q0_2[] arr = items;
+        hb.c_2.q(arr);
+        q0_2 item1 = arr[j];
+        hb.c_2.q(item1);
+        q0_2 item2 = arr[i];
+        hb.c_2.q(item2);
+        arr[i] = item1;
+        arr[j] = item2;
+        item1.J = i;
+        item2.J = j;
+    }
+}
