@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics.checkNotNull.
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}
