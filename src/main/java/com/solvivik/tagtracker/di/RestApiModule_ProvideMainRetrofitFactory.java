@@ -2,11 +2,11 @@ package com.solvivik.tagtracker.di;
 
 import com.google.android.gms.internal.play_billing.ProvisionChecks;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import json.JsonConfigs;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import inject.Provider;
 

@@ -2,11 +2,11 @@ package com.solvivik.tagtracker.di;
 
 import com.google.android.gms.internal.play_billing.ProvisionChecks;
 
-import okhttp.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import inject.Provider;
 
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Each get() asks the provider for a logging interceptor and builds a new OkHttpClientBuilder.
@@ -21,7 +21,7 @@ public final class RestApiModule_ProvideOkHttpClientBuilderFactory implements Pr
   }
 
   @Override
-  public OkHttpClientBuilder get() {
+  public OkHttpClient.Builder get() {
     return provideOkHttpClientBuilder((HttpLoggingInterceptor) loggingInterceptorProvider.get());
   }
 
@@ -33,9 +33,9 @@ public final class RestApiModule_ProvideOkHttpClientBuilderFactory implements Pr
   /**
    * The module's builder goes through checkNotNullFromProvides before it reaches dependents.
    */
-  public static OkHttpClientBuilder provideOkHttpClientBuilder(
+  public static OkHttpClient.Builder provideOkHttpClientBuilder(
       HttpLoggingInterceptor loggingInterceptor) {
-    OkHttpClientBuilder builder = RestApiModule.INSTANCE.provideOkHttpClientBuilder(loggingInterceptor);
+    OkHttpClient.Builder builder = RestApiModule.INSTANCE.provideOkHttpClientBuilder(loggingInterceptor);
     ProvisionChecks.checkNotNullFromProvides(builder);
     return builder;
   }

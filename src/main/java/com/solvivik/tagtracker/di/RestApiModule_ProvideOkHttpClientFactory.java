@@ -2,8 +2,7 @@ package com.solvivik.tagtracker.di;
 
 import com.google.android.gms.internal.play_billing.ProvisionChecks;
 
-import okhttp.OkHttpClient;
-import okhttp.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import inject.Provider;
 
@@ -19,7 +18,7 @@ public final class RestApiModule_ProvideOkHttpClientFactory implements Provider 
 
   @Override
   public OkHttpClient get() {
-    return provideOkHttpClient((OkHttpClientBuilder) builderProvider.get());
+    return provideOkHttpClient((OkHttpClient.Builder) builderProvider.get());
   }
 
   public static RestApiModule_ProvideOkHttpClientFactory create(
@@ -30,7 +29,7 @@ public final class RestApiModule_ProvideOkHttpClientFactory implements Provider 
   /**
    * The client goes through checkNotNullFromProvides before it is returned.
    */
-  public static OkHttpClient provideOkHttpClient(OkHttpClientBuilder builder) {
+  public static OkHttpClient provideOkHttpClient(OkHttpClient.Builder builder) {
     OkHttpClient client = RestApiModule.INSTANCE.provideOkHttpClient(builder);
     ProvisionChecks.checkNotNullFromProvides(client);
     return client;

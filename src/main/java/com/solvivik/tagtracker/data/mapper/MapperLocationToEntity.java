@@ -20,7 +20,7 @@ public final class MapperLocationToEntity implements Mapper<AddressResponse, Add
      * Delegates to the interface's default list mapping instead of mapping the elements here.
      */
     @Override
-    public List<AddressEntity> map(List<AddressResponse> list) {
+    public List<AddressEntity> map(List<? extends AddressResponse> list) {
         return Mapper.DefaultImpls.map(this, list);
     }
 }

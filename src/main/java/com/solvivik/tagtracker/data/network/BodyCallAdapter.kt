@@ -9,6 +9,8 @@ import com.solvivik.tagtracker.data.MalformedException
 import com.solvivik.tagtracker.data.NetworkError
 import com.solvivik.tagtracker.data.NotCompleted
 import com.solvivik.tagtracker.data.NotFoundException
+import dd.w0_2
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import retrofit2.Call
@@ -35,7 +37,7 @@ class BodyCallAdapter<T : Any>(
                 // NetworkError. The full name picks the app's UnknownError over
                 // java.lang.UnknownError.
                 val exception = when (throwable) {
-                    is IOException -> NetworkError(cause = throwable)
+                    is IOException -> NetworkError(null, throwable)
                     else -> com.solvivik.tagtracker.data.UnknownError(throwable)
                 }
                 close(exception)
@@ -47,7 +49,7 @@ class BodyCallAdapter<T : Any>(
                     val code = response.raw().code
                     if (response.raw().isSuccessful) {
                         // Пустое тело допустимо только для кодов из successCodes
-                        if (body != null || code in successCodes) {
+                        if (body != null || code in BodyCallAdapterKt.successCodes) {
                             @Suppress("UNCHECKED_CAST")
                             trySend(body as T)
                         } else {
@@ -58,11 +60,11 @@ class BodyCallAdapter<T : Any>(
                         val exception = when (code) {
                             202 -> NotCompleted()
                             401 -> AuthorizeError()
-                            403 -> ForbiddenException(response = response)
-                            404 -> NotFoundException(response = response)
-                            409 -> ConflictException(response = response)
-                            400 -> BadRequestException(response = response)
-                            422 -> MalformedException(response = response)
+                            403 -> ForbiddenException("", null, w0_2(response))
+                            404 -> NotFoundException("", null, w0_2(response))
+                            409 -> ConflictException("", null, w0_2(response))
+                            400 -> BadRequestException("", null, w0_2(response))
+                            422 -> MalformedException("", null, w0_2(response))
                             else -> ApiUnknownError()
                         }
                         close(exception)

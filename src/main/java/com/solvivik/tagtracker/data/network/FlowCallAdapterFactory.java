@@ -1,9 +1,9 @@
 package com.solvivik.tagtracker.data.network;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import httpadapters.CallAdapter;
-import httpadapters.Retrofit;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
 import intrinsics.Intrinsics;
 

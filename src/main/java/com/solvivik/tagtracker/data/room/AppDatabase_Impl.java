@@ -10,16 +10,16 @@ import schema.TableInfo;
 
 import intrinsics.Intrinsics;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqliteframework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import support.SupportFunctions;
 
-import callbacks.Callback;
+import androidx.room.RoomDatabase.Callback;
 
-import migrations.Migration;
+import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -146,8 +146,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((Callback) it.next()).getClass();
-                        Callback.onOpen(supportSQLiteDatabase);
+                        ((Callback) it.next()).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -183,7 +182,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo = new TableInfo("combined_ble_devices", hashMap, hashSet, hashSet2);
                 TableInfo tableInfo2 = TableInfo.read(supportSQLiteDatabase, "combined_ble_devices");
                 if (!tableInfo.equals(tableInfo2)) {
-                    return new RoomOpenHelper.ValidationResult("combined_ble_devices(com.solvivik.tagtracker.data.room.CombinedBLEEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2, false);
+                    return new RoomOpenHelper.ValidationResult(false, "combined_ble_devices(com.solvivik.tagtracker.data.room.CombinedBLEEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2);
                 }
                 HashMap hashMap2 = new HashMap(7);
                 hashMap2.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
@@ -200,7 +199,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo3 = new TableInfo("saved_devices", hashMap2, hashSet3, hashSet4);
                 TableInfo tableInfo4 = TableInfo.read(supportSQLiteDatabase, "saved_devices");
                 if (!tableInfo3.equals(tableInfo4)) {
-                    return new RoomOpenHelper.ValidationResult("saved_devices(com.solvivik.tagtracker.data.room.SavedDeviceEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfo4, false);
+                    return new RoomOpenHelper.ValidationResult(false, "saved_devices(com.solvivik.tagtracker.data.room.SavedDeviceEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfo4);
                 }
                 HashMap hashMap3 = new HashMap(5);
                 hashMap3.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
@@ -213,7 +212,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo5 = new TableInfo("found_devices", hashMap3, hashSet5, hashSet6);
                 TableInfo tableInfo6 = TableInfo.read(supportSQLiteDatabase, "found_devices");
                 if (!tableInfo5.equals(tableInfo6)) {
-                    return new RoomOpenHelper.ValidationResult("found_devices(com.solvivik.tagtracker.data.room.FoundDeviceEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfo6, false);
+                    return new RoomOpenHelper.ValidationResult(false, "found_devices(com.solvivik.tagtracker.data.room.FoundDeviceEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfo6);
                 }
                 HashMap hashMap4 = new HashMap(3);
                 hashMap4.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
@@ -224,12 +223,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo7 = new TableInfo("scanned_devices", hashMap4, hashSet7, hashSet8);
                 TableInfo tableInfo8 = TableInfo.read(supportSQLiteDatabase, "scanned_devices");
                 if (!tableInfo7.equals(tableInfo8)) {
-                    return new RoomOpenHelper.ValidationResult("scanned_devices(com.solvivik.tagtracker.data.room.ScannedDeviceEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfo8, false);
+                    return new RoomOpenHelper.ValidationResult(false, "scanned_devices(com.solvivik.tagtracker.data.room.ScannedDeviceEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfo8);
                 }
                 // Reached only when all four tables match.
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "9443ce33895dc000b3e3f9fe341f5804", "e9307610030c39cf73d67a15f5d9ab34"), false));
+        }, "9443ce33895dc000b3e3f9fe341f5804", "e9307610030c39cf73d67a15f5d9ab34"), false, false));
     }
 
     public FoundDevicesDao foundDeviceDao() {
@@ -249,11 +248,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * No auto-migrations; upgrades depend only on the migration registered in the builder.
      */
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         return new ArrayList();
     }
 
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

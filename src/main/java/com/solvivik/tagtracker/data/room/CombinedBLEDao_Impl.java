@@ -6,6 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.g3_2;
 
@@ -44,8 +45,9 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
       }
 
       @Override
-      public void bind(final i_2 statement,
+      public void bind(final SupportSQLiteStatement supportStatement,
           final CombinedBLEEntity entity) {
+        final i_2 statement = new i_2(supportStatement);
         // Positions 1 to 10 follow the column list in createQuery. Reordering either side shifts
         // every value into the wrong column.
         statement.H(entity.getId(), 1);
@@ -99,8 +101,9 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
       }
 
       @Override
-      public void bind(final i_2 statement,
+      public void bind(final SupportSQLiteStatement supportStatement,
           final CombinedBLEEntity entity) {
+        final i_2 statement = new i_2(supportStatement);
         statement.H(entity.getId(), 1);
       }
     };
@@ -113,8 +116,9 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
       }
 
       @Override
-      public void bind(final i_2 statement,
+      public void bind(final SupportSQLiteStatement supportStatement,
           final CombinedBLEEntity entity) {
+        final i_2 statement = new i_2(supportStatement);
         statement.H(entity.getId(), 1);
         if (entity.getMacAddress() == null) {
           statement.z(2);
@@ -193,7 +197,7 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
   @Override
   public List<CombinedBLEEntity> getAllDevices() {
     final String _sql = "SELECT * FROM combined_ble_devices";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = f_2.v(__db, _statement);
     try {

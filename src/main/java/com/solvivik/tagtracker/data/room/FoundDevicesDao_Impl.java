@@ -29,7 +29,7 @@ public final class FoundDevicesDao_Impl implements FoundDevicesDao {
   @Override
   public List<FoundDeviceEntity> getAllDevices() {
     final String _sql = "SELECT * FROM found_devices";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = f_2.v(__db, _statement);
     try {

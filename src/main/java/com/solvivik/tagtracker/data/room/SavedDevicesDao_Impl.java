@@ -29,7 +29,7 @@ public final class SavedDevicesDao_Impl implements SavedDevicesDao {
   @Override
   public List<SavedDeviceEntity> getAllDevices() {
     final String _sql = "SELECT * FROM saved_devices";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = f_2.v(__db, _statement);
     try {

@@ -2,10 +2,10 @@ package com.solvivik.tagtracker.data.network.api;
 
 import com.solvivik.tagtracker.data.model.response.LocationResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import requests.GET;
-import requests.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface MainApi {
     /**
