@@ -1,0 +1,4 @@
+// Stands for kotlin.ranges.ClosedFloatingPointRange<Double> (a closed range of distances in metres).
+package ranges
+
+interface DistanceRange : ClosedFloatingPointRange<Double>

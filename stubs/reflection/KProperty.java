@@ -1,0 +1,6 @@
+// Stands for kotlin.reflect.KProperty.
+package reflection;
+
+@SuppressWarnings("rawtypes")
+public interface KProperty extends kotlin.reflect.KProperty {
+}

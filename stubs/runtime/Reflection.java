@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Reflection: factory is the reflection factory (read only for a null check).
+package runtime;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+public final class Reflection {
+    public static final ReflectionFactory factory = new ReflectionFactory();
+
+    private Reflection() {
+    }
+}
