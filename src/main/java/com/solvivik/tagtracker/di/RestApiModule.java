@@ -11,6 +11,8 @@ import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
+import com.google.gson.Gson;
+
 import json.JsonConfigs;
 
 import okhttp3.OkHttpClient;
@@ -50,7 +52,7 @@ public final class RestApiModule {
 
     @Provides
     public final JsonConfigs provideJsonConfigurations() {
-        return new JsonConfigs();
+        return new JsonConfigs(new Gson());
     }
 
     @Provides
@@ -59,7 +61,7 @@ public final class RestApiModule {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("geocoding.url", BuildConfig.API_GEOCODING_URL))
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create(jsonConfigs))
+                .addConverterFactory(GsonConverterFactory.create(jsonConfigs.getGson()))
                 .addCallAdapterFactory(FlowCallAdapterFactory.create())
                 .build();
     }

@@ -11,6 +11,18 @@ public final class LatLng {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof LatLng
+                && Double.doubleToLongBits(latitude) == Double.doubleToLongBits(((LatLng) other).latitude)
+                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(((LatLng) other).longitude);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
+    }
+
+    @Override
     public String toString() {
         return "lat/lng: (" + latitude + "," + longitude + ")";
     }

@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.data.repository
 import android.util.Log
 import com.solvivik.tagtracker.data.mapper.MapperLocationToEntity
 import com.solvivik.tagtracker.data.network.api.MainApi
-import com.solvivik.tagtracker.data.network.api.getAddressByCoordinates
 import com.solvivik.tagtracker.data.room.CombinedBLEDao
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import com.google.android.gms.maps.model.LatLng

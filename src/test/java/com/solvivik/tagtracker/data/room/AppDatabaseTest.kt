@@ -1,6 +1,8 @@
 package com.solvivik.tagtracker.data.room
 
 import android.database.sqlite.SQLiteDatabase
+import com.solvivik.tagtracker.di.DataModule_ProvideAppDatabaseFactory
+import com.solvivik.tagtracker.di.DataModule_ProvideCombinedBLEDaoFactory
 import com.solvivik.tagtracker.extension.generateNameFromMacAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -42,7 +44,7 @@ class AppDatabaseTest {
         }
 
         val devices = runBlocking(Dispatchers.IO) {
-            AppDatabase.Companion.getInstance(context).combinedBLEDao().getAllDevices()
+            DataModule_ProvideCombinedBLEDaoFactory.provideCombinedBLEDao(DataModule_ProvideAppDatabaseFactory.provideAppDatabase(context)).getAllDevices()
         }.associateBy { it.macAddress }
 
         val keys = devices.getValue("AA:AA:AA:AA:AA:AA")
