@@ -67,7 +67,7 @@ import com.solvivik.tagtracker.service.BLEScanningService_MembersInjector;
 import com.solvivik.tagtracker.util.connectivity.NetworkConnectivityObserver;
 import com.google.android.gms.internal.play_billing.g3_2;
 
-import dd.y0_2;
+import retrofit2.Retrofit;
 
 import i7.e0_2;
 
@@ -75,7 +75,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import nc.z_2;
+import okhttp3.OkHttpClient;
 
 import p8.a0_2;
 import p8.o;
@@ -217,7 +217,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * provideMainRetrofitProvider, and the API factory runs on every call.
      */
     private MainApi mainApi() {
-      return RestApiModule_ProvideMainApiFactory.provideMainApi((y0_2) provideMainRetrofitProvider.get());
+      return RestApiModule_ProvideMainApiFactory.provideMainApi((Retrofit) provideMainRetrofitProvider.get());
     }
 
     /**
@@ -234,7 +234,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * Each call builds a new builder around a freshly made logging interceptor. Only case 2 uses
      * it.
      */
-    private z_2 okHttpClientBuilder() {
+    private OkHttpClient.Builder okHttpClientBuilder() {
       return RestApiModule_ProvideOkHttpClientBuilderFactory.provideOkHttpClientBuilder(RestApiModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor());
     }
 
@@ -248,8 +248,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final a_2 applicationContextModuleParam,
         final DispatchersModule dispatchersModuleParam) {
-      this.provideOkHttpClientProvider = xa.a_2.a(new SwitchingProvider<nc.a0_2>(singletonCImpl, 2));
-      this.provideMainRetrofitProvider = xa.a_2.a(new SwitchingProvider<y0_2>(singletonCImpl, 1));
+      this.provideOkHttpClientProvider = xa.a_2.a(new SwitchingProvider<OkHttpClient>(singletonCImpl, 2));
+      this.provideMainRetrofitProvider = xa.a_2.a(new SwitchingProvider<Retrofit>(singletonCImpl, 1));
       this.provideAppDatabaseProvider = xa.a_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 3));
       this.mainRepositoryProvider = xa.a_2.a(new SwitchingProvider<MainRepository>(singletonCImpl, 0));
       this.provideDataStoreRepositoryProvider = xa.a_2.a(new SwitchingProvider<DataStoreRepository>(singletonCImpl, 4));
@@ -304,7 +304,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           // This depends on provider 2 for the OkHttp client, so provideOkHttpClientProvider must
           // be assigned before this case runs. The JSON configurations are produced again on each
           // call.
-          return (T) RestApiModule_ProvideMainRetrofitFactory.provideMainRetrofit((nc.a0_2) singletonCImpl.provideOkHttpClientProvider.get(), RestApiModule_ProvideJsonConfigurationsFactory.provideJsonConfigurations());
+          return (T) RestApiModule_ProvideMainRetrofitFactory.provideMainRetrofit((OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), RestApiModule_ProvideJsonConfigurationsFactory.provideJsonConfigurations());
 
           case 2: // OkHttp client 
           return (T) RestApiModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.okHttpClientBuilder());

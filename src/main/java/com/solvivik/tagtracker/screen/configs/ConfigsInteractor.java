@@ -3,11 +3,11 @@ package com.solvivik.tagtracker.screen.configs;
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sits between the configs view model and the repositories. Both repositories are injected through

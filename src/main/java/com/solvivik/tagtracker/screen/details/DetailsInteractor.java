@@ -4,13 +4,13 @@ import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 import com.solvivik.tagtracker.data.repository.MainRepository;
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes repository reads and writes to the details view model. Suspending results are passed

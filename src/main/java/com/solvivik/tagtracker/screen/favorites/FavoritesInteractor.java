@@ -3,7 +3,7 @@ package com.solvivik.tagtracker.screen.favorites;
 import com.solvivik.tagtracker.data.repository.MainRepository;
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
 
-import db.d_2;
+import kotlin.coroutines.Continuation;
 
 import hb.c_2;
 
@@ -26,7 +26,7 @@ public final class FavoritesInteractor {
     * Suspending call: the result goes to continuation, and the returned Object comes back from the
     * repository unchanged.
     */
-   public final Object getAllCombinedBLEDevices(d_2<? super List<CombinedBLEEntity>> continuation) {
+   public final Object getAllCombinedBLEDevices(Continuation<? super List<CombinedBLEEntity>> continuation) {
       return this.mainRepository.getAllCombinedBLEDevices(continuation);
    }
 

@@ -1,17 +1,17 @@
 package com.solvivik.tagtracker.screen.home;
 
-import ac.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.CoroutineSingletons;
 
 import hb.c_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 public final class MainInteractor {
     public static final int $stable = 8;
@@ -26,7 +26,7 @@ public final class MainInteractor {
         this.dataStoreRepository = dataStoreRepository;
     }
 
-    public final i_2 readSavedSubscriptionPlan() {
+    public final Flow<String> readSavedSubscriptionPlan() {
         return this.dataStoreRepository.readSavedSubscriptionPlan();
     }
 

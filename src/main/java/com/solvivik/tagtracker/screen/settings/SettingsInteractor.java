@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.screen.settings;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
-import db.d_2;
+import kotlin.coroutines.Continuation;
 
 import eb.a_2;
 
@@ -24,7 +24,7 @@ public final class SettingsInteractor {
      * Passes the repository's COROUTINE_SUSPENDED marker straight back so the caller suspends.
      * Otherwise the repository's result is dropped and k_2.a is returned.
      */
-    public final Object updateMeasurementUnit(final String str, final d_2<? super k_2> continuation) {
+    public final Object updateMeasurementUnit(final String str, final Continuation<? super kotlin.Unit> continuation) {
         Object updateMeasurementUnit = this.dataStoreRepository.updateMeasurementUnit(str, continuation);
         return updateMeasurementUnit == a_2.COROUTINE_SUSPENDED ? updateMeasurementUnit : k_2.a;
     }
