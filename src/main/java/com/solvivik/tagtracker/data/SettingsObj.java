@@ -27,7 +27,7 @@ public final class SettingsObj {
      * Only the underscore fields are written. The view fields are given to callers and expose no
      * setter of their own.
      */
-    private static final ReadOnlyState isConnectedToNetwork;
+    public static final ReadOnlyState<Boolean> isConnectedToNetwork;
     private static final MutableStateSource _isConnectedToNetwork;
 
     private static final ReadOnlyState isShowRateDialog;
@@ -37,16 +37,16 @@ public final class SettingsObj {
     private static final ReadOnlyState savedSubscriptionPlan;
 
     private static MutableStateSource _currentSubscriptionPlan;
-    private static final ReadOnlyState currentSubscriptionPlan;
+    public static final ReadOnlyState<ProductDetails> currentSubscriptionPlan;
 
     private static final MutableStateSource _availableSubscriptions;
-    private static final ReadOnlyState availableSubscriptions;
+    public static final ReadOnlyState<List<ProductDetails>> availableSubscriptions;
 
     private static MutableStateSource _successfulFoundsCount;
-    private static final ReadOnlyState successfulFoundsCount;
+    public static final ReadOnlyState<Integer> successfulFoundsCount;
 
     private static MutableStateSource _appIsOpensCount;
-    private static final ReadOnlyState appIsOpens;
+    public static final ReadOnlyState<Integer> appIsOpens;
 
     private static final MutableStateSource _isFirstScanning;
     private static final ReadOnlyState isFirstScanning;
@@ -55,16 +55,16 @@ public final class SettingsObj {
     private static final ReadOnlyState isShowOnboarding;
 
     private static MutableStateSource _measurementUnit;
-    private static final ReadOnlyState measurementUnit;
+    public static final ReadOnlyState<String> measurementUnit;
 
     private static MutableStateSource _appRated;
-    private static final ReadOnlyState appRated;
+    public static final ReadOnlyState<Boolean> appRated;
 
     private static MutableStateSource _foregroundScanningStatus;
-    private static final ReadOnlyState foregroundScanningStatus;
+    public static final ReadOnlyState<Boolean> foregroundScanningStatus;
 
     private static MutableStateSource _showInterstitialEvery;
-    private static final ReadOnlyState showInterstitialEvery;
+    public static final ReadOnlyState<Integer> showInterstitialEvery;
 
     private static MutableStateSource _showSubscriptionsEvery;
     private static final ReadOnlyState showSubscriptionsEvery;
@@ -73,25 +73,25 @@ public final class SettingsObj {
     private static final ReadOnlyState geocodingApiKey;
 
     private static MutableStateSource _scanningCheckDuration;
-    private static final ReadOnlyState scanningCheckDuration;
+    public static final ReadOnlyState<Long> scanningCheckDuration;
 
     private static MutableStateSource _farDeviceMinDistance;
-    private static final ReadOnlyState farDeviceMinDistance;
+    public static final ReadOnlyState<Float> farDeviceMinDistance;
 
     private static MutableStateSource _closeDeviceMaxDistance;
-    private static final ReadOnlyState closeDeviceMaxDistance;
+    public static final ReadOnlyState<Float> closeDeviceMaxDistance;
 
     private static MutableStateSource _minTimeIntervalInSeconds;
-    private static final ReadOnlyState minTimeIntervalInSeconds;
+    public static final ReadOnlyState<Long> minTimeIntervalInSeconds;
 
     private static MutableStateSource _suspiciousTimeIntervalInSeconds;
-    private static final ReadOnlyState suspiciousTimeIntervalInSeconds;
+    public static final ReadOnlyState<Long> suspiciousTimeIntervalInSeconds;
 
     private static MutableStateSource _deviceDetectingMinCount;
-    private static final ReadOnlyState deviceDetectingMinCount;
+    public static final ReadOnlyState<Integer> deviceDetectingMinCount;
 
     private static MutableStateSource _sendGeoCodingRequests;
-    private static final ReadOnlyState sendGeoCodingRequests;
+    public static final ReadOnlyState<Boolean> sendGeoCodingRequests;
 
 
     static {
@@ -200,7 +200,7 @@ public final class SettingsObj {
     /**
      * Boxes the primitive, so this path never writes null.
      */
-    public final void setIsConnectedToNetwork(boolean isConnected) {
+    public static void setIsConnectedToNetwork(boolean isConnected) {
         ((WritableState) _isConnectedToNetwork).setValue(Boolean.valueOf(isConnected));
     }
 
@@ -208,11 +208,11 @@ public final class SettingsObj {
         return isShowRateDialog;
     }
 
-    public final void setShowRateDialog(boolean show) {
+    public static void setShowRateDialog(boolean show) {
         ((WritableState) _isShowRateDialog).setValue(Boolean.valueOf(show));
     }
 
-    public final ReadOnlyState getSavedSubscriptionPlan() {
+    public static ReadOnlyState<SavedSubscriptionModel> getSavedSubscriptionPlan() {
         return savedSubscriptionPlan;
     }
 
@@ -220,7 +220,7 @@ public final class SettingsObj {
      * Takes no null check, so passing null clears the saved plan. The current plan setter below
      * behaves the same way.
      */
-    public final void setSavedSubscriptionPlan(SavedSubscriptionModel plan) {
+    public static void setSavedSubscriptionPlan(SavedSubscriptionModel plan) {
         ((WritableState) _savedSubscriptionPlan).setValue(plan);
     }
 
@@ -228,18 +228,18 @@ public final class SettingsObj {
         return currentSubscriptionPlan;
     }
 
-    public final void setCurrentSubscriptionPlan(ProductDetails plan) {
+    public static void setCurrentSubscriptionPlan(ProductDetails plan) {
         ((WritableState) _currentSubscriptionPlan).setValue(plan);
     }
 
-    public final ReadOnlyState getAvailableSubscriptions() {
+    public static ReadOnlyState<List<ProductDetails>> getAvailableSubscriptions() {
         return availableSubscriptions;
     }
 
     /**
      * The list reference is stored as it is given.
      */
-    public final void setAvailableSubscriptions(List<ProductDetails> subscription) {
+    public static void setAvailableSubscriptions(List<ProductDetails> subscription) {
         Intrinsics.checkNotNullParameter("subscriptions", subscription);
         ((WritableState) _availableSubscriptions).setValue(subscription);
     }
@@ -248,7 +248,7 @@ public final class SettingsObj {
         return successfulFoundsCount;
     }
 
-    public final void setSuccessfulFoundsCount(int count) {
+    public static void setSuccessfulFoundsCount(int count) {
         ((WritableState) _successfulFoundsCount).setValue(Integer.valueOf(count));
     }
 
@@ -256,18 +256,18 @@ public final class SettingsObj {
         return appIsOpens;
     }
 
-    public final void setAppIsOpensCount(int count) {
+    public static void setAppIsOpensCount(int count) {
         ((WritableState) _appIsOpensCount).setValue(Integer.valueOf(count));
     }
 
-    public final ReadOnlyState isFirstScanning() {
+    public static ReadOnlyState<Boolean> isFirstScanning() {
         return isFirstScanning;
     }
 
     /**
      * Only ever writes false. No method in this class sets the flag back to true.
      */
-    public final void setFirstScanningComplete() {
+    public static void setFirstScanningComplete() {
         ((WritableState) _isFirstScanning).setValue(Boolean.FALSE);
     }
 
@@ -275,7 +275,7 @@ public final class SettingsObj {
         return isShowOnboarding;
     }
 
-    public final void setIsShowOnboarding(boolean show) {
+    public static void setIsShowOnboarding(boolean show) {
         ((WritableState) _isShowOnboarding).setValue(Boolean.valueOf(show));
     }
 
@@ -286,7 +286,7 @@ public final class SettingsObj {
     /**
      * The unit is stored as a plain string rather than as the enum.
      */
-    public final void setMeasurementUnit(String unit) {
+    public static void setMeasurementUnit(String unit) {
         Intrinsics.checkNotNullParameter("unit", unit);
         ((WritableState) _measurementUnit).setValue(unit);
     }
@@ -295,15 +295,15 @@ public final class SettingsObj {
         return appRated;
     }
 
-    public final void setAppRated(boolean rated) {
+    public static void setAppRated(boolean rated) {
         ((WritableState) _appRated).setValue(Boolean.valueOf(rated));
     }
 
-    public final ReadOnlyState getForegroundScanningStatus() {
+    public static ReadOnlyState<Boolean> getForegroundScanningStatus() {
         return foregroundScanningStatus;
     }
 
-    public final void setForegroundScanningStatus(boolean status) {
+    public static void setForegroundScanningStatus(boolean status) {
         ((WritableState) _foregroundScanningStatus).setValue(Boolean.valueOf(status));
     }
 
@@ -311,7 +311,7 @@ public final class SettingsObj {
         return showInterstitialEvery;
     }
 
-    public final void setShowInterstitialEvery(int delay) {
+    public static void setShowInterstitialEvery(int delay) {
         ((WritableState) _showInterstitialEvery).setValue(Integer.valueOf(delay));
     }
 
@@ -319,7 +319,7 @@ public final class SettingsObj {
         return showSubscriptionsEvery;
     }
 
-    public final void setShowSubscriptionsEvery(int delay) {
+    public static void setShowSubscriptionsEvery(int delay) {
         ((WritableState) _showSubscriptionsEvery).setValue(Integer.valueOf(delay));
     }
 
@@ -327,7 +327,7 @@ public final class SettingsObj {
         return geocodingApiKey;
     }
 
-    public final void setGeocodingApiKey(String apiKey) {
+    public static void setGeocodingApiKey(String apiKey) {
         Intrinsics.checkNotNullParameter("apiKey", apiKey);
         ((WritableState) _geocodingApiKey).setValue(apiKey);
     }
@@ -340,7 +340,7 @@ public final class SettingsObj {
     /**
      * Writes the value as a Long. No range is enforced here.
      */
-    public final void setScanningCheckDuration(long interval) {
+    public static void setScanningCheckDuration(long interval) {
         ((WritableState) _scanningCheckDuration).setValue(Long.valueOf(interval));
     }
 
@@ -348,7 +348,7 @@ public final class SettingsObj {
         return farDeviceMinDistance;
     }
 
-    public final void setFarDeviceMinDistance(float distance) {
+    public static void setFarDeviceMinDistance(float distance) {
         ((WritableState) _farDeviceMinDistance).setValue(Float.valueOf(distance));
     }
 
@@ -356,7 +356,7 @@ public final class SettingsObj {
         return closeDeviceMaxDistance;
     }
 
-    public final void setCloseDeviceMaxDistance(float distance) {
+    public static void setCloseDeviceMaxDistance(float distance) {
         ((WritableState) _closeDeviceMaxDistance).setValue(Float.valueOf(distance));
     }
 
@@ -364,7 +364,7 @@ public final class SettingsObj {
         return minTimeIntervalInSeconds;
     }
 
-    public final void setMinTimeIntervalInSeconds(long seconds) {
+    public static void setMinTimeIntervalInSeconds(long seconds) {
         ((WritableState) _minTimeIntervalInSeconds).setValue(Long.valueOf(seconds));
     }
 
@@ -372,7 +372,7 @@ public final class SettingsObj {
         return suspiciousTimeIntervalInSeconds;
     }
 
-    public final void setSuspiciousTimeIntervalInSeconds(long seconds) {
+    public static void setSuspiciousTimeIntervalInSeconds(long seconds) {
         ((WritableState) _suspiciousTimeIntervalInSeconds).setValue(Long.valueOf(seconds));
     }
 
@@ -380,7 +380,7 @@ public final class SettingsObj {
         return deviceDetectingMinCount;
     }
 
-    public final void setDeviceDetectingMinCount(int count) {
+    public static void setDeviceDetectingMinCount(int count) {
         ((WritableState) _deviceDetectingMinCount).setValue(Integer.valueOf(count));
     }
 
@@ -388,7 +388,7 @@ public final class SettingsObj {
         return sendGeoCodingRequests;
     }
 
-    public final void setSendGeoCodingRequests(boolean allow) {
+    public static void setSendGeoCodingRequests(boolean allow) {
         ((WritableState) _sendGeoCodingRequests).setValue(Boolean.valueOf(allow));
     }
 }

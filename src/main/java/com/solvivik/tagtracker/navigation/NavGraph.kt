@@ -175,7 +175,7 @@ fun MainNavHost(
                         // an interstitial after the first and fifth successful find. Only one of
                         // the two branches runs per back press.
                         !SettingsObj.appRated.value && (SettingsObj.successfulFoundsCount.value.toInt() == 1 || SettingsObj.successfulFoundsCount.value.toInt() == 5) -> {
-                            SettingsObj.showRateDialog = true
+                            SettingsObj.setShowRateDialog(true)
                         }
                         // The ad is shown only without a subscription plan, when the count is a
                         // multiple of the frequency. With a frequency of 3, counts 0, 3, 6 and 9

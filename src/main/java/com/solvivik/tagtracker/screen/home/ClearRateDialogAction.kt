@@ -12,6 +12,6 @@ internal object ClearRateDialogAction : () -> Unit {
      */
     override fun invoke() {
         // This is a shared flag, so every reader of SettingsObj sees the change.
-        SettingsObj.showRateDialog = false
+        SettingsObj.setShowRateDialog(false)
     }
 }

@@ -52,7 +52,7 @@ class HomeViewModel(
     private fun getAppRated() {
         viewModelScope.launch {
             homeInteractor.readAppRated().collect { appRated ->
-                SettingsObj.appRated = appRated
+                SettingsObj.setAppRated(appRated)
             }
         }
     }
@@ -70,7 +70,7 @@ class HomeViewModel(
                         else "IMPERIAL"
                     updateMeasurementUnit(correctedMeasurementUnit)
                 }
-                SettingsObj.measurementUnit = correctedMeasurementUnit
+                SettingsObj.setMeasurementUnit(correctedMeasurementUnit)
             }
         }
     }
@@ -78,7 +78,7 @@ class HomeViewModel(
     private fun getSuccessfulFoundsCount() {
         viewModelScope.launch {
             homeInteractor.readSuccessfulFoundsCount().collect { successfulFoundsCount ->
-                SettingsObj.successfulFoundsCount = successfulFoundsCount
+                SettingsObj.setSuccessfulFoundsCount(successfulFoundsCount)
             }
         }
     }
@@ -87,7 +87,7 @@ class HomeViewModel(
         // SettingsObj is set only after the stored value is written.
         viewModelScope.launch(Dispatchers.IO) {
             homeInteractor.updateMeasurementUnit(unit)
-            SettingsObj.measurementUnit = unit
+            SettingsObj.setMeasurementUnit(unit)
         }
     }
 
@@ -172,7 +172,7 @@ class HomeViewModel(
     fun updateAppRated(isRated: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             homeInteractor.updateAppRated(isRated)
-            SettingsObj.appRated = isRated
+            SettingsObj.setAppRated(isRated)
         }
     }
 

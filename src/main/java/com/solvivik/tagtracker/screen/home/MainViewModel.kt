@@ -38,12 +38,12 @@ class MainViewModel(
                                 savedSubscription,
                                 typeToken
                             )
-                            SettingsObj.savedSubscriptionPlan = dataObj
+                            SettingsObj.setSavedSubscriptionPlan(dataObj)
                         } catch (e: Exception) {
-                            SettingsObj.savedSubscriptionPlan = null
+                            SettingsObj.setSavedSubscriptionPlan(null)
                         }
                     } else {
-                        SettingsObj.savedSubscriptionPlan = null
+                        SettingsObj.setSavedSubscriptionPlan(null)
                     }
                 }
         }
@@ -55,7 +55,7 @@ class MainViewModel(
     fun observeNetworkStatus() {
         networkObserver.observeNetworkStatus()
             .onEach {
-                SettingsObj.isConnectedToNetwork = it
+                SettingsObj.setIsConnectedToNetwork(it)
             }.launchIn(viewModelScope)
     }
 
@@ -65,7 +65,7 @@ class MainViewModel(
             mainInteractor.updateSavedSubscriptionPlan(savedSubscriptionJson)
             // The shared copy changes only after the stored write returns, so a throwing write
             // leaves it unchanged.
-            SettingsObj.savedSubscriptionPlan = savedSubscription
+            SettingsObj.setSavedSubscriptionPlan(savedSubscription)
 
         }
 

@@ -18,6 +18,6 @@ class MapScreenDisposeEffect(
         lifecycleOwner.lifecycle.removeObserver(observer)
         onStopApiRequests()
         // Stays false until an ON_RESUME seen by the observer sets it again.
-        SettingsObj.sendGeoCodingRequests = false
+        SettingsObj.setSendGeoCodingRequests(false)
     }
 }

@@ -10,7 +10,7 @@ private val MapScreenLifecycleObserver = LifecycleEventObserver { _, event ->
         // Other events leave the flag unchanged. Switching it off happens when the map screen's
         // effect is disposed.
         Lifecycle.Event.ON_RESUME -> {
-            SettingsObj.sendGeoCodingRequests = true
+            SettingsObj.setSendGeoCodingRequests(true)
         }
 
         else -> {}

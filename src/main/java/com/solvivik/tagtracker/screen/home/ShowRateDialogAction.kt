@@ -7,6 +7,6 @@ import com.solvivik.tagtracker.data.SettingsObj
  */
 internal object ShowRateDialogAction : () -> Unit {
     override fun invoke() {
-        SettingsObj.showRateDialog = true
+        SettingsObj.setShowRateDialog(true)
     }
 }

@@ -13,7 +13,7 @@ class SettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             settingsInteractor.updateMeasurementUnit(unit)
             // Set only after the interactor call returns, so a throw there leaves the old unit.
-            SettingsObj.measurementUnit = unit
+            SettingsObj.setMeasurementUnit(unit)
         }
     }
 }

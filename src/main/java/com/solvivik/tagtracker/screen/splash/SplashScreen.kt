@@ -36,7 +36,7 @@ fun SplashScreen(
         // Any other route navigates nowhere, so the logo stays shown.
         when (splashViewModel.startDestination.value) {
             Screen.OnBoarding.route -> {
-                SettingsObj.isShowOnboarding = true
+                SettingsObj.setIsShowOnboarding(true)
                 onNavigateToOnBoarding()
             }
 
