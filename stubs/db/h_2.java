@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package db;
+
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+}
