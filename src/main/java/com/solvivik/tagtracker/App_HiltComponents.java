@@ -41,7 +41,7 @@ public final class App_HiltComponents {
     public abstract ta.a_2 activityComponentBuilder();
 
     @Override
-    public abstract qa.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     /**
      * Each Builder repeats its parent's methods with narrower return types, so chained calls keep

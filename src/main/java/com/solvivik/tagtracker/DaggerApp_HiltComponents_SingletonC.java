@@ -87,7 +87,7 @@ import ta.e_2;
 import ta.f_2;
 import ta.g_2;
 
-import ua.i_2;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import va.a_2;
 
@@ -403,8 +403,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public qa.a_2 getActivityRetainedLifecycle() {
-      return (qa.a_2) provideActivityRetainedLifecycleProvider.get();
+    public RetainedLifecycleImpl getActivityRetainedLifecycle() {
+      return (RetainedLifecycleImpl) provideActivityRetainedLifecycleProvider.get();
     }
 
     /**
@@ -429,7 +429,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // activity retained lifecycle 
-          return (T) new i_2();
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }

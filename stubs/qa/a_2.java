@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.android.ActivityRetainedLifecycle (hilt-android, minified).
+package qa;
+
+public interface a_2 extends dagger.hilt.android.ActivityRetainedLifecycle {
+}

@@ -1,0 +1,16 @@
+// Stands for dagger.internal.DoubleCheck (dagger, minified): a is provider(), handing on to the real one.
+package xa;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> ya.a_2<T> a(ya.a_2<T> delegate) {
+        Provider<T> provider = DoubleCheck.provider(delegate);
+        return provider::get;
+    }
+}
