@@ -1,0 +1,5 @@
+// Stands for com.google.android.play.core.appupdate.AppUpdateManager (Play app-update).
+package appupdate;
+
+public interface AppUpdateManager {
+}

@@ -1,0 +1,8 @@
+// Stands for com.google.android.gms.tasks.RuntimeExecutionException (play-services-tasks).
+package com.google.android.gms.tasks;
+
+public class RuntimeExecutionException extends RuntimeException {
+    public RuntimeExecutionException(Throwable cause) {
+        super(cause);
+    }
+}

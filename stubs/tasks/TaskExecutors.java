@@ -1,0 +1,12 @@
+// Stands for com.google.android.gms.tasks.TaskExecutors (play-services-tasks): MAIN_THREAD posts to the main looper.
+package tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class TaskExecutors {
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+
+    private TaskExecutors() {
+    }
+}
