@@ -55,6 +55,11 @@ public final class App extends Hilt_App {
     public static final Companion Companion = new Companion(null);
     public static FirebaseAnalytics firebaseAnalytics;
 
+    /** The stored analytics instance, for Kotlin callers (App.getFirebaseAnalytics()). */
+    public static FirebaseAnalytics getFirebaseAnalytics() {
+        return Companion.getFirebaseAnalytics();
+    }
+
     @Override
     public void onCreate() {
         // Hilt_App injects this instance before its own super call, so injected fields are ready

@@ -59,10 +59,10 @@ fun AppNavHost(
         composable(route = Screen.Splash.route) {
             // Neither callback pops Splash, so it stays on the back stack below the next screen.
             SplashScreen(
-                navigateToOnBoarding = {
+                onNavigateToOnBoarding = {
                     navController.navigate(Screen.OnBoarding.route)
                 },
-                navigateToMain = {
+                onNavigateToMain = {
                     navController.navigate(Screen.Main.route)
                 }
             )
@@ -71,23 +71,23 @@ fun AppNavHost(
             // OnBoarding is popped before navigating, so it is not left on the back stack under
             // Main.
             OnBoardingScreen(
-                finishAction = {
+                onNavigateToMain = {
                     navController.popBackStack()
                     navController.navigate(Screen.Main.route)
                 },
-                startScanningWithBluetooth = remember(onStartScanningWithBluetooth) { { onStartScanningWithBluetooth() } },
+                onStartScanningWithBluetooth = remember(onStartScanningWithBluetooth) { { onStartScanningWithBluetooth() } },
             )
         }
         // Each remember keyed on its callback keeps the same wrapper lambda across recompositions
         // and makes a new one only when that callback instance changes.
         composable(route = Screen.Main.route) {
             MainScreen(
-                startScanningWithBluetooth = remember(onStartScanningWithBluetooth) { { onStartScanningWithBluetooth() } },
-                stopScanningWithBluetooth = remember(onStopScanningWithBluetooth) { { onStopScanningWithBluetooth() } },
-                connectToDevice = remember(onConnectToDevice) { { bluetoothDevice -> onConnectToDevice(bluetoothDevice) } },
-                showInterstitialAd = remember(onShowInterstitialAd) { { onShowInterstitialAd() } },
-                checkSubscription = remember(onCheckSubscription) { { productDetails -> onCheckSubscription(productDetails) } },
-                restartBillingConnection = remember(onRestartBillingConnection) { { onRestartBillingConnection() } }
+                onStartScanningWithBluetooth = remember(onStartScanningWithBluetooth) { { onStartScanningWithBluetooth() } },
+                onStopScanningWithBluetooth = remember(onStopScanningWithBluetooth) { { onStopScanningWithBluetooth() } },
+                onConnectToDevice = remember(onConnectToDevice) { { bluetoothDevice -> onConnectToDevice(bluetoothDevice) } },
+                onShowInterstitialAd = remember(onShowInterstitialAd) { { onShowInterstitialAd() } },
+                onCheckSubscription = remember(onCheckSubscription) { { productDetails -> onCheckSubscription(productDetails) } },
+                onRestartBillingConnection = remember(onRestartBillingConnection) { { onRestartBillingConnection() } }
             )
         }
     }

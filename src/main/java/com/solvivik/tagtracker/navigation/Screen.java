@@ -35,6 +35,8 @@ public abstract class Screen {
          * equals always agree.
          */
         public static final OnBoarding INSTANCE = new OnBoarding();
+        /** The route as Kotlin callers read it, Screen.OnBoarding.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private OnBoarding() {
             super("on_boarding");
@@ -81,6 +83,8 @@ public abstract class Screen {
     public static final class Splash extends Screen {
         public static final int $stable = 0;
         public static final Splash INSTANCE = new Splash();
+        /** The route as Kotlin callers read it, Screen.Splash.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Splash() {
             super("splash");
@@ -112,6 +116,8 @@ public abstract class Screen {
     public static final class Home extends Screen {
         public static final int $stable = 0;
         public static final Home INSTANCE = new Home();
+        /** The route as Kotlin callers read it, Screen.Home.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Home() {
             super("home");
@@ -143,6 +149,8 @@ public abstract class Screen {
     public static final class Main extends Screen {
         public static final int $stable = 0;
         public static final Main INSTANCE = new Main();
+        /** The route as Kotlin callers read it, Screen.Main.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Main() {
             super("main");
@@ -174,6 +182,8 @@ public abstract class Screen {
     public static final class Details extends Screen {
         public static final int $stable = 0;
         public static final Details INSTANCE = new Details();
+        /** The route as Kotlin callers read it, Screen.Details.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Details() {
             super("details");
@@ -205,6 +215,8 @@ public abstract class Screen {
     public static final class Favorites extends Screen {
         public static final int $stable = 0;
         public static final Favorites INSTANCE = new Favorites();
+        /** The route as Kotlin callers read it, Screen.Favorites.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Favorites() {
             super("favorites");
@@ -239,6 +251,8 @@ public abstract class Screen {
     public static final class HiddenTags extends Screen {
         public static final int $stable = 0;
         public static final HiddenTags INSTANCE = new HiddenTags();
+        /** The route as Kotlin callers read it, Screen.HiddenTags.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private HiddenTags() {
             super("hidden_tags");
@@ -270,6 +284,8 @@ public abstract class Screen {
     public static final class History extends Screen {
         public static final int $stable = 0;
         public static final History INSTANCE = new History();
+        /** The route as Kotlin callers read it, Screen.History.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private History() {
             super("history");
@@ -301,6 +317,8 @@ public abstract class Screen {
     public static final class Configs extends Screen {
         public static final int $stable = 0;
         public static final Configs INSTANCE = new Configs();
+        /** The route as Kotlin callers read it, Screen.Configs.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Configs() {
             super("configs");
@@ -332,6 +350,8 @@ public abstract class Screen {
     public static final class Settings extends Screen {
         public static final int $stable = 0;
         public static final Settings INSTANCE = new Settings();
+        /** The route as Kotlin callers read it, Screen.Settings.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Settings() {
             super("settings");
@@ -366,6 +386,8 @@ public abstract class Screen {
     public static final class WebViewScreen extends Screen {
         public static final int $stable = 0;
         public static final WebViewScreen INSTANCE = new WebViewScreen();
+        /** The route as Kotlin callers read it, Screen.WebViewScreen.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private WebViewScreen() {
             super("webview_screen");
@@ -397,6 +419,8 @@ public abstract class Screen {
     public static final class Subscription extends Screen {
         public static final int $stable = 0;
         public static final Subscription INSTANCE = new Subscription();
+        /** The route as Kotlin callers read it, Screen.Subscription.route. */
+        public static final String route = INSTANCE.getRoute();
 
         private Subscription() {
             super("subscription");

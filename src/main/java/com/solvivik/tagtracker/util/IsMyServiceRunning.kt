@@ -17,3 +17,6 @@ fun isMyServiceRunning(serviceClass: Class<*>, mActivity: Activity): Boolean {
     Log.i("Service status", "Not running")
     return false
 }
+
+/** The same check in the form MainActivity calls it, serviceClass.isMyServiceRunning(activity). */
+fun Class<*>.isMyServiceRunning(mActivity: Activity): Boolean = isMyServiceRunning(this, mActivity)

@@ -37,7 +37,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity(), BillingManager.BillingListener {
+class MainActivity : Hilt_MainActivity(), BillingManager.BillingListener {
     lateinit var billingManager: BillingManager
     private lateinit var inAppUpdateManager: InAppUpdateManager
     var interstitialAd: a_2? = null
@@ -236,8 +236,8 @@ class MainActivity : ComponentActivity(), BillingManager.BillingListener {
             val appUpdate = inAppUpdateManager.checkForUpdate()
             appUpdate?.let {
                 inAppUpdateManager.startUpdate(
-                    activity = this@MainActivity,
-                    appUpdate = it
+                    this@MainActivity,
+                    it
                 )
             }
         }
@@ -245,7 +245,7 @@ class MainActivity : ComponentActivity(), BillingManager.BillingListener {
         setContent {
             AppTheme {
                 AppNavHost(
-                    onStartScanBtnClick = {
+                    onStartScanningWithBluetooth = {
                         BluetoothDevicesObj.clearBluetoothDevices()
                         BluetoothDevicesObj.setScanning(true)
                         val isForeground = SettingsObj.getForegroundScanningStatus().value
@@ -273,7 +273,7 @@ class MainActivity : ComponentActivity(), BillingManager.BillingListener {
 
                         EventTracker(App.getFirebaseAnalytics()).startSearch(scanningType)
                     },
-                    onStopScanBtnClick = {
+                    onStopScanningWithBluetooth = {
                         BluetoothDevicesObj.setScanning(false)
                         BluetoothDevicesObj.stopScanningTimer()
                         if (scanningService.javaClass.isMyServiceRunning(this@MainActivity)) {
@@ -284,19 +284,19 @@ class MainActivity : ComponentActivity(), BillingManager.BillingListener {
                             }
                         }
                     },
-                    onConnectDeviceBtnClick = {
+                    onConnectToDevice = {
                         bluetoothLeScanner.connectToDevice(it)
                     },
-                    onRequestRemoteScan = {
+                    onShowInterstitialAd = {
                         interstitialAd?.b(this@MainActivity)
                         loadInterstitialVideoAdView(this@MainActivity) {
                             interstitialAd = it
                         }
                     },
-                    onPurchaseSubscription = {
+                    onCheckSubscription = {
                         billingManager.purchaseSubscription(it)
                     },
-                    onStartConnection = {
+                    onRestartBillingConnection = {
                         billingManager.startConnection()
                     },
                 )

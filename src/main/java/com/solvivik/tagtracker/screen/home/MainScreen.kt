@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.task.ProductDetails
+import app.task.o
 import com.solvivik.tagtracker.data.SettingsObj
 import com.solvivik.tagtracker.navigation.MainNavHost
 import com.solvivik.tagtracker.navigation.Screen
@@ -35,7 +35,7 @@ fun MainScreen(
     onStopScanningWithBluetooth: () -> Unit,
     onConnectToDevice: (BluetoothDevice) -> Unit,
     onShowInterstitialAd: () -> Unit,
-    onCheckSubscription: (plan: ProductDetails) -> Unit,
+    onCheckSubscription: (plan: o) -> Unit,
     onRestartBillingConnection: () -> Unit
 ) {
     val currentPlan by SettingsObj.currentSubscriptionPlan.collectAsState()

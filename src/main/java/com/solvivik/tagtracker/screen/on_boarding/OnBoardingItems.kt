@@ -15,7 +15,7 @@ data class OnBoardingItems(
         /**
          * Builds a new list on each call; only the first item has a header.
          */
-        fun getData(): List<OnBoardingItems> {
+        val data: List<OnBoardingItems> get() {
             return listOf(
                 OnBoardingItems(
                     title = R.string.on_boarding_1_title,

@@ -75,7 +75,7 @@ fun OnBoardingScreen(
     // Whatever the user answers here, onboarding is saved as complete and the main screen opens.
     // Scanning starts only if every Bluetooth permission was granted earlier in the chain.
     val locationRequestState = rememberLocationPermissionState(onPermissionsResult = { permissions ->
-        onBoardingViewModel.saveOnBoardingState(complete = true)
+        onBoardingViewModel.saveOnBoardingState(completed = true)
         if (bluetoothRequestState.allPermissionsGranted) {
             onStartScanningWithBluetooth()
         }

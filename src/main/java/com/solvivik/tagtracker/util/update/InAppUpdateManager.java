@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.hk;
 
 import components.Provider;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesintrinsics.CoroutineSingletons;
 
