@@ -19,4 +19,5 @@ fun isMyServiceRunning(serviceClass: Class<*>, mActivity: Activity): Boolean {
 }
 
 /** The same check in the form MainActivity calls it, serviceClass.isMyServiceRunning(activity). */
+@JvmName("isServiceClassRunning")
 fun Class<*>.isMyServiceRunning(mActivity: Activity): Boolean = isMyServiceRunning(this, mActivity)
