@@ -1,5 +1,7 @@
-// Stands for an R8-merged class (minified): j is dagger.internal.Preconditions.checkBuilderRequirement (arguments
-// swapped), l is Preconditions.checkNotNullFromProvides, B is dagger.hilt.android.internal.Contexts.getApplication.
+// R8-merged class. Kotlin-runtime members: w = kotlin.enums.EnumEntriesKt.enumEntries(values), u = kotlin.ResultKt.createFailure(exception).
+// Hilt/Dagger members: j = Preconditions.checkBuilderRequirement (arguments swapped), l = Preconditions.checkNotNullFromProvides,
+// B = dagger.hilt.android.internal.Contexts.getApplication.
+// Other families merged into this class add theirs.
 package com.google.android.gms.internal.play_billing;
 
 import android.app.Application;
@@ -8,8 +10,21 @@ import android.content.Context;
 import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Preconditions;
 
+import entries.EnumEntries;
+
+import java.util.AbstractList;
+import java.util.List;
+
 public final class g3_2 {
     private g3_2() {
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> w(E[] values) {
+        return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void j(Class requirement, Object value) {
@@ -22,5 +37,24 @@ public final class g3_2 {
 
     public static Application B(Context context) {
         return Contexts.getApplication(context);
+    }
+
+    /** The real entries list, seen under the minified name. */
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+        private final List<E> entries;
+
+        Entries(List<E> entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public E get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
     }
 }
