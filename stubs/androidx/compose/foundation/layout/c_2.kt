@@ -1,0 +1,34 @@
+// Stands for foundation-layout's PaddingKt / SpacerKt / WindowInsetsPadding (minified c_2):
+// m = padding(all), n = padding(horizontal, vertical), o = padding(horizontal, vertical)$default,
+// p = padding(start, top, end, bottom)$default, d = Spacer(modifier), q = statusBarsPadding().
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+import k0.ComposeBridge
+import w0.m_2
+
+object c_2 {
+    @JvmStatic
+    fun m(modifier: Any?, all: Float): m_2 = m_2(m_2.of(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun n(modifier: Any?, horizontal: Float, vertical: Float): m_2 = m_2(m_2.of(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun o(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): m_2 =
+        n(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun p(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): m_2 = m_2(
+        m_2.of(modifier).padding(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+    @JvmStatic
+    fun d(modifier: Any?, composer: k0.k_2) {
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", m_2.of(modifier), composer, 0)
+    }
+
+    @JvmStatic
+    fun q(modifier: Any?): m_2 = m_2(m_2.of(modifier).statusBarsPadding())
+}

@@ -1,0 +1,115 @@
+// Stands for minified material3 names: t4_2 = TextKt (b = Text), a1_2 = IconKt (a = Icon(painter)),
+// i0_2 = ButtonDefaults (a = ContentPadding, a(container, content) = buttonColors), p0_2 = ColorScheme
+// (a = primary, n = background, M = cached RadioButtonColors), q0_2 = ColorSchemeKt (a = LocalColorScheme,
+// b = fromToken, d = lightColorScheme$default), u4_2 = Typography (a..o = displayLarge..labelSmall),
+// v4_2 = TypographyKt (a = LocalTypography).
+package i0
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.dispatch.c0_2
+import k0.ComposeBridge
+
+object t4_2 {
+    @JvmStatic
+    fun b(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+          letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+          maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: k0.k_2,
+          changed: Int, changed1: Int, defaults: Int) {
+        ComposeBridge.call(Class.forName("androidx.compose.material3.TextKt"), "Text--4IGK_g", text, w0.m_2.of(modifier), color,
+            fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+            maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+    }
+}
+
+object a1_2 {
+    @JvmStatic
+    fun a(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: k0.k_2,
+          changed: Int, defaults: Int) {
+        ComposeBridge.call(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc", painter, contentDescription,
+            w0.m_2.of(modifier), tint, composer, changed, defaults)
+    }
+}
+
+object i0_2 {
+    @JvmField val a = v.o0_2(ButtonDefaults.ContentPadding)
+
+    @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, composer: k0.k_2): Any? =
+        ComposeBridge.call(ButtonDefaults::class.java, "buttonColors-ro_MJ88", ButtonDefaults, containerColor, contentColor, 0L, 0L,
+            composer, 0, 12)
+}
+
+class p0_2(real: ColorScheme) : k0.Wrapped<ColorScheme>(real) {
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val n: Long = real.background.value.toLong()
+    @JvmField var M: f3_2? = null
+}
+
+object q0_2 {
+    @JvmField val a = k0.j3_2(colorSchemeLocal()) { p0_2(it as ColorScheme) }
+
+    private fun colorSchemeLocal(): androidx.compose.runtime.CompositionLocal<*> =
+        Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null)
+            as androidx.compose.runtime.CompositionLocal<*>
+
+    /** fromToken: tokens are ColorSchemeKeyTokens.ordinal + 1. */
+    @JvmStatic
+    fun b(colorScheme: p0_2, token: Int): Long {
+        val tokens = Class.forName("androidx.compose.material3.tokens.ColorSchemeKeyTokens").enumConstants
+        return ComposeBridge.call(Class.forName("androidx.compose.material3.ColorSchemeKt"), "fromToken", colorScheme.real,
+            tokens[token - 1]) as Long
+    }
+
+    /** lightColorScheme with only primary, background and surface given (the one mask the Java passes). */
+    @JvmStatic
+    fun d(primary: Long, background: Long, surface: Long, defaults: Int): p0_2 = p0_2(
+        lightColorScheme(primary = Color(primary.toULong()), background = Color(background.toULong()), surface = Color(surface.toULong())))
+}
+
+class u4_2(real: Typography) : k0.Wrapped<Typography>(real) {
+    @JvmField val a = c0_2(real.displayLarge)
+    @JvmField val b = c0_2(real.displayMedium)
+    @JvmField val c = c0_2(real.displaySmall)
+    @JvmField val d = c0_2(real.headlineLarge)
+    @JvmField val e = c0_2(real.headlineMedium)
+    @JvmField val f = c0_2(real.headlineSmall)
+    @JvmField val g = c0_2(real.titleLarge)
+    @JvmField val h = c0_2(real.titleMedium)
+    @JvmField val i = c0_2(real.titleSmall)
+    @JvmField val j = c0_2(real.bodyLarge)
+    @JvmField val k = c0_2(real.bodyMedium)
+    @JvmField val l = c0_2(real.bodySmall)
+    @JvmField val m = c0_2(real.labelLarge)
+    @JvmField val n = c0_2(real.labelMedium)
+    @JvmField val o = c0_2(real.labelSmall)
+
+    constructor(displayLarge: c0_2, displayMedium: c0_2, displaySmall: c0_2, headlineLarge: c0_2, headlineMedium: c0_2,
+                headlineSmall: c0_2, titleLarge: c0_2, titleMedium: c0_2, titleSmall: c0_2, bodyLarge: c0_2, bodyMedium: c0_2,
+                bodySmall: c0_2, labelLarge: c0_2, labelMedium: c0_2, labelSmall: c0_2) : this(
+        Typography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real,
+            headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real,
+            bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real))
+}
+
+object v4_2 {
+    @JvmField val a = k0.j3_2(
+        Class.forName("androidx.compose.material3.TypographyKt").getMethod("getLocalTypography").invoke(null)
+            as androidx.compose.runtime.CompositionLocal<*>) { u4_2(it as Typography) }
+}
+
+/** RadioButtonColors (public constructor since material3 1.2): a..d = selected, unselected, disabled selected / unselected. */
+class f3_2(real: androidx.compose.material3.RadioButtonColors) : k0.Wrapped<androidx.compose.material3.RadioButtonColors>(real) {
+    @JvmField val a: Long = real.selectedColor.value.toLong()
+    @JvmField val b: Long = real.unselectedColor.value.toLong()
+    @JvmField val c: Long = real.disabledSelectedColor.value.toLong()
+    @JvmField val d: Long = real.disabledUnselectedColor.value.toLong()
+
+    constructor(selected: Long, unselected: Long, disabledSelected: Long, disabledUnselected: Long) : this(
+        androidx.compose.material3.RadioButtonColors(Color(selected.toULong()), Color(unselected.toULong()),
+            Color(disabledSelected.toULong()), Color(disabledUnselected.toULong())))
+}

@@ -1,0 +1,15 @@
+// Stands for material3 ButtonKt (minified r8.b_2): d = Button(onClick, modifier, enabled, shape, colors,
+// elevation, border, contentPadding, interactionSource, content).
+package r8
+
+import k0.ComposeBridge
+
+object b_2 {
+    @JvmStatic
+    fun d(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, interactionSource: Any?, content: Any?, composer: k0.k_2, changed: Int,
+          defaults: Int) {
+        ComposeBridge.call(Class.forName("androidx.compose.material3.ButtonKt"), "Button", onClick, w0.m_2.of(modifier), enabled,
+            shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.ScopeUpdateScope in the style-B decompiled Java: the field updateScope
+// holds the restart lambda.
+package runtime;
+
+public class ScopeUpdateScope extends k0.t1_2 {
+    public Object updateScope;
+
+    public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+
+    @Override
+    protected Object restartLambda() {
+        return d != null ? d : updateScope;
+    }
+}

@@ -1,0 +1,49 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (minified s0.b_2): holds a real
+// ComposableLambda (or another real composable function such as a modifier materializer). Invoked from
+// Java, it hands the real composer and values on; a Java block it was built from gets the stand-ins.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package s0
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+import k0.ComposeBridge
+
+open class b_2(@JvmField val real: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /** ComposableSingletons' form: composableLambdaInstance(key, tracked, block). */
+    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (real as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (real as Function3<Any?, Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (real as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+            ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3), ComposeBridge.toReal(p4))
+
+    /** A Java lambda (Function2/3/4 over stand-ins) as the block of a real ComposableLambda. */
+    class JavaBlock(private val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            (block as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.toJava(p1), p2)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(ComposeBridge.toJava(p1), ComposeBridge.toJava(p2), p3)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+                ComposeBridge.toJava(p1), ComposeBridge.toJava(p2), ComposeBridge.toJava(p3), p4)
+
+        override fun equals(other: Any?): Boolean = other is JavaBlock && other.block == block
+        override fun hashCode(): Int = block.hashCode()
+    }
+}
