@@ -1,5 +1,6 @@
 // Stands for the minified grab-bag class play_billing.i_2 as the Compose Java calls it: I = painterResource(id)
-// (ui PainterResources_androidKt), x = Int.sp as a packed TextUnit, N = updateChangedFlags (runtime).
+// (ui PainterResources_androidKt), x = Int.sp as a packed TextUnit, N = updateChangedFlags (runtime); as the Google
+// services' logger (zzm): M0 and R0 log an error with its cause, D0 a debug line.
 package com.google.android.gms.internal.play_billing
 
 import k0.ComposeBridge
@@ -16,4 +17,19 @@ object i_2 {
     @JvmStatic
     fun N(flags: Int): Int =
         ComposeBridge.call(Class.forName("androidx.compose.runtime.RecomposeScopeImplKt"), "updateChangedFlags", flags) as Int
+
+    @JvmStatic
+    fun M0(message: String, cause: Throwable) {
+        android.util.Log.e("Ads", message, cause)
+    }
+
+    @JvmStatic
+    fun R0(message: String, cause: Throwable) {
+        android.util.Log.e("Ads", message, cause)
+    }
+
+    @JvmStatic
+    fun D0(message: String) {
+        android.util.Log.d("Ads", message)
+    }
 }
