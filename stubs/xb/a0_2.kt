@@ -1,6 +1,7 @@
 // Stands for the minified grab-bag class xb.a0_2 as the Compose Java calls it: R = composableLambda
 // (ComposableLambdaKt), w0 = invalidApplier (ComposablesKt), l = material3 ModalBottomSheet,
-// i = material3 DropdownMenu, j = material3 DropdownMenuItem.
+// i = material3 DropdownMenu, j = material3 DropdownMenuItem; as Play Billing's check (zzbe): k1 = checkNotNull(value,
+// message).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package xb
@@ -27,4 +28,7 @@ object a0_2 {
             onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
             dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults)
     }
+
+    @JvmStatic
+    fun k1(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
 }
