@@ -48,6 +48,9 @@ object ComposeBridge {
      * method the first argument is the receiver.
      */
     @JvmStatic
+    fun call(owner: String, name: String, vararg args: Any?): Any? = call(Class.forName(owner), name, *args)
+
+    @JvmStatic
     fun call(owner: Class<*>, name: String, vararg args: Any?): Any? {
         val real = Array(args.size) { toReal(args[it]) }
         val key = owner.name + "#" + name + "#" + real.joinToString(",") { it?.javaClass?.name ?: "null" }

@@ -5,31 +5,43 @@
 
 package s0
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import k0.ComposeBridge
 
-open class b_2(@JvmField val real: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+open class b_2(@JvmField val real: Any) : lb.e_2<Any?, Any?, Any?>, lb.f_2<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /** ComposableSingletons' form: composableLambdaInstance(key, tracked, block). */
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
 
+    // A ComposableLambda is every FunctionN at once, so it is called as itself (a FunctionN cast checks the arity).
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (real as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2))
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (real) {
+        is ComposableLambda -> real.invoke(ComposeBridge.toReal(p1) as Composer, p2 as Int)
+        else -> (real as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), p2)
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (real as Function3<Any?, Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (real) {
+        is ComposableLambda -> real.invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2) as Composer, p3 as Int)
+        else -> (real as Function3<Any?, Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), p3)
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (real as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
-            ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3), ComposeBridge.toReal(p4))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (real) {
+        is ComposableLambda -> real.invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3) as Composer, p4 as Int)
+        else -> (real as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+            ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3), p4)
+    }
 
     /** A Java lambda (Function2/3/4 over stand-ins) as the block of a real ComposableLambda. */
-    class JavaBlock(private val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?> {
+    class JavaBlock(private val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>, Function2<Any?, Any?, Any?>,
+        Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+        /** The Java lambda's own arity, which Kotlin checks when it casts this to a FunctionN. */
+        override val arity: Int = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
+
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.toJava(p1), p2)

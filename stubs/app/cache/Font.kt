@@ -13,7 +13,12 @@ class d0_2(real: FontWeight) : k0.Wrapped<FontWeight>(real) {
     }
 }
 
-class q_2(real: Font) : k0.Wrapped<Font>(real)
+class q_2(real: Font) : k0.Wrapped<Font>(real) {
+    companion object {
+        @JvmStatic
+        fun of(resId: Int, weight: d0_2): q_2 = q_2(Font(resId, weight.real))
+    }
+}
 
 open class s_2(real: FontFamily) : k0.Wrapped<FontFamily>(real)
 

@@ -1,4 +1,5 @@
 // R8-merged class. Kotlin-runtime member: h = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value).
+// Compose members: q = colorResource(id) (ui ColorResources_androidKt), e = Font(resId, weight) (ui text FontKt).
 // Other families merged into this class add theirs.
 package com.google.android.gms.internal.ads;
 
@@ -11,5 +12,13 @@ public final class pi {
 
     public static <T> MutableStateSource<T> h(T value) {
         return new WritableState<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static long q(int id, k0.k_2 composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, ((k0.o) composer).real, 0);
+    }
+
+    public static app.cache.q_2 e(int resId, app.cache.d0_2 weight) {
+        return app.cache.q_2.of(resId, weight);
     }
 }

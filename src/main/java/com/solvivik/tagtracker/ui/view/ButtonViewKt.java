@@ -170,14 +170,14 @@ public final class ButtonViewKt {
                     // With a null icon, only the label is laid out.
                     if (icon != null) {
                         m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(j_2.b, 0.0F, 0.0F, 6, 0.0F, 11)
-                                .i(new VerticalAlignElement()), 24);
+                                .i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), 24);
                         // (dirty >> 6) & 7168 moves the textColor slot from bits 16-18 to bits
                         // 10-12. That is slot 3, which is the tint argument here.
                         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, contentComposer), null,
                                 iconModifier, textColor, contentComposer, ((dirty >> 6) & 7168) | 56, 0);
                     }
                     contentComposer.s(false);
-                    VerticalAlignElement textModifier = new VerticalAlignElement();
+                    VerticalAlignElement textModifier = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                     c0_2 textStyle = ((u4_2) contentComposer.l(v4_2.a)).k;
                     // Shifting by 9 moves the text slot (bits 10-12) to 1-3 and the textColor slot
                     // (16-18) to 7-9. These match the first and third arguments of the label call,
@@ -365,13 +365,13 @@ public final class ButtonViewKt {
                     // The icon tint is fixed to eerie_black, not textColor. For that reason only
                     // the constant 56 is passed, and no dirty bits are forwarded.
                     if (icon != null) {
-                        m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(new VerticalAlignElement(),
+                        m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                                 0.0F, 0.0F, 6, 0.0F, 11), 16);
                         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, contentComposer), null,
                                 iconModifier, pi.q(R.color.eerie_black, contentComposer), contentComposer, 56, 0);
                     }
                     contentComposer.s(false);
-                    VerticalAlignElement textModifier = new VerticalAlignElement();
+                    VerticalAlignElement textModifier = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                     c0_2 textStyle = ((u4_2) contentComposer.l(v4_2.a)).k;
                     int textFlags = dirty >> 9;
                     t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,

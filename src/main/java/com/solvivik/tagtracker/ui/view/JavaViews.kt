@@ -1,0 +1,56 @@
+package com.solvivik.tagtracker.ui.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import k0.o
+import w0.m_2
+
+// Kotlin callers' forms of the views written in Java (ButtonViewKt, GPSViewKt, SavedDeviceViewKt,
+// SubscriptionItemViewKt, SwitchViewKt), under the names and parameters the callers use.
+
+/** Bit k of a Java composable's defaults word marks parameter k as omitted. */
+private fun omitted(index: Int, isOmitted: Boolean) = if (isOmitted) 1 shl index else 0
+
+@Composable
+fun PrimaryButton(
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+    text: String,
+    icon: Int? = null,
+    textColor: Color,
+    backgroundColor: Color = Color.Unspecified,
+    color: Color = backgroundColor,
+    height: Dp = 56.dp
+) {
+    ButtonViewKt.PrimaryButton_Rx1qByU(
+        m_2(modifier), enabled, lb.a_2<Unit> { onClick() }, text, icon, textColor.value.toLong(), color.value.toLong(),
+        height.value, o.wrap(currentComposer), 0, omitted(4, icon == null)
+    )
+}
+
+@Composable
+fun SecondaryButton(
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+    text: String,
+    icon: Int? = null,
+    textColor: Color,
+    color: Color,
+    height: Dp = 44.dp
+) {
+    ButtonViewKt.SecondaryButton_Rx1qByU(
+        m_2(modifier), enabled, lb.a_2<Unit> { onClick() }, text, icon, textColor.value.toLong(), color.value.toLong(),
+        height.value, o.wrap(currentComposer), 0, omitted(4, icon == null)
+    )
+}
+
+@Composable
+fun GpsQualityIndicator(gpsQuality: Int?) {
+    GPSViewKt.GpsQualityIndicator(gpsQuality, o.wrap(currentComposer), 0)
+}

@@ -1,0 +1,17 @@
+// R8-merged class. Compose members: p = the outlined "materializer(SkippableUpdater(composer), composer, 0);
+// startReplaceableGroup(key)" of an inlined Layout; o = string concatenation (Kotlin). Other families add theirs.
+package com.google.android.gms.internal.ads;
+
+public final class m31 {
+    private m31() {
+    }
+
+    public static void p(int changed, s0.b_2 materializer, k0.i2_2 updater, k0.o composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.Y(key);
+    }
+
+    public static String o(String first, String second) {
+        return first + second;
+    }
+}

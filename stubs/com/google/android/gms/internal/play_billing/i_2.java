@@ -1,0 +1,20 @@
+// R8-merged class. Compose members: I = painterResource(id) (ui PainterResources_androidKt), x = Int.sp as a
+// packed TextUnit, N = updateChangedFlags (runtime RecomposeScopeImplKt). Other families add theirs.
+package com.google.android.gms.internal.play_billing;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static f1.b_2 I(int id, k0.k_2 composer) {
+        return new f1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, ((k0.o) composer).real, 0));
+    }
+
+    public static long x(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static int N(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,28 @@
+// R8-merged class. Compose members: R = composableLambda(composer, key, tracked = true, block)
+// (ComposableLambdaKt), w0 = invalidApplier (ComposablesKt), l = material3 ModalBottomSheet, i = material3
+// DropdownMenu, j = material3 DropdownMenuItem. Other families add theirs.
+package xb;
+
+import k0.ComposeBridge;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static s0.b_2 R(k0.k_2 composer, int key, Object block) {
+        return new s0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(((k0.o) composer).real, key, true,
+                new s0.b_2.JavaBlock(block)));
+    }
+
+    public static void w0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void l(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, k0.k_2 composer, int changed, int changed1, int defaults) {
+        ComposeBridge.call("androidx.compose.material3.ModalBottomSheet_androidKt", "ModalBottomSheet-dYc4hso",
+                onDismissRequest, w0.m_2.of(modifier), sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+}
