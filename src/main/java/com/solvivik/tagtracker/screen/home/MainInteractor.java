@@ -1,11 +1,11 @@
 package com.solvivik.tagtracker.screen.home;
 
-import ac.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ public final class MainInteractor {
         this.dataStoreRepository = dataStoreRepository;
     }
 
-    public final i_2 readSavedSubscriptionPlan() {
+    public final Flow<String> readSavedSubscriptionPlan() {
         return this.dataStoreRepository.readSavedSubscriptionPlan();
     }
 
@@ -34,7 +34,7 @@ public final class MainInteractor {
      * Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result is replaced by
      * Unit, which discards the repository's return value.
      */
-    public final Object updateSavedSubscriptionPlan(String subscriptionPlan, Continuation<? super Unit> continuation) {
+    public final Object updateSavedSubscriptionPlan(String subscriptionPlan, Continuation<? super kotlin.Unit> continuation) {
         Object updateSavedSubscriptionPlan = this.dataStoreRepository.updateSavedSubscriptionPlan(subscriptionPlan, continuation);
         return updateSavedSubscriptionPlan == CoroutineSingletons.COROUTINE_SUSPENDED ? updateSavedSubscriptionPlan : Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package com.solvivik.tagtracker.screen.splash;
 
-import ac.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
-import db.d_2;
+import kotlin.coroutines.Continuation;
 
 import eb.a_2;
 
@@ -25,7 +25,7 @@ public final class SplashInteractor {
     * When the repository suspends, the suspension marker is passed back unchanged. Otherwise the
     * repository's own result is dropped and k_2.a is returned.
     */
-   public final Object updateAppIsOpensCount(int openCounter, d_2<? super k_2> $completion) {
+   public final Object updateAppIsOpensCount(int openCounter, Continuation<? super kotlin.Unit> $completion) {
       Object result = this.dataStoreRepository.updateAppIsOpensCounter(openCounter, $completion);
       return result == a_2.COROUTINE_SUSPENDED ? result : k_2.a;
    }
@@ -34,11 +34,11 @@ public final class SplashInteractor {
     * Hands back the repository's i_2 directly. Nothing is cached here, so each call asks the
     * repository again.
     */
-   public final i_2 readAppIsOpensCount() {
+   public final Flow<Integer> readAppIsOpensCount() {
       return this.dataStoreRepository.readAppIsOpensCounter();
    }
 
-   public final i_2 readForegroundScanningStatus() {
+   public final Flow<Boolean> readForegroundScanningStatus() {
       return this.dataStoreRepository.readForegroundScanningStatus();
    }
 }
