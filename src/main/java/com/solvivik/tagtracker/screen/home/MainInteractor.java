@@ -34,7 +34,7 @@ public final class MainInteractor {
      * Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result is replaced by
      * Unit, which discards the repository's return value.
      */
-    public final Object updateSavedSubscriptionPlan(String subscriptionPlan, Continuation<? super Unit> continuation) {
+    public final Object updateSavedSubscriptionPlan(String subscriptionPlan, Continuation<? super kotlin.Unit> continuation) {
         Object updateSavedSubscriptionPlan = this.dataStoreRepository.updateSavedSubscriptionPlan(subscriptionPlan, continuation);
         return updateSavedSubscriptionPlan == CoroutineSingletons.COROUTINE_SUSPENDED ? updateSavedSubscriptionPlan : Unit.INSTANCE;
     }
