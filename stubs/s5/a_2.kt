@@ -2,7 +2,6 @@
 // a = material3 HorizontalDivider, b = material3 Divider.
 package s5
 
-import androidx.compose.runtime.Composer
 import k0.ComposeBridge
 
 object a_2 {
@@ -17,13 +16,13 @@ object a_2 {
     }
 
     @JvmStatic
-    fun a(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun a(modifier: Any?, thickness: Float, color: Long, composer: k0.k_2, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.DividerKt"), "HorizontalDivider-9IZ8Weo",
             modifier, thickness, color, composer, changed, defaults)
     }
 
     @JvmStatic
-    fun b(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun b(modifier: Any?, thickness: Float, color: Long, composer: k0.k_2, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.DividerKt"), "Divider-9IZ8Weo",
             modifier, thickness, color, composer, changed, defaults)
     }

@@ -25,4 +25,16 @@ public final class a0_2 {
                 onDismissRequest, w0.m_2.of(modifier), sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
                 scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
     }
+
+    public static void i(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, k0.k_2 composer, int changed, int defaults) {
+        ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenu-4kj-_NE", expanded, onDismissRequest,
+                w0.m_2.of(modifier), offset, scrollState, properties, content, composer, changed, defaults);
+    }
+
+    public static void j(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, k0.k_2 composer, int changed, int defaults) {
+        ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenuItem", text, onClick, w0.m_2.of(modifier),
+                leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
 }

@@ -147,14 +147,14 @@ final class SheetContentBody extends i_2 implements f_2 {
         // Handle bar sized 32 and 4 through d_2.o and d_2.g, with 16 of padding. The same radius,
         // 28, is used for both the fill and the clip, so they line up.
         m_2 handleModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
-                0.0F, padding, 1), 32), 4).i(new HorizontalAlignElement());
+                0.0F, padding, 1), 32), 4).i(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
         long handleColor = pi.q(R.color.sonic_silver, composerImpl);
         float handleRadius = 28;
         s5.a_2.a(androidx.compose.ui.draw.a_2.b(a_2.d(handleModifier, handleColor, b0.f_2.a(handleRadius)), b0.f_2.a(handleRadius)), 0.0F, 0L, composerImpl, 0, 6);
         m_2 topSpacerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 10);
         float zeroWidth = 0;
         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(topSpacerModifier, zeroWidth), composerImpl);
-        m_2 titleModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, padding, 0.0F, 2).i(new HorizontalAlignElement());
+        m_2 titleModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, padding, 0.0F, 2).i(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
         String title = fj1.m0(R.string.units_of_measurement, composerImpl);
         c0_2 titleStyle = ((u4_2) composerImpl.l(v4_2.a)).h;
         t4_2.b(title, titleModifier, pi.q(R.color.eerie_black, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -1,0 +1,13 @@
+// Stands for material3 BasicAlertDialog's class as the minified name maps.compose.t1_2 (a = BasicAlertDialog(
+// onDismissRequest, modifier, properties, content)).
+package maps.compose;
+
+import k0.ComposeBridge;
+
+public class t1_2 {
+    public static void a(Object onDismissRequest, Object modifier, Object properties, Object content, k0.k_2 composer, int changed,
+            int defaults) {
+        ComposeBridge.call("androidx.compose.material3.AndroidAlertDialog_androidKt", "BasicAlertDialog", onDismissRequest,
+                w0.m_2.of(modifier), properties, content, composer, changed, defaults);
+    }
+}

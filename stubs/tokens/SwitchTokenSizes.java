@@ -1,0 +1,9 @@
+// Stands for a material3 SwitchTokens size read (and unused) by the style-C decompiled Java.
+package tokens;
+
+public final class SwitchTokenSizes {
+    public static final float size = 32f;
+
+    private SwitchTokenSizes() {
+    }
+}
