@@ -1,0 +1,13 @@
+// Stands for com.google.android.gms.maps.model.BitmapDescriptor (play-services-maps): a plain stand-in holding the bitmap
+// a marker is drawn with.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+    public final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
