@@ -22,7 +22,7 @@ class DetailsViewModel(private val detailsInteractor: DetailsInteractor) : ViewM
             // Swap the current device for the reloaded entry with the same MAC address. Without a
             // match, it stays unchanged.
             val index = _combinedBLEDevices.value.indexOfFirst {
-                it.macAddress == BluetoothDevicesObj.getCurrentCombinedBLEDevice().value?.macAddress
+                it.macAddress == BluetoothDevicesObj.currentCombinedBLEDevice.value?.macAddress
             }
             if (index == -1) return@launch
             BluetoothDevicesObj.setCurrentCombinedBLEDevice(_combinedBLEDevices.value[index])
