@@ -65,6 +65,19 @@ public class Task<TResult> {
         });
     }
 
+    public <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor,
+            Continuation<TResult, TContinuationResult> continuation) {
+        Task<TContinuationResult> next = new Task<>();
+        addListener(executor, () -> {
+            try {
+                next.trySetResult(continuation.then(this));
+            } catch (Exception e) {
+                next.trySetException(e);
+            }
+        });
+        return next;
+    }
+
     private Task<TResult> addListener(Executor executor, Runnable listener) {
         Runnable onExecutor = () -> executor.execute(listener);
         boolean runNow;

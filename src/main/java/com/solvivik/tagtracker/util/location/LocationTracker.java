@@ -57,7 +57,7 @@ public final class LocationTracker {
         this.context = context;
     }
 
-    public final void startTracking(Function1 onLocationUpdated) {
+    public final void startTracking(Function1<? super android.location.Location, kotlin.Unit> onLocationUpdated) {
         // A result of 0 means granted; with neither fine nor coarse location granted, it returns
         // silently and onLocationUpdated is never called.
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0
