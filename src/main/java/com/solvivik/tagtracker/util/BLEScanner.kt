@@ -123,9 +123,9 @@ class BLEScanner(private val context: Context) {
                 lastSomeRssi = lastSomeRssiList,
                 distance = distance,
                 null,
-                distanceRange = distanceRange,
+                distanceValue = distanceRange,
                 tagType = tag,
-                lastSeen = LocalDateTime.now().toString()
+                lastUpdateTime = LocalDateTime.now().toString()
             )
 
             BluetoothDevicesObj.addOrUpdateDevice(device)
@@ -197,8 +197,8 @@ class BLEScanner(private val context: Context) {
                 saveTo.copy(
                     rssi = rssi,
                     distance = distance,
-                    distanceRange = distanceRange,
-                    lastSeen = LocalDateTime.now().toString()
+                    distanceValue = distanceRange,
+                    lastUpdateTime = LocalDateTime.now().toString()
                 )
             )
         }
