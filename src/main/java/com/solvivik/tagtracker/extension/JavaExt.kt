@@ -21,7 +21,7 @@ fun Locale.isMetric(): Boolean = LocaleExtKt.isMetric(this)
 
 fun LocalDateTime.convertToMDY(): String = LocalDateTimeExtKt.convertToMDY(this)
 
-fun isLocationCloseEnough(location: Location, other: Location, maxDistance: Float): Boolean =
+fun isLocationCloseEnough(location: Location, other: Location?, maxDistance: Float): Boolean =
     LocationExtKt.isLocationCloseEnough(location, other, maxDistance)
 
 fun isLocationFarEnough(location: Location, previousLocations: List<Location>, minDistance: Float): Boolean =
