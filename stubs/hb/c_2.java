@@ -28,6 +28,14 @@ public final class c_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** RangesKt.until(from, to): from up to to - 1. */
+    public static sb.e_2 p0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new sb.e_2(1, 0);
+        }
+        return new sb.e_2(from, to - 1);
+    }
+
     /** throwUninitializedPropertyAccessException(propertyName). */
     public static void l0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
