@@ -278,7 +278,7 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
                                         TrackedDetailsModel(
                                             latitude = currentLocation.latitude,
                                             longitude = currentLocation.longitude,
-                                            time = currentTimeStamp.toString()
+                                            formattedAddress = null, trackingDateTime = currentTimeStamp.toString()
                                         )
                                     )
                                 )
@@ -288,13 +288,13 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
                                 CombinedBLEEntity(
                                     macAddress = device.macAddress,
                                     deviceName = device.deviceName,
-                                    tagType = device.tagType?.name,
+                                    deviceTagType = device.tagType?.name,
                                     trackedDetails = detailWithLocation ?: "",
-                                    showManageLabel = false,
+                                    isHidden = false,
                                     isFavorite = false,
-                                    customLabel = null,
-                                    firstScannedDate = currentTimeStamp.toString(),
-                                    lastScannedDate = currentTimeStamp.toString()
+                                    foundAt = null,
+                                    createdAt = currentTimeStamp.toString(),
+                                    updatedAt = currentTimeStamp.toString()
                                 )
                             )
 
@@ -400,13 +400,13 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
                 // list.
                 checkScanning(
                     location = location,
-                    distanceMin = SettingsObj.farDeviceMinDistance.value.toFloat(),
-                    distanceMax = SettingsObj.closeDeviceMaxDistance.value.toFloat(),
-                    timeInterval = SettingsObj.minTimeIntervalInSeconds.value,
-                    suspiciousTimeInterval = SettingsObj.suspiciousTimeIntervalInSeconds.value,
+                    minimumDistanceInMeters = SettingsObj.farDeviceMinDistance.value.toFloat(),
+                    closeDistance = SettingsObj.closeDeviceMaxDistance.value.toFloat(),
+                    routerFilterSeconds = SettingsObj.minTimeIntervalInSeconds.value,
+                    awayFilterSeconds = SettingsObj.suspiciousTimeIntervalInSeconds.value,
                     _recentDevices.value,
                     _bluetoothDevices.value,
-                    onSaveCallback = { macAddress, trackedDetails ->
+                    updateTrackedDetails = { macAddress, trackedDetails ->
                         // Find the recent device associated with the given MAC address
                         _recentDevices.value.find { it.macAddress == macAddress }?.let {
                             // Launch a coroutine within the service scope
