@@ -49,7 +49,7 @@ open class o(@JvmField val real: Composer) : k_2 {
     companion object {
         /** The one stand-in composer class, which is every composer name the Java uses. */
         @JvmStatic
-        fun wrap(composer: Composer): o = compose.ComposerImpl(composer)
+        fun wrap(composer: Composer): compose.ComposerImpl = compose.ComposerImpl(composer)
 
         @JvmStatic
         fun emptyToJava(value: Any?): Any? = if (value === Composer.Empty) i5.a_2.I else value

@@ -1,23 +1,24 @@
 package com.solvivik.tagtracker.ui
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Test helper: composes [content] in a Robolectric ComponentActivity and reads the Compose semantics tree
- * (merged, as a user sees it) of its ViewRootForTest; clicks are real touches on a node's centre.
+ * Test helper: composes [content] in a Robolectric ComponentActivity and reads the Compose semantics trees
+ * (merged, as a user sees them) of every window's ViewRootForTest, dialogs and sheets included. A click runs
+ * a node's OnClick action, as a tap does, unless the node is disabled.
  */
 class ComposeScreen(content: @Composable () -> Unit) {
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -27,11 +28,21 @@ class ComposeScreen(content: @Composable () -> Unit) {
         idle()
     }
 
+    /** Runs the main looper's due tasks; bounded, since an endless animation (a blinking cursor) never lets it idle. */
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(500) {
+            if (looper.isIdle) return
+            looper.runOneTask()
+        }
     }
 
-    private val root: ViewRootForTest get() = findRoot(activity.window.decorView)!!
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        return views.filterIsInstance<View>().mapNotNull(::findRoot)
+    }
 
     private fun findRoot(view: View): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group ->
@@ -45,7 +56,7 @@ class ComposeScreen(content: @Composable () -> Unit) {
             all += node
             node.children.forEach(::walk)
         }
-        walk(root.semanticsOwner.rootSemanticsNode)
+        roots().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
@@ -58,15 +69,17 @@ class ComposeScreen(content: @Composable () -> Unit) {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }
 
-    fun click(text: String) {
-        val centre = node(text).boundsInWindow.center
-        val view = root.view
-        val location = IntArray(2).also(view::getLocationInWindow)
-        val x = centre.x - location[0]
-        val y = centre.y - location[1]
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    fun isEnabled(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Disabled) == null
+
+    fun click(node: SemanticsNode) {
+        if (isEnabled(node)) node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun click(text: String) = click(node(text))
+
+    fun type(node: SemanticsNode, text: String) {
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
     }
 }

@@ -47,16 +47,16 @@ fun ChangeDeviceNameDialog(
     // user has typed.
     var deviceName by remember { mutableStateOf(name) }
 
-    // Runs once, after the first composition, when focusRequester is already attached to the
-    // TextField below, so the field starts focused.
-    LaunchedEffect(Unit) {
-        focusRequester.requestFocus()
-    }
     // Tapping outside or pressing back calls onDismiss rather than onCancelClick. Nothing here
     // closes the dialog: it stays up until the caller stops composing it.
     AlertDialog(
         onDismissRequest = { onDismiss() }
     ) {
+        // Runs once, after the first composition, when focusRequester is already attached to the
+        // TextField below, so the field starts focused.
+        LaunchedEffect(Unit) {
+            focusRequester.requestFocus()
+        }
         Column(
             Modifier
                 .background(color = colorResource(id = R.color.white), shape = RoundedCornerShape(28))

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import k0.o
 import w0.m_2
 
@@ -53,4 +54,44 @@ fun SecondaryButton(
 @Composable
 fun GpsQualityIndicator(gpsQuality: Int?) {
     GPSViewKt.GpsQualityIndicator(gpsQuality, o.wrap(currentComposer), 0)
+}
+
+@Composable
+fun SavedDevice(
+    device: CombinedBLEEntity,
+    showActions: Boolean = false,
+    onFavoriteClick: () -> Unit,
+    onRenameClick: () -> Unit,
+    onHideClick: (() -> Unit)? = null
+) {
+    SavedDeviceViewKt.SavedDevice(
+        device, showActions, lb.a_2<Unit> { onFavoriteClick() }, lb.a_2<Unit> { onRenameClick() },
+        onHideClick?.let { lb.a_2<Unit> { it() } }, o.wrap(currentComposer), 0, omitted(4, onHideClick == null)
+    )
+}
+
+@Composable
+fun SavedDevice(combinedBLEEntity: CombinedBLEEntity, onFavoriteClicked: () -> Unit, onEditClicked: () -> Unit) {
+    SavedDevice(device = combinedBLEEntity, onFavoriteClick = onFavoriteClicked, onRenameClick = onEditClicked)
+}
+
+@Composable
+fun SubscriptionItemView(
+    modifier: Modifier,
+    type: String,
+    description: String,
+    savePercent: Int?,
+    trialDuration: Int,
+    isSelected: Boolean,
+    onItemSelected: () -> Unit
+) {
+    SubscriptionItemViewKt.SubscriptionItemView(
+        m_2(modifier), type, description, savePercent, trialDuration, isSelected, lb.a_2<Unit> { onItemSelected() },
+        o.wrap(currentComposer), 0
+    )
+}
+
+@Composable
+fun SwitchView(locationAllowed: Boolean, onCheckedChange: () -> Unit) {
+    SwitchViewKt.SwitchView(locationAllowed, functions.NoArgFunction<Unit> { onCheckedChange() }, o.wrap(currentComposer), 0)
 }

@@ -1,0 +1,29 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
+package com.solvivik.tagtracker.extension
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import k0.o
+
+// Kotlin callers' forms of the permission-state helpers written in Java (PermissionExtKt).
+
+@Composable
+fun rememberBluetoothPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
+    PermissionExtKt.rememberBluetoothPermissionState(functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0)
+
+@Composable
+fun rememberLocationPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
+    PermissionExtKt.rememberLocationPermissionState(functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0)
+
+@Composable
+fun rememberMessagingPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
+    PermissionExtKt.rememberMessagingPermissionState(functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0)
+
+@Composable
+fun rememberForegroundServicePermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
+    PermissionExtKt.rememberForegroundServicePermissionState(
+        functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0
+    )

@@ -1,0 +1,72 @@
+package com.solvivik.tagtracker.ui.view
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum
+import com.solvivik.tagtracker.data.room.CombinedBLEEntity
+import com.solvivik.tagtracker.ui.AppTheme
+import com.solvivik.tagtracker.ui.ComposeScreen
+import k0.o
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // App joins the build with its start (issue 5)
+class ViewsTest {
+
+    @Test
+    fun measurementSheetReportsTheUnitOnlyWhenTheChoiceChanges() {
+        val selected = mutableListOf<Any?>()
+        val screen = ComposeScreen {
+            AppTheme {
+                MeasurementUnitsBottomSheetKt.MeasurementUnitsBottomSheet(
+                    lb.a_2<Unit> { }, MeasurementUnitsEnum.METRIC, lb.c_2<Any?, Unit> { selected += it }, o.wrap(currentComposer), 0
+                )
+            }
+        }
+        assertTrue(screen.texts().containsAll(listOf("Meters", "Feet")))
+        screen.click("Meters")
+        assertEquals(emptyList<Any?>(), selected)
+        screen.click("Feet")
+        assertEquals(listOf<Any?>("IMPERIAL"), selected)
+    }
+
+    @Test
+    fun switchViewReportsTapsAndShowsTheCallersState() {
+        var taps = 0
+        val screen = ComposeScreen { AppTheme { SwitchView(locationAllowed = true) { taps++ } } }
+        val switch = screen.nodes().single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(ToggleableState.On, switch.config[SemanticsProperties.ToggleableState])
+        screen.click(switch)
+        assertEquals(1, taps)
+        assertEquals(ToggleableState.On, screen.nodes().single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
+    fun changeDeviceNameDialogKeepsSaveDisabledWhileTheNameIsBlank() {
+        val saved = mutableListOf<String>()
+        val screen = ComposeScreen {
+            AppTheme { ChangeDeviceNameDialog("Keys", {}, { saved += it }, {}) }
+        }
+        val field = screen.nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        screen.type(field, "  ")
+        assertFalse(screen.isEnabled(screen.node("Save")))
+        screen.click("Save")
+        assertEquals(emptyList<String>(), saved)
+        screen.type(field, "Wallet")
+        screen.click("Save")
+        assertEquals(listOf("Wallet"), saved)
+    }
+}
