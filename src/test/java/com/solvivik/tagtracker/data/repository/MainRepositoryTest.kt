@@ -1,7 +1,7 @@
 package com.solvivik.tagtracker.data.repository
 
 import com.google.android.gms.maps.model.LatLng
-import com.solvivik.tagtracker.data.room.AppDatabase
+import com.solvivik.tagtracker.data.room.closeAppDatabase
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import com.solvivik.tagtracker.di.DataModule_ProvideAppDatabaseFactory
 import com.solvivik.tagtracker.di.DataModule_ProvideCombinedBLEDaoFactory
@@ -49,11 +49,7 @@ class MainRepositoryTest {
     fun tearDown() {
         System.clearProperty("geocoding.url")
         geocodingServer.close()
-        // Each test has its own files directory, so the next one must open its own database.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.let {
-            (it.get(null) as AppDatabase?)?.close()
-            it.set(null, null)
-        }
+        closeAppDatabase()
     }
 
     // Writes are fire-and-forget, so reads wait until the change shows.

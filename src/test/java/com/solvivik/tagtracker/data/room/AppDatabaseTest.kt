@@ -23,11 +23,7 @@ class AppDatabaseTest {
 
     @After
     fun closeTheSingleton() {
-        // Each test has its own files directory, so the next one must open its own database.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.let {
-            (it.get(null) as AppDatabase?)?.close()
-            it.set(null, null)
-        }
+        closeAppDatabase()
     }
 
     @Test

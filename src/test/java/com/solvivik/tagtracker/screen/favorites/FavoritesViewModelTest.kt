@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.screen.favorites
 
 import android.os.Looper
 import com.solvivik.tagtracker.data.repository.MainRepository
-import com.solvivik.tagtracker.data.room.AppDatabase
+import com.solvivik.tagtracker.data.room.closeAppDatabase
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import com.solvivik.tagtracker.di.DataModule_ProvideAppDatabaseFactory
 import com.solvivik.tagtracker.di.DataModule_ProvideCombinedBLEDaoFactory
@@ -22,11 +22,7 @@ class FavoritesViewModelTest {
 
     @After
     fun closeTheDatabase() {
-        // Each test has its own files directory, so the next one must open its own database.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.let {
-            (it.get(null) as AppDatabase?)?.close()
-            it.set(null, null)
-        }
+        closeAppDatabase()
     }
 
     @Test
