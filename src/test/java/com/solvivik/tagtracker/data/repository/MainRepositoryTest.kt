@@ -31,10 +31,10 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class) // App joins the build with its start (issue 5)
 class MainRepositoryTest {
 
-    private val geocodingServer = GeocodingServer()
+    private val geocodingServer = GeocodingServer().also { System.setProperty("geocoding.url", it.baseUrl()) }
 
     // Built the way the Dagger component builds it, with the API pointed at the local geocoding server.
-    private val repository = System.setProperty("geocoding.url", geocodingServer.baseUrl()).let {
+    private val repository = run {
         val client = RestApiModule_ProvideOkHttpClientFactory.provideOkHttpClient(
             RestApiModule_ProvideOkHttpClientBuilderFactory.provideOkHttpClientBuilder(RestApiModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor())
         )
