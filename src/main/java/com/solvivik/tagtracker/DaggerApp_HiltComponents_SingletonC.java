@@ -624,7 +624,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * the class in this method.
      */
     @Override
-    public Map<String, ya.a_2> getHiltViewModelMap() {
+    public Map getHiltViewModelMap() {
       // The 11 passed here and to the builder equals the number of entries put below. Adding a
       // ViewModel means raising both, and also adding a provider field, an id in initialize, a
       // case in SwitchingProvider.get and a key in ActivityCImpl.getViewModelKeys.

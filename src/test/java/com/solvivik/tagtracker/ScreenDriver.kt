@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -21,14 +22,17 @@ import java.time.Duration
  */
 object ScreenDriver {
 
-    /** Lets time pass on the main thread in small steps, giving background work its turns. */
+    /**
+     * Lets time pass in small steps, on the main thread's clock and in real time alike: Compose's
+     * delay() runs on kotlinx's real-time executor, DataStore on the IO threads.
+     */
     @JvmStatic
     fun advance(activity: Activity?, millis: Long) {
         var left = millis
         while (left > 0) {
             val step = minOf(left, 50L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            Thread.sleep(5)
+            Thread.sleep(step)
             left -= step
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -38,12 +42,10 @@ object ScreenDriver {
     @JvmStatic
     fun texts(activity: Activity): List<String> {
         val texts = mutableListOf<String>()
-        fun visit(node: SemanticsNode) {
+        root(activity)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)?.forEach { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
-            node.children.forEach(::visit)
         }
-        root(activity)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::visit)
         return texts
     }
 
