@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,12 @@ import org.robolectric.annotation.Config
 class AppStartTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val repository get() = DataStoreRepository(app)
+
+    /** The DataStore outlives a test in Robolectric's sandbox, so each test starts as a first run. */
+    @Before
+    fun firstRun() {
+        runBlocking { repository.saveOnBoardingState(false) }
+    }
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -72,6 +79,7 @@ class AppStartTest {
     @Test
     fun onBoardingAsksForBluetoothNotificationAndLocationThenSavesItsEndAndOpensMain() {
         val activity = start()
+        ScreenDriver.advance(activity, 1000) // the cross-fade into On-boarding
         ScreenDriver.click(activity, app.getString(R.string.next_action))
         ScreenDriver.advance(activity, 1500)
         ScreenDriver.click(activity, app.getString(R.string.grant_permissions))

@@ -26,12 +26,15 @@ object ScreenDriver {
      * Lets time pass in small steps, on the main thread's clock and in real time alike: Compose's
      * delay() runs on kotlinx's real-time executor, DataStore on the IO threads.
      */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @JvmStatic
     fun advance(activity: Activity?, millis: Long) {
         var left = millis
         while (left > 0) {
             val step = minOf(left, 50L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            // Robolectric runs no view traversals by itself, so the Compose layout is brought up to date each step.
+            activity?.let { root(it)?.measureAndLayoutForTest() }
             Thread.sleep(step)
             left -= step
         }
