@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,12 +29,18 @@ class ComposeScreen(content: @Composable () -> Unit) {
         idle()
     }
 
-    /** Runs the main looper's due tasks; bounded, since an endless animation (a blinking cursor) never lets it idle. */
+    /**
+     * Applies pending state writes and runs the main looper's due tasks, a few rounds so that a recomposition's
+     * frame runs too; bounded, since an endless animation (a blinking cursor) never lets the looper idle.
+     */
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(500) {
-            if (looper.isIdle) return
-            looper.runOneTask()
+        repeat(6) {
+            Snapshot.sendApplyNotifications()
+            for (task in 0 until 500) {
+                if (looper.isIdle) break
+                looper.runOneTask()
+            }
         }
     }
 
