@@ -1,13 +1,11 @@
 package com.solvivik.tagtracker.ui.view
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import com.solvivik.tagtracker.R
 import com.solvivik.tagtracker.ui.AppTheme
 import com.solvivik.tagtracker.ui.ComposeScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,20 +17,21 @@ import org.robolectric.annotation.Config
 class ButtonViewTest {
 
     @Test
-    fun primaryButtonShowsItsLabelAndReportsTapsOnlyWhileEnabled() {
+    fun primaryButtonShowsItsLabelAndReportsTapsOnlyWhenEnabled() {
         var clicks = 0
-        var enabled by mutableStateOf(true)
-        val screen = ComposeScreen {
+        fun button(enabled: Boolean) = ComposeScreen {
             AppTheme {
                 PrimaryButton(enabled = enabled, onClick = { clicks++ }, text = "Save", icon = R.drawable.ic_edit,
                     textColor = Color.White, backgroundColor = Color.Blue)
             }
         }
-        assertTrue(screen.texts().contains("Save"))
-        screen.click("Save")
+        val enabled = button(enabled = true)
+        assertTrue(enabled.texts().contains("Save"))
+        enabled.click("Save")
         assertEquals(1, clicks)
-        enabled = false
-        screen.click("Save")
+        val disabled = button(enabled = false)
+        assertFalse(disabled.isEnabled(disabled.node("Save")))
+        disabled.click("Save")
         assertEquals(1, clicks)
     }
 }
