@@ -1,6 +1,7 @@
 // R8-merged class. Compose members: R = composableLambda(composer, key, tracked = true, block)
 // (ComposableLambdaKt), w0 = invalidApplier (ComposablesKt), l = material3 ModalBottomSheet, i = material3
-// DropdownMenu, j = material3 DropdownMenuItem. Other families add theirs.
+// DropdownMenu, j = material3 DropdownMenuItem. Play Billing's check (zzbe): k1 = checkNotNull(value, message).
+// Other families add theirs.
 package xb;
 
 import k0.ComposeBridge;
@@ -36,5 +37,12 @@ public final class a0_2 {
             Object colors, Object contentPadding, Object interactionSource, k0.k_2 composer, int changed, int defaults) {
         ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenuItem", text, onClick, w0.m_2.of(modifier),
                 leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
+
+    public static Object k1(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }
