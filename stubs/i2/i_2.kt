@@ -3,5 +3,5 @@ package i2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(value: Int) : k0.Wrapped<Any>(
+open class i_2(value: Int) : k0.Wrapped<Any>(
     listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)[value - 1])

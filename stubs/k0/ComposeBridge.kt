@@ -38,6 +38,7 @@ object ComposeBridge {
         is RowScope -> v.v0_2(value)
         is ColumnScope -> v.s_2(value)
         is BoxScope -> androidx.compose.foundation.layout.a_2(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> lazylist.LazyItemScope(value)
         else -> value
     }
 

@@ -78,7 +78,7 @@ class d_2 private constructor() : runtime.Applier {
     }
 }
 
-class i2_2(@JvmField val composer: o)
+open class i2_2(@JvmField val composer: o)
 
 open class o1_2(real: CompositionLocalMap) : Wrapped<CompositionLocalMap>(real)
 

@@ -22,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
  * a node's OnClick action, as a tap does, unless the node is disabled.
  */
 class ComposeScreen(content: @Composable () -> Unit) {
+    /** Windows of earlier screens (a test may compose several), which this one leaves out. */
+    private val earlierWindows = windows()
+
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
@@ -44,12 +47,13 @@ class ComposeScreen(content: @Composable () -> Unit) {
         }
     }
 
-    private fun roots(): List<ViewRootForTest> {
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        return views.filterIsInstance<View>().mapNotNull(::findRoot)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).filterIsInstance<View>()
     }
+
+    private fun roots(): List<ViewRootForTest> = (windows() - earlierWindows.toSet()).mapNotNull(::findRoot)
 
     private fun findRoot(view: View): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group ->
@@ -72,8 +76,13 @@ class ComposeScreen(content: @Composable () -> Unit) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    fun node(text: String): SemanticsNode = nodes().last { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    /** The node showing [text], waiting a few rounds for a recomposition to show it. */
+    fun node(text: String): SemanticsNode {
+        repeat(20) {
+            nodes().lastOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+                ?.let { return it }
+        }
+        error("no node shows $text")
     }
 
     fun isEnabled(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Disabled) == null

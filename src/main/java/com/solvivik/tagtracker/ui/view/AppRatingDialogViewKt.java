@@ -106,7 +106,7 @@ public final class AppRatingDialogViewKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The selection is remembered so it survives recomposition. It resets only when this
             // dialog leaves the composition.
             composerImpl.startReplaceableGroup(-492369756);
@@ -176,7 +176,7 @@ public final class AppRatingDialogViewKt {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier d2 = FoundationKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer2), RoundedCornerShapes.roundedCornerShape(28));
                     float f2 = 24;
-                    Modifier columnModifier = PaddingKt.padding(d2, f2);
+                    Modifier columnModifier = ColumnLayoutKt.padding(d2, f2);
                     AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
                     MutableIntState mutableIntState2 = $currentRate;
                     Function0 function0 = $appIsRated;
@@ -189,7 +189,7 @@ public final class AppRatingDialogViewKt {
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                    ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableLambda skippableContent = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier.real));
                     // The column node needs a UI applier, and any other applier is a hard failure.
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
@@ -235,7 +235,7 @@ public final class AppRatingDialogViewKt {
                     TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composerImpl, 0, 1572864, 65534);
                     float f3 = 16;
                     // Top padding only, 16 units; the other sides stay at 0.
-                    Modifier p2 = PaddingKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
+                    Modifier p2 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
                     int readRate2 = AppRatingDialogViewKt.readRate(mutableIntState2);
                     if (readRate2 == 0) {
                         str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composerImpl);
@@ -252,7 +252,7 @@ public final class AppRatingDialogViewKt {
                     TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyLarge;
                     long q2 = ColorResources_androidKt.colorResource(R.color.eerie_black, composerImpl);
                     TextKt.Text(str2, p2, q2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-                    Modifier p3 = PaddingKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
+                    Modifier p3 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
                     int readRate3 = AppRatingDialogViewKt.readRate(mutableIntState2);
                     if (readRate3 == 0) {
                         str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composerImpl);
@@ -269,7 +269,7 @@ public final class AppRatingDialogViewKt {
                     long q3 = ColorResources_androidKt.colorResource(R.color.eerie_black, composerImpl);
                     TextKt.Text(str, p3, q3, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
                     // Fixed 16-unit gap between the texts and the stars.
-                    PaddingKt.Spacer(ColumnLayoutKt.width(ColumnLayoutKt.height(modifierCompanion, f3), 0), composerImpl);
+                    ColumnLayoutKt.Spacer(ColumnLayoutKt.width(ColumnLayoutKt.height(modifierCompanion, f3), 0), composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The star row content is kept until the rating state object itself is
                     // replaced. A new rating value alone does not rebuild it.
@@ -281,7 +281,7 @@ public final class AppRatingDialogViewKt {
                     }
                     composerImpl.endReplaceableGroup(false);
                     LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedValue3, composerImpl, 0, 255);
-                    Modifier p4 = ColumnLayoutKt.fillMaxWidth(PaddingKt.paddingSides(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13));
+                    Modifier p4 = ColumnLayoutKt.fillMaxWidth(ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13));
                     // The submit action is rebuilt on every recomposition and reads the rating
                     // only when pressed, so it sees the latest selection.
                     RateSubmitAction onSubmit = new RateSubmitAction(function0, context2, function02, mutableIntState2);

@@ -54,7 +54,7 @@ final class StarItem extends Lambda implements Function4 {
                 return;
             }
         }
-        Modifier o2 = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 2, 0.0f, 2);
+        Modifier o2 = androidx.compose.foundation.layout.ColumnLayoutKt.paddingSymmetric(ModifierCompanion.INSTANCE, 2, 0.0f, 2);
         MutableIntState mutableIntState = this.$currentRate;
         Integer indexKey = index;
         MutableIntState mutableIntState2 = this.$currentRate;

@@ -1,0 +1,23 @@
+// Stands for foundation-layout's SizeKt / PaddingKt / SpacerKt under the invented name ColumnLayoutKt (style-B
+// decompiled Java): width, height, fillMaxWidth, padding(all), paddingSides = padding(start, top, end, bottom)$default,
+// paddingSymmetric = padding(horizontal, vertical)$default, Spacer.
+package androidx.compose.foundation.layout
+
+import modifier.Modifier
+
+object ColumnLayoutKt {
+    @JvmStatic fun width(modifier: Any?, width: Float): Modifier = Modifier(d_2.o(modifier, width).real)
+    @JvmStatic fun height(modifier: Any?, height: Float): Modifier = Modifier(d_2.g(modifier, height).real)
+    @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = Modifier(d_2.f(modifier).real)
+    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = Modifier(c_2.m(modifier, all).real)
+
+    @JvmStatic
+    fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Modifier(c_2.p(modifier, start, top, end, bottom, defaults).real)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        Modifier(c_2.o(modifier, horizontal, vertical, defaults).real)
+
+    @JvmStatic fun Spacer(modifier: Any?, composer: k0.k_2) = c_2.d(modifier, composer)
+}

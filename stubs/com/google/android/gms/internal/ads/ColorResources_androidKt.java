@@ -1,0 +1,11 @@
+// Stands for ui ColorResources_androidKt under the invented package of the style-B decompiled Java (colorResource).
+package com.google.android.gms.internal.ads;
+
+public final class ColorResources_androidKt {
+    private ColorResources_androidKt() {
+    }
+
+    public static long colorResource(int id, k0.k_2 composer) {
+        return pi.q(id, composer);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for the material3 names of the style-B decompiled Java (AppRatingDialog): TextKt.Text, TypographyLocalsKt
+// (LocalTypography), MaterialColorLocals (LocalColors = LocalColorScheme), ColorHolder = ColorScheme (primary),
+// NodeSetter = the ComposeUiNode setter type.
+package material
+
+import androidx.compose.material3.ColorScheme
+
+object TextKt {
+    @JvmStatic
+    fun Text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+             letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+             maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: k0.k_2, changed: Int, changed1: Int,
+             defaults: Int) = i0.t4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+        changed1, defaults)
+}
+
+object TypographyLocalsKt {
+    @JvmField val LocalTypography = runtime.ProvidableCompositionLocal(i0.v4_2.a.local) {
+        com.solvivik.tagtracker.ui.Typography(it as androidx.compose.material3.Typography)
+    }
+}
+
+object MaterialColorLocals {
+    @JvmField val LocalColors = runtime.ProvidableCompositionLocal(i0.q0_2.a.local) { ColorHolder(it as ColorScheme) }
+}
+
+class ColorHolder(real: ColorScheme) : k0.Wrapped<ColorScheme>(real) {
+    @JvmField val primary: Long = real.primary.value.toLong()
+}
+
+class NodeSetter(real: (Any?, Any?) -> Unit) : i0.o3_2(real)
