@@ -69,4 +69,30 @@ class ViewsTest {
         screen.click("Save")
         assertEquals(listOf("Wallet"), saved)
     }
+
+    @Test
+    fun subscriptionItemShowsItsOfferAndReportsTheTap() {
+        var selected = 0
+        val screen = ComposeScreen {
+            AppTheme { SubscriptionItemView(Modifier, "Monthly", "4.99 a month", 20, 3, true) { selected++ } }
+        }
+        assertTrue(screen.texts().containsAll(listOf("Monthly", "4.99 a month", "Save 20%", "3-day free trial")))
+        screen.click("Monthly")
+        assertEquals(1, selected)
+    }
+
+    @Test
+    fun simpleToastShowsItsMessageAndOffersSettings() {
+        var settings = 0
+        var dismissed = 0
+        val screen = ComposeScreen {
+            AppTheme {
+                SimpleToast("Bluetooth is off", isOpenSettings = true, onNavigateToSettings = { settings++ }) { dismissed++ }
+            }
+        }
+        assertTrue(screen.texts().contains("Bluetooth is off"))
+        screen.click("Open settings")
+        assertEquals(1, settings)
+        assertEquals(1, dismissed)
+    }
 }
