@@ -9,11 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CheckNewScanningTest {
 
     private fun location(latitude: Double, longitude: Double) = Location("").apply {

@@ -25,10 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App joins the build with its start (issue 5)
 class MainRepositoryTest {
 
     private val geocodingServer = GeocodingServer().also { System.setProperty("geocoding.url", it.baseUrl()) }

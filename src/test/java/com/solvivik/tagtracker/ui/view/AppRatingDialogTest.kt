@@ -18,10 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App joins the build with its start (issue 5)
 class AppRatingDialogTest {
 
     private val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).also {
