@@ -1,4 +1,5 @@
-// R8-merged class. Kotlin-runtime members: listOf = CollectionsKt.listOf(vararg elements), singletonList = CollectionsKt.listOf(element).
+// R8-merged class. Kotlin-runtime members: listOf = CollectionsKt.listOf(vararg elements), singletonList = CollectionsKt.listOf(element);
+// play-services-location member: checkPriority = zzae.zza, which accepts the four location priorities (100, 102, 104, 105).
 package util;
 
 import java.util.List;
@@ -13,5 +14,11 @@ public final class Utils {
 
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void checkPriority(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+            throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.location.LocationRequest (play-services-location): interval and priority
-// (100 high accuracy).
+// (100 high accuracy); the 15-argument constructor of 21.x keeps the same two.
 package com.google.android.gms.location;
 
 public final class LocationRequest {
@@ -9,5 +9,12 @@ public final class LocationRequest {
     public LocationRequest(long intervalMillis, int priority) {
         this.intervalMillis = intervalMillis;
         this.priority = priority;
+    }
+
+    public LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, long maxUpdateDelayMillis,
+            long expireAtMillis, long durationMillis, int maxUpdates, float minUpdateDistanceMeters,
+            boolean waitForAccurateLocation, long maxUpdateAgeMillis, int granularity, int throttleBehavior,
+            boolean bypass, android.os.WorkSource workSource, Object impersonation) {
+        this(intervalMillis, priority);
     }
 }

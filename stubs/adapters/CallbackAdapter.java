@@ -1,0 +1,22 @@
+// Stands for an R8-merged success-listener lambda (play-services-location caller side): (2, function) hands the result
+// to ActivityExtKt.invokeCallback(function, result).
+package adapters;
+
+import com.solvivik.tagtracker.extension.ActivityExtKt;
+
+import functions.Function1;
+
+import tasks.SuccessListener;
+
+public final class CallbackAdapter implements SuccessListener {
+    private final Function1 function;
+
+    public CallbackAdapter(int kind, Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        ActivityExtKt.invokeCallback(function, result);
+    }
+}

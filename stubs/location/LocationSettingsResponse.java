@@ -1,0 +1,6 @@
+// Stands for com.google.android.gms.location.LocationSettingsResponse (play-services-location): the answer of a
+// settings check that succeeded.
+package location;
+
+public final class LocationSettingsResponse {
+}
