@@ -1,12 +1,13 @@
 package com.solvivik.tagtracker.extension
 
+import android.app.Activity
 import android.location.Location
 import java.time.LocalDateTime
 import java.util.Locale
 
 /*
  * The forms Kotlin callers use for the helpers kept as Java statics (GenericExtKt, LocaleExtKt,
- * LocalDateTimeExtKt, LocationExtKt): extension and top-level calls, with the callers' parameter
+ * LocalDateTimeExtKt, LocationExtKt, ActivityExtKt): extension and top-level calls, with the callers' parameter
  * names. Each hands on to the Java helper.
  */
 
@@ -26,3 +27,11 @@ fun isLocationCloseEnough(location: Location, other: Location?, maxDistance: Flo
 
 fun isLocationFarEnough(location: Location, previousLocations: List<Location>, minDistance: Float): Boolean =
     LocationExtKt.isLocationFarEnough(location, previousLocations, minDistance)
+
+fun Activity.enableLocation() = ActivityExtKt.enableLocation(this)
+
+fun Activity.openAppSettings() = ActivityExtKt.openAppSettings(this)
+
+fun Activity.openNetworkSettings() = ActivityExtKt.openNetworkSettings(this)
+
+fun Activity.requestDisableLocation() = ActivityExtKt.requestDisableLocation(this)
