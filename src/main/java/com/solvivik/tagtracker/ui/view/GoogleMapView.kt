@@ -77,8 +77,7 @@ fun GoogleMapView(
 
             Marker(
                 state = MarkerState(position),
-                icon = createCustomIcon(
-                    context,
+                icon = context.createCustomIcon(
                     R.drawable.ic_checkpoint
                 ),
                 title = "${position.latitude}, ${position.longitude}",
