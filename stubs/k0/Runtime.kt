@@ -2,7 +2,7 @@
 // k_2 = Composer, o = ComposerImpl (wraps the real Composer and forwards each call), t1_2 = the
 // ScopeUpdateScope returned by endRestartGroup (field d = the restart lambda), d_2 = Applier (type
 // checked with instanceof), i2_2 = SkippableUpdater, o1_2 = CompositionLocalMap, j3_2 =
-// ProvidableCompositionLocal (its value handed to Java as the stand-in type).
+// ProvidableCompositionLocal (its value handed to Java as the stand-in type), i3_2 = State, d1_2 = MutableState.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package k0
@@ -10,6 +10,8 @@ package k0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.ScopeUpdateScope
 
 interface k_2
@@ -45,6 +47,9 @@ open class o(@JvmField val real: Composer) : k_2 {
     fun b0() { real.startReusableNode(); sync() }
     fun n(factory: v0.a_2) { real.createNode(factory.real); sync() }
     fun o0() { real.useNode(); sync() }
+    fun V() { real.startDefaults(); sync() }
+    fun D(): Boolean = real.defaultsInvalid
+    fun t() { real.endDefaults(); sync() }
 
     companion object {
         /** The one stand-in composer class, which is every composer name the Java uses. */
@@ -85,4 +90,15 @@ open class o1_2(real: CompositionLocalMap) : Wrapped<CompositionLocalMap>(real)
 /** A composition local whose value is given to the Java through [toJava] (a stand-in wrapper). */
 open class j3_2(@JvmField val local: CompositionLocal<*>, private val toJava: (Any?) -> Any?) {
     fun read(composer: Composer): Any? = toJava(composer.consume(local))
+}
+
+/** A State read by the Java through getValue(); the read is a snapshot read, so it recomposes the reader. */
+open class i3_2(@JvmField val state: State<*>) {
+    fun getValue(): Any? = state.value
+}
+
+/** A MutableState (also what collectAsState hands back, whose setValue the Java never calls). */
+open class d1_2(state: State<*>) : i3_2(state) {
+    @Suppress("UNCHECKED_CAST")
+    fun setValue(value: Any?) { (state as MutableState<Any?>).value = value }
 }

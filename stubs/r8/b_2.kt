@@ -1,5 +1,5 @@
 // Stands for material3 ButtonKt (minified r8.b_2): d = Button(onClick, modifier, enabled, shape, colors,
-// elevation, border, contentPadding, interactionSource, content).
+// elevation, border, contentPadding, interactionSource, content); a = ui's AndroidView(factory, modifier, update).
 package r8
 
 import k0.ComposeBridge
@@ -11,5 +11,11 @@ object b_2 {
           defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.ButtonKt"), "Button", onClick, w0.m_2.of(modifier), enabled,
             shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+    }
+
+    @JvmStatic
+    fun a(factory: Any?, modifier: Any?, update: Any?, composer: k0.k_2, changed: Int, defaults: Int) {
+        ComposeBridge.call(Class.forName("androidx.compose.ui.viewinterop.AndroidView_androidKt"), "AndroidView", factory,
+            w0.m_2.of(modifier), update, composer, changed, defaults)
     }
 }

@@ -1,5 +1,5 @@
 // Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (hilt-android, minified; the real class is
-// final), handing on to the real one.
+// final), handing on to the real one (or to the factory hilt-navigation-compose made).
 package ua;
 
 import androidx.lifecycle.ViewModel;
@@ -11,10 +11,14 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Set;
 
 public final class g_2 implements ViewModelProvider.Factory {
-    private final HiltViewModelFactory factory;
+    private final ViewModelProvider.Factory factory;
 
     public g_2(Set keySet, ViewModelProvider.Factory delegateFactory, ta.f_2 viewModelComponentBuilder) {
         this.factory = new HiltViewModelFactory(keySet, delegateFactory, viewModelComponentBuilder);
+    }
+
+    public g_2(ViewModelProvider.Factory factory) {
+        this.factory = factory;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // R8-merged class. Compose members: R = composableLambda(composer, key, tracked = true, block)
 // (ComposableLambdaKt), w0 = invalidApplier (ComposablesKt), l = material3 ModalBottomSheet, i = material3
-// DropdownMenu, j = material3 DropdownMenuItem. Play Billing's check (zzbe): k1 = checkNotNull(value, message).
+// DropdownMenu, j = material3 DropdownMenuItem, Q = collectAsState (StateFlow), C0 = mutableStateOf, W0 = lifecycle
+// viewModel(modelClass, owner, factory, extras). Play Billing's check (zzbe): k1 = checkNotNull(value, message).
 // Other families add theirs.
 package xb;
 
@@ -13,6 +14,22 @@ public final class a0_2 {
     public static s0.b_2 R(k0.k_2 composer, int key, Object block) {
         return new s0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(((k0.o) composer).real, key, true,
                 new s0.b_2.JavaBlock(block)));
+    }
+
+    public static k0.d1_2 Q(Object flow, k0.k_2 composer) {
+        return new k0.d1_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
+                ((k0.o) composer).real, 8, 1));
+    }
+
+    public static k0.d1_2 C0(Object value) {
+        return new k0.d1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static androidx.lifecycle.ViewModel W0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, k0.k_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
+                ((k0.o) composer).real, 0, 0);
     }
 
     public static void w0() {

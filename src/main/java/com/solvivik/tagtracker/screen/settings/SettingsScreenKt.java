@@ -126,7 +126,7 @@ public final class SettingsScreenKt {
                 g_2 viewModelFactory = f_2.h(owner, composerImpl);
                 composerImpl.Y(1729797275);
                 // Owners that do not supply default creation extras fall back to u3.a_2.b.
-                u3.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 ViewModel createdViewModel = a0_2.W0(SettingsViewModel.class, owner, viewModelFactory, creationExtras, composerImpl);
                 composerImpl.s(false);

@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.screen.webview_screen;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import hb.c_2;
@@ -37,7 +36,7 @@ public final class WebViewItemKt {
       if (($dirty & 11) == 2 && composerImpl.F()) {
          composerImpl.T();
       } else {
-         FillElement modifier = d_2.c;
+         w0.m_2 modifier = d_2.c;
          composerImpl.Y(1157296644);
          boolean invalid$iv = composerImpl.g(url);
          Object it$iv = composerImpl.O();
