@@ -1,0 +1,12 @@
+package com.solvivik.tagtracker.screen.webview_screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import k0.o
+
+// Kotlin callers' form of the screen written in Java (WebViewScreenKt), under the name and parameters the callers use.
+
+@Composable
+fun WebViewScreen(url: String?, goToBack: () -> Unit) {
+    WebViewScreenKt.WebViewScreen(url, lb.a_2<Unit> { goToBack() }, o.wrap(currentComposer), 0)
+}
