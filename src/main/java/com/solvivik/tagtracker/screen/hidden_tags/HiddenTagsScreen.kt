@@ -65,7 +65,7 @@ fun HiddenTagsScreen(
             ChangeDeviceNameDialog(
                 name = device.deviceName ?: "",
                 onDismiss = { isShowChangeDeviceNameDialog = false },
-                onConfirm = { newName ->
+                onAcceptClick = { newName ->
                     selectedItem?.copy(deviceName = newName)?.let { item ->
                         hiddenTagsViewModel.updateCombinedBLEDevice(item)
                         // The dialog closes on confirm only when a selection exists. The rename is
@@ -74,7 +74,7 @@ fun HiddenTagsScreen(
                         isShowChangeDeviceNameDialog = false
                     }
                 },
-                onCancel = { isShowChangeDeviceNameDialog = false }
+                onCancelClick = { isShowChangeDeviceNameDialog = false }
             )
         }
     }
@@ -166,9 +166,9 @@ fun HiddenTagsScreen(
                             if (!item.isFavorite) {
                                 // The event is chosen from the state before the toggle. A device
                                 // that is not yet a favourite logs an add.
-                                EventTracker(firebaseAnalytics = App.firebaseAnalytics).addToFavorites()
+                                EventTracker(App.firebaseAnalytics).addToFavorites()
                             } else {
-                                EventTracker(firebaseAnalytics = App.firebaseAnalytics).removeFromFavorites()
+                                EventTracker(App.firebaseAnalytics).removeFromFavorites()
                             }
                             hiddenTagsViewModel.updateCombinedBLEDevice(item.copy(isFavorite = !item.isFavorite))
                         },
@@ -178,7 +178,7 @@ fun HiddenTagsScreen(
                         },
                         onHideClick = {
                             hiddenTagsViewModel.updateCombinedBLEDevice(item.copy(isHidden = false))
-                            EventTracker(firebaseAnalytics = App.firebaseAnalytics).showDevice()
+                            EventTracker(App.firebaseAnalytics).showDevice()
                         }
                     )
                 }

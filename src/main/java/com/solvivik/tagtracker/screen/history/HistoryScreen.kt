@@ -68,11 +68,11 @@ fun HistoryScreen(
     // The dialog needs both the flag and a selected entity before it is shown.
     if (isShowChangeDeviceNameDialog && selectedItem != null) {
         ChangeDeviceNameDialog(
-            initialName = selectedItem?.deviceName ?: "",
-            onCancel = {
+            name = selectedItem?.deviceName ?: "",
+            onCancelClick = {
                 isShowChangeDeviceNameDialog = false
             },
-            onSave = { newName ->
+            onAcceptClick = { newName ->
                 selectedItem?.let { savedDevices ->
                     val updatedDevice = savedDevices.copy(deviceName = newName)
                     // selectedItem comes from historyDevices, so this copy keeps the full foundAt
