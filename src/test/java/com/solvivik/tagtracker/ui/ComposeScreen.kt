@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,8 +36,11 @@ class ComposeScreen(content: @Composable () -> Unit) {
 
     /**
      * Applies pending state writes and runs the main looper's due tasks, a few rounds so that a recomposition's
-     * frame runs too; bounded, since an endless animation (a blinking cursor) never lets the looper idle.
+     * frame runs too, then lays out what is still pending (Robolectric runs no traversal for it, so a lazy
+     * list's rows would never be composed); bounded, since an endless animation (a blinking cursor) never
+     * lets the looper idle.
      */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(6) {
@@ -44,6 +49,7 @@ class ComposeScreen(content: @Composable () -> Unit) {
                 if (looper.isIdle) break
                 looper.runOneTask()
             }
+            roots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
         }
     }
 
