@@ -23,5 +23,11 @@ fun MainNavHost(
     onCheckSubscription: (o) -> Unit,
     onRestartBillingConnection: () -> Unit,
 ) {
-    Box(modifier = Modifier.fillMaxSize())
+    com.solvivik.tagtracker.screen.home.HomeScreen(
+        startScanningWithBluetooth = onStartScanningWithBluetooth,
+        stopScanningWithBluetooth = onStopScanningWithBluetooth,
+        onItemClick = { d, _ -> onConnectToDevice(d.device) },
+        onGoToConfigs = {}, onGoToLink = {}, onGoToFavorites = {}, onGoToHistory = {}, onGoToHiddenTags = {},
+        onGoToSettings = {}, onOpenSubscription = {}
+    )
 }

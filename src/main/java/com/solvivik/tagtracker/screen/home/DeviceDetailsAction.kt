@@ -19,8 +19,8 @@ internal class DeviceDetailsAction(
         }
         currentDevice?.let {
             // Set before navigating, so the details screen finds this entity and no earlier GATT.
-            BluetoothDevicesObj.currentCombinedBLEDevice = item
-            BluetoothDevicesObj.currentBluetoothGatt = null
+            BluetoothDevicesObj.setCurrentCombinedBLEDevice(item)
+            BluetoothDevicesObj.setCurrentBluetoothGatt(null)
             onNavigateToDetails(it, "from_main")
         }
     }

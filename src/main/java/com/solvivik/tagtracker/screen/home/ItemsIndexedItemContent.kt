@@ -2,9 +2,14 @@ package com.solvivik.tagtracker.screen.home
 
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
 import com.solvivik.tagtracker.R
 import com.solvivik.tagtracker.data.model.BluetoothDeviceModel
 import com.solvivik.tagtracker.data.model.TrackedDetailsModel
@@ -27,7 +32,7 @@ internal class ItemsIndexedItemContent(
     private val showHideTagToast: MutableState<Boolean>,
     private val onNavigateToDetails: (BluetoothDeviceModel, String) -> Unit,
     private val showUnavailableDeviceToast: MutableState<Boolean>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,
@@ -41,7 +46,7 @@ internal class ItemsIndexedItemContent(
 
         // Line drawn above the first item only
         if (index == 0) {
-            a_2.b(d_2.f(j_2.b), 1, pi.q(R.color.azureish))
+            Divider(Modifier.fillMaxWidth(), 1.dp, colorResource(R.color.azureish))
         }
         // A row is flagged when it is not a favorite and has at least deviceDetectingMinCount
         // tracked records. For example, 3 records against a minimum of 3 flag it. Favorites are
@@ -59,21 +64,21 @@ internal class ItemsIndexedItemContent(
 
         // The action objects are built anew on each recomposition of this row.
         ScannedDevice(
-            deviceModel = currentDevice,
-            combinedBleEntity = item,
+            device = currentDevice,
+            bleCombined = item,
             deviceName = item.deviceName,
             isFavorite = item.isFavorite,
-            isDetect = isDetect,
-            onToggleFavorite = FavoriteToggleAction(
+            isSuspicious = isDetect,
+            addToFavorites = FavoriteToggleAction(
                 item = item,
                 onUpdateCombinedBLE = onUpdateCombinedBLE,
             ),
-            onLongClickHideTag = HideDeviceAction(
+            hideTag = HideDeviceAction(
                 onUpdateCombinedBLE = onUpdateCombinedBLE,
                 item = item,
                 showHideTagToast = showHideTagToast,
             ),
-            onClickItem = DeviceDetailsAction(
+            onItemClicked = DeviceDetailsAction(
                 currentDevice = currentDevice,
                 item = item,
                 onNavigateToDetails = onNavigateToDetails,

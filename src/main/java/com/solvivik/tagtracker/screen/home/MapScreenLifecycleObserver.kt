@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.solvivik.tagtracker.data.SettingsObj
 
 // Re-enables geocoding requests whenever the screen is resumed
-private val MapScreenLifecycleObserver = LifecycleEventObserver { _, event ->
+internal val MapScreenLifecycleObserver = LifecycleEventObserver { _, event ->
     when (event) {
         // Other events leave the flag unchanged. Switching it off happens when the map screen's
         // effect is disposed.

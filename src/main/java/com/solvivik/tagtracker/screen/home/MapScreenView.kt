@@ -75,7 +75,7 @@ fun MapScreenView(
     suspiciousDevices: List<CombinedBLEEntity>,
     selectedFilter: SearchFilterEnum,
     isConnectedToNetwork: Boolean,
-    onGetAddressByCoordinates: (TrackedDetailsModel) -> Unit,
+    onGetAddressByCoordinates: (LatLng) -> Unit,
     onStopApiRequests: () -> Unit,
     onUpdateCombinedBLE: (CombinedBLEEntity) -> Unit,
     onUpdateSearchFilter: (SearchFilterEnum) -> Unit,
@@ -115,7 +115,7 @@ fun MapScreenView(
         }.distinct()
     }
     // Collected as state, so turning the setting on starts requests for rows already on screen.
-    val sendGeoCodingRequests by SettingsObj.sendGeoCodingRequests.collectAsState()
+    val sendGeoCodingRequests = SettingsObj.sendGeoCodingRequests.collectAsState()
 
     // Keyed on a copy of the list, so the effect restarts whenever the device list changes, not
     // only when the same list object changes. It re-reads the device at the pager's current page
@@ -168,7 +168,7 @@ fun MapScreenView(
     // Publishes the current points to the shared object. Because List equality compares contents,
     // an equal list of points does not relaunch this effect.
     LaunchedEffect(geoPoints) {
-        BluetoothDevicesObj.visibleGeoPoints = geoPoints
+        BluetoothDevicesObj.setVisibleGeoPoints(geoPoints)
     }
 
     // Dialog for renaming the visible device
@@ -178,12 +178,12 @@ fun MapScreenView(
             visibleDevice?.deviceName ?: ""  // Get current device name
 
         ChangeDeviceNameDialog(
-            deviceName = deviceName,
+            name = deviceName,
             onDismiss = {
                 // Dismiss the dialog
                 isShowChangeDeviceNameDialog = false
             },
-            onConfirm = { newDeviceName ->
+            onAcceptClick = { newDeviceName ->
                 visibleDevice?.let {
                     // The dialog closes on confirm only when a device is visible. If there is
                     // none, nothing is saved and the dialog stays open.
@@ -191,7 +191,7 @@ fun MapScreenView(
                     isShowChangeDeviceNameDialog = false
                 }
             },
-            onCancel = {
+            onCancelClick = {
                 // Dismiss the dialog
                 isShowChangeDeviceNameDialog = false
             }
@@ -308,7 +308,7 @@ fun MapScreenView(
                         // Keyed on the raw JSON string, so the list is parsed again only when this
                         // page's trackedDetails changes. Unlike geoPoints, duplicates are kept, so
                         // every record gets its own row below.
-                        val deviceLocations by remember(item?.trackedDetails) {
+                        val deviceLocations = remember(item?.trackedDetails) {
                             derivedStateOf {
                                 item?.trackedDetails?.let {
                                     if (it.isEmpty()) emptyList<TrackedDetailsModel>()
@@ -439,18 +439,8 @@ fun MapScreenView(
                                     .fillMaxWidth()
                                     .heightIn(max = 140.dp)
                             ) {
-                                items(deviceLocations) { location ->
-                                    Text(text = "${location.latitude}, ${location.longitude}")
-                                    // One geocoding request per listed location, sent only while
-                                    // the setting is on. The effect is keyed on the location, so
-                                    // it fires once per row entering composition. A lazy row
-                                    // scrolled out and back in fires again.
-                                    if (sendGeoCodingRequests) {
-                                        LaunchedEffect(location) {
-                                            onGetAddressByCoordinates(location)
-                                        }
-                                    }
-                                }
+                                // Each row shows its address once geocoded, else its coordinates.
+                                NearbyDeviceList(deviceLocations, onGetAddressByCoordinates, sendGeoCodingRequests).invoke(this)
                             }
                             // Search is enabled only while a scanned device shares this entry's
                             // MAC address. The matched scanned device, or null, is passed along
@@ -489,9 +479,9 @@ fun MapScreenView(
         ) {
             if (showHideTagToast) {
                 SimpleToast(
-                    text = stringResource(R.string.tag_is_hidden),
+                    message = stringResource(R.string.tag_is_hidden),
                     modifier = Modifier.fillMaxWidth(),
-                    status = ToastStatusEnum.SUCCESS,
+                    toastStatus = ToastStatusEnum.SUCCESS,
                     onDismiss = { showHideTagToast = false }
                 )
             }
@@ -501,12 +491,12 @@ fun MapScreenView(
             if (showInternetToast) {
                 // This toast stays up for 7000 ms. Its action opens the system network settings.
                 SimpleToast(
-                    text = stringResource(R.string.no_internet_connection),
+                    message = stringResource(R.string.no_internet_connection),
                     modifier = Modifier.fillMaxWidth(),
                     duration = 7000L,
-                    status = ToastStatusEnum.WARNING,
-                    showAction = true,
-                    action = {
+                    toastStatus = ToastStatusEnum.WARNING,
+                    isOpenSettings = true,
+                    onNavigateToSettings = {
                         activity.openNetworkSettings()
                     },
                     onDismiss = {

@@ -4,7 +4,7 @@ import com.solvivik.tagtracker.data.BluetoothDevicesObj
 import com.solvivik.tagtracker.data.model.BluetoothDeviceModel
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 
-private class NavigateToNearbyDeviceAction(
+internal class NavigateToNearbyDeviceAction(
     val pagerDevice: CombinedBLEEntity?,
     val bluetoothDevices: List<BluetoothDeviceModel>,
     val onNavigateToDetails: (
@@ -26,8 +26,8 @@ private class NavigateToNearbyDeviceAction(
 
                 // Both shared fields are set before navigating: the pager device becomes current,
                 // and any stored GATT is cleared.
-                BluetoothDevicesObj.currentCombinedBLEDevice = pagerDevice
-                BluetoothDevicesObj.currentBluetoothGatt = null
+                BluetoothDevicesObj.setCurrentCombinedBLEDevice(pagerDevice)
+                BluetoothDevicesObj.setCurrentBluetoothGatt(null)
 
                 // The fixed source string tells the destination that navigation came from the
                 // nearby-devices map.

@@ -104,10 +104,8 @@ class NearbyDeviceItem(
                 // The date goes on the first line and the time on the second, which is why
                 // maxLines is 2.
                 Text(
-                    text = "${convertToDMY(item.trackingDateTime)}\n${
-                        convertToHMF(
-                            item.trackingDateTime
-                        )
+                    text = "${item.trackingDateTime.convertToDMY()}\n${
+                        item.trackingDateTime.convertToHMF()
                     }",
                     color = colorResource(id = R.color.quartz),
                     textAlign = TextAlign.End,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.solvivik.tagtracker.data.model.TrackedDetailsModel
 import com.google.android.gms.maps.model.LatLng
 
-private class NearbyDeviceList(
+internal class NearbyDeviceList(
     val deviceLocations: State<List<TrackedDetailsModel>>,
     val onGetAddressByCoordinates: (LatLng) -> Unit,
     val sendGeoCodingRequests: State<Boolean>,

@@ -11,7 +11,8 @@ import k0.o
 import w0.m_2
 
 // Kotlin callers' forms of the views written in Java (ButtonViewKt, GPSViewKt, SavedDeviceViewKt,
-// SubscriptionItemViewKt, SwitchViewKt), under the names and parameters the callers use.
+// SubscriptionItemViewKt, SwitchViewKt, MenuDropdownViewKt, SuspiciousDevicesInfoDialogViewKt,
+// AppRatingDialogViewKt), under the names and parameters the callers use.
 
 /** Bit k of a Java composable's defaults word marks parameter k as omitted. */
 private fun omitted(index: Int, isOmitted: Boolean) = if (isOmitted) 1 shl index else 0
@@ -94,4 +95,39 @@ fun SubscriptionItemView(
 @Composable
 fun SwitchView(locationAllowed: Boolean, onCheckedChange: () -> Unit) {
     SwitchViewKt.SwitchView(locationAllowed, functions.NoArgFunction<Unit> { onCheckedChange() }, o.wrap(currentComposer), 0)
+}
+
+@Composable
+fun MenuDropdownView(
+    isExpanded: Boolean,
+    onHide: () -> Unit,
+    onHistory: () -> Unit,
+    onFavorites: () -> Unit,
+    onHiddenTags: () -> Unit,
+    onSettings: () -> Unit,
+    onShare: () -> Unit,
+    onRate: () -> Unit,
+    onOurApps: () -> Unit,
+    onContact: () -> Unit,
+    onFAQ: () -> Unit,
+    onPrivacyPolicy: () -> Unit
+) {
+    MenuDropdownViewKt.MenuDropdownView(
+        isExpanded, lb.a_2<Unit> { onHide() }, lb.a_2<Unit> { onHistory() }, lb.a_2<Unit> { onFavorites() },
+        lb.a_2<Unit> { onHiddenTags() }, lb.a_2<Unit> { onSettings() }, lb.a_2<Unit> { onShare() }, lb.a_2<Unit> { onRate() },
+        lb.a_2<Unit> { onOurApps() }, lb.a_2<Unit> { onContact() }, lb.a_2<Unit> { onFAQ() }, lb.a_2<Unit> { onPrivacyPolicy() },
+        o.wrap(currentComposer), 0, 0
+    )
+}
+
+@Composable
+fun SuspiciousDevicesInfoDialog(onDismiss: () -> Unit) {
+    SuspiciousDevicesInfoDialogViewKt.SuspiciousDevicesInfoDialog(lb.a_2<Unit> { onDismiss() }, o.wrap(currentComposer), 0)
+}
+
+@Composable
+fun AppRatingDialog(onDismiss: () -> Unit, appIsRated: () -> Unit) {
+    AppRatingDialogViewKt.AppRatingDialog(
+        functions.Function0<Unit> { onDismiss() }, functions.Function0<Unit> { appIsRated() }, o.wrap(currentComposer), 0
+    )
 }
