@@ -34,35 +34,41 @@ object ScreenDriver {
             val step = minOf(left, 50L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             // Robolectric runs no view traversals by itself, so the Compose layout is brought up to date each step.
-            activity?.let { root(it)?.measureAndLayoutForTest() }
+            activity?.let { roots(it).forEach { root -> root.measureAndLayoutForTest() } }
             Thread.sleep(step)
             left -= step
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The texts and content descriptions on the screen, top to bottom. */
+    /** The texts and content descriptions on the screen (its dialogs and menus too), top to bottom. */
     @JvmStatic
     fun texts(activity: Activity): List<String> {
         val texts = mutableListOf<String>()
-        root(activity)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)?.forEach { node ->
+        roots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.forEach { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
         }
         return texts
     }
 
-    /** Presses the clickable element that shows the given text. */
+    /** Presses the clickable element that shows the given text or content description. */
     @JvmStatic
     fun click(activity: Activity, text: String) {
+        clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The clickable element that shows the given text or content description (the last one, as the topmost window). */
+    @JvmStatic
+    fun clickable(activity: Activity, text: String): SemanticsNode {
         fun find(node: SemanticsNode): SemanticsNode? {
-            val shows = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            val shows = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
             if (shows && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
             return node.children.firstNotNullOfOrNull(::find)
         }
-        val node = root(activity)?.semanticsOwner?.rootSemanticsNode?.let(::find)
+        return roots(activity).mapNotNull { find(it.semanticsOwner.rootSemanticsNode) }.lastOrNull()
             ?: throw AssertionError("No clickable \"$text\" on the screen: ${texts(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Draws the activity's window into a PNG file. */
@@ -75,7 +81,13 @@ object ScreenDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun root(activity: Activity): ViewRootForTest? = find(activity.window.decorView)
+    /** The Compose roots of the windows on the screen: the activity's, and the dialogs and menus it opened. */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it.isAttachedToWindow && it != activity.window.decorView })
+            .mapNotNull(::find)
+    }
 
     private fun find(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
