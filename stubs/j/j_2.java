@@ -1,4 +1,5 @@
-// Stands for Play Billing's query timeout runnable (R8-merged, minified; kind 8): reports the timeout to BillingManager.
+// Stands for Play Billing's query timeout runnable (R8-merged, minified; kind 8): logs the timeout and reports it to
+// BillingManager with no purchases.
 package j;
 
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -16,6 +17,7 @@ public final class j_2 implements Runnable {
 
     @Override
     public void run() {
-        BillingManager.handleCurrentSubscriptionResult(listener.manager, client.h(), u0_2.M);
+        client.s(28, 9, app.task.BillingResults.SERVICE_TIMEOUT);
+        BillingManager.handleCurrentSubscriptionResult(listener.manager, app.task.BillingResults.SERVICE_TIMEOUT, u0_2.M);
     }
 }

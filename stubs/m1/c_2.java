@@ -1,11 +1,12 @@
-// Stands for com.android.billingclient.api.PendingPurchasesParams (Play Billing, minified): a is "one-time products
-// enabled", which the app's build always turns on.
+// Stands for com.android.billingclient.api.PendingPurchasesParams (Play Billing, minified): the same class as
+// PendingPurchasesSettings; a is "one-time products enabled", which the app's build always turns on.
 package m1;
 
-public final class c_2 {
+public final class c_2 extends pending.PendingPurchasesSettings {
     public final boolean a;
 
     public c_2(boolean unused) {
-        this.a = true;
+        super(true, false);
+        this.a = oneTimeProducts;
     }
 }

@@ -4,14 +4,15 @@ package y;
 
 import com.solvivik.tagtracker.util.billing.BillingManager;
 
-public final class j0_2 {
+public final class j0_2 implements app.task.AcknowledgeListener {
     private final int id;
 
     public j0_2(int id) {
         this.id = id;
     }
 
-    public void onAcknowledgePurchaseResponse(app.task.k_2 billingResult) {
+    @Override
+    public void onAcknowledged(app.task.k_2 billingResult) {
         if (id == 11) {
             BillingManager.handlePurchaseAcknowledged(billingResult);
         } else {

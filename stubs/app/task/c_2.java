@@ -1,12 +1,12 @@
 // Stands for com.android.billingclient.api.BillingClient (Play Billing, minified): a acknowledgePurchase, b endConnection,
-// c launchBillingFlow, d queryProductDetailsAsync, e startConnection.
+// c launchBillingFlow (also under its BillingFlowLauncher name), d queryProductDetailsAsync, e startConnection.
 package app.task;
 
 import android.app.Activity;
 
 import com.solvivik.tagtracker.util.billing.ProductsResultListener;
 
-public abstract class c_2 {
+public abstract class c_2 implements BillingFlowLauncher {
     public abstract void a(androidx.emoji2.text.u_2 params, y.j0_2 listener);
 
     public abstract void b();
@@ -16,4 +16,9 @@ public abstract class c_2 {
     public abstract void d(s_2 params, ProductsResultListener listener);
 
     public abstract void e(e_2 listener);
+
+    @Override
+    public Object launchBillingFlow(Activity activity, PurchaseFlowParams params) {
+        return c(activity, (i_2) params);
+    }
 }

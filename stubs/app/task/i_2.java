@@ -1,9 +1,9 @@
-// Stands for com.android.billingclient.api.BillingFlowParams (Play Billing, minified).
+// Stands for com.android.billingclient.api.BillingFlowParams (Play Billing, minified): the same class as PurchaseFlowParams.
 package app.task;
 
 import java.util.ArrayList;
 
-public final class i_2 {
+public final class i_2 extends PurchaseFlowParams {
     public boolean a;
     public String b;
     public String c;

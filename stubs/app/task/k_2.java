@@ -1,10 +1,10 @@
 // Stands for com.android.billingclient.api.BillingResult (Play Billing, minified): a the response code, b the debug
-// message.
+// message. BillingResponse is the same class under the name TaskCallable uses.
 package app.task;
 
-public final class k_2 {
-    public final int a;
-    public final String b;
+public class k_2 {
+    public int a;
+    public String b;
 
     public k_2(int responseCode, String debugMessage) {
         this.a = responseCode;

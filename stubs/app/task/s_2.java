@@ -1,12 +1,8 @@
-// Stands for com.android.billingclient.api.QueryProductDetailsParams (Play Billing, minified).
+// Stands for com.android.billingclient.api.QueryProductDetailsParams (Play Billing, minified): the same class as ProductQuery.
 package app.task;
 
-import java.util.List;
-
-public final class s_2 {
-    public final List products;
-
+public final class s_2 extends ProductQuery {
     public s_2(f.r0_2 builder) {
-        this.products = builder.J;
+        super(builder.J);
     }
 }

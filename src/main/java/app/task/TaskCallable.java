@@ -326,8 +326,8 @@ public final class TaskCallable implements Callable {
                         int responseCode = p1_2.a("BillingClient", bundle2);
                         String debugMessage = p1_2.d("BillingClient", bundle2);
                         BillingResponse response = new BillingResponse();
-                        response.responseCode = responseCode;
-                        response.debugMessage = debugMessage;
+                        response.a = responseCode;
+                        response.b = debugMessage;
                         if (responseCode != 0) {
                             p1_2.f("BillingClient", String.format("%s failed. Response code: %s", "getPurchase()", Integer.valueOf(responseCode)));
                             check = new BundleCheck(response, 23, 4);

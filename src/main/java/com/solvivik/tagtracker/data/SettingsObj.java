@@ -7,7 +7,7 @@ import state.ReadOnlyState;
 import state.StateImpl;
 import state.WritableState;
 
-import app.task.ProductDetails;
+import app.task.o;
 
 import com.solvivik.tagtracker.data.model.SavedSubscriptionModel;
 import com.google.android.gms.internal.ads.pi;
@@ -37,10 +37,10 @@ public final class SettingsObj {
     private static final ReadOnlyState savedSubscriptionPlan;
 
     private static MutableStateSource _currentSubscriptionPlan;
-    public static final ReadOnlyState<ProductDetails> currentSubscriptionPlan;
+    public static final ReadOnlyState<o> currentSubscriptionPlan;
 
     private static final MutableStateSource _availableSubscriptions;
-    public static final ReadOnlyState<List<ProductDetails>> availableSubscriptions;
+    public static final ReadOnlyState<List<o>> availableSubscriptions;
 
     private static MutableStateSource _successfulFoundsCount;
     public static final ReadOnlyState<Integer> successfulFoundsCount;
@@ -228,18 +228,18 @@ public final class SettingsObj {
         return currentSubscriptionPlan;
     }
 
-    public static void setCurrentSubscriptionPlan(ProductDetails plan) {
+    public static void setCurrentSubscriptionPlan(o plan) {
         ((WritableState) _currentSubscriptionPlan).setValue(plan);
     }
 
-    public static ReadOnlyState<List<ProductDetails>> getAvailableSubscriptions() {
+    public static ReadOnlyState<List<o>> getAvailableSubscriptions() {
         return availableSubscriptions;
     }
 
     /**
      * The list reference is stored as it is given.
      */
-    public static void setAvailableSubscriptions(List<ProductDetails> subscription) {
+    public static void setAvailableSubscriptions(List<o> subscription) {
         Intrinsics.checkNotNullParameter("subscriptions", subscription);
         ((WritableState) _availableSubscriptions).setValue(subscription);
     }

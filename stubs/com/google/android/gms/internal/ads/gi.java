@@ -1,5 +1,11 @@
-// Stands for a play-services-ads internal class (minified); App.java imports it without using it.
+// Stands for a Mobile Ads flag (play-services-ads, minified) and its default value; App.java imports the class without
+// using it, oi.tb is one.
 package com.google.android.gms.internal.ads;
 
 public final class gi {
+    public final Object defaultValue;
+
+    public gi(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

@@ -1,5 +1,5 @@
 // R8-merged class. Compose members: p = the outlined "materializer(SkippableUpdater(composer), composer, 0);
-// startReplaceableGroup(key)" of an inlined Layout; o = string concatenation (Kotlin). Other families add theirs.
+// startReplaceableGroup(key)" of an inlined Layout; o and m = string concatenation (Kotlin). Other families add theirs.
 package com.google.android.gms.internal.ads;
 
 public final class m31 {
@@ -12,6 +12,10 @@ public final class m31 {
     }
 
     public static String o(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(String first, int second) {
         return first + second;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Play Billing's internal ImmutableList (minified zzco): w is copyOf.
+// Stands for Play Billing's internal ImmutableList (minified zzco): w is copyOf; J a helper TaskCallable reads.
 package com.google.android.gms.internal.play_billing;
 
 import java.util.AbstractList;
@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e0_2 extends AbstractList {
+    public static final b0_2 J = new b0_2();
+
     private final List elements;
 
     e0_2(List elements) {

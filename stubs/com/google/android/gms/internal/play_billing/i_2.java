@@ -1,6 +1,6 @@
 // R8-merged class. Compose members: I = painterResource(id) (ui PainterResources_androidKt), x = Int.sp as a
 // packed TextUnit, N = updateChangedFlags (runtime RecomposeScopeImplKt). Google services' logger (zzm): M0 and R0 log
-// an error with its cause, D0 a debug line. Other families add theirs.
+// an error with its cause, Q0 a warning, D0 a debug line. Other families add theirs.
 package com.google.android.gms.internal.play_billing;
 
 public final class i_2 {
@@ -25,6 +25,10 @@ public final class i_2 {
 
     public static void R0(String message, Throwable cause) {
         android.util.Log.e("Ads", message, cause);
+    }
+
+    public static void Q0(String message) {
+        android.util.Log.w("Ads", message);
     }
 
     public static void D0(String message) {

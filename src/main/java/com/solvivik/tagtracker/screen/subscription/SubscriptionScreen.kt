@@ -105,9 +105,9 @@ fun checkTrialDuration(productDetails: r5.o): Int {
 @Composable
 fun SubscriptionScreen(
     subscriptionViewModel: SubscriptionViewModel = hiltViewModel(),
-    onNavigateToBack: () -> Unit,
-    onCheckSubscription: (r5.o) -> Unit,
-    onRestartBillingConnection: () -> Unit,
+    goToBack: () -> Unit,
+    checkSubscription: (r5.o) -> Unit,
+    restartBillingConnection: () -> Unit,
 ) {
     val context = LocalContext.current
     // The screen must be hosted in MainActivity; any other context makes this cast throw
@@ -131,7 +131,7 @@ fun SubscriptionScreen(
             coroutineScope.launch {
                 // A null network state counts as offline here, so the warning toast is shown.
                 if (isConnectedToNetwork == true) {
-                    onRestartBillingConnection.invoke()
+                    restartBillingConnection.invoke()
                     Toast.makeText(
                         context,
                         context.getString(R.string.update_in_progress),
@@ -222,7 +222,7 @@ fun SubscriptionScreen(
                     .zIndex(1f)
                     .then(
                         Modifier.clickable {
-                            onNavigateToBack.invoke()
+                            goToBack.invoke()
                         }
                     ),
                 painter = painterResource(id = R.drawable.ic_close),
@@ -374,12 +374,12 @@ fun SubscriptionScreen(
                                         availableSubscriptions
                                             .firstOrNull {
                                                 // The raw offer is looked up again by productId
-                                                // because onCheckSubscription takes the original
+                                                // because checkSubscription takes the original
                                                 // offer object, not the SubscriptionModel.
                                                 it.c == subscriptionModel.productId
                                             }
                                             ?.let { subscriptionOffer ->
-                                                onCheckSubscription.invoke(subscriptionOffer)
+                                                checkSubscription.invoke(subscriptionOffer)
                                             }
                                     }
                             }
@@ -411,7 +411,7 @@ fun SubscriptionScreen(
                         .clickable {
                             // A null network state counts as offline here too.
                             if (isConnectedToNetwork == true) {
-                                onRestartBillingConnection.invoke()
+                                restartBillingConnection.invoke()
                                 Toast.makeText(
                                     context,
                                     context.getString(R.string.update_in_progress),

@@ -45,7 +45,7 @@ import app.task.p_2;
 import app.task.q_2;
 import app.task.r_2;
 import app.task.s_2;
-import app.task.t_2;
+import app.task.TaskCallable;
 import app.task.y_2;
 
 import xb.a0_2;
@@ -355,7 +355,7 @@ public final class BillingManager implements p_2 {
             errorReason = 50;
         } else {
             // Query subscription purchases asynchronously
-            if (d_2.g(new t_2(client, "subs", resultListener, 1), 30000L, new j_2(client, resultListener, 8),
+            if (d_2.g(new TaskCallable(client, "subs", resultListener, 1), 30000L, new j_2(client, resultListener, 8),
                     client.q(), client.k()) != null) {
                 return;
             }
@@ -369,7 +369,7 @@ public final class BillingManager implements p_2 {
     /**
      * Called when the purchase query finishes.
      */
-    private static void onCurrentSubscriptionQueried(BillingManager manager,
+    public static void onCurrentSubscriptionQueried(BillingManager manager,
                                                      k_2 billingResult,
                                                      List<Purchase> purchasesList) {
 

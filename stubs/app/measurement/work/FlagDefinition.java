@@ -1,0 +1,12 @@
+// Stands for a Firebase measurement feature flag (play-services-measurement): its name and default value.
+package app.measurement.work;
+
+public final class FlagDefinition {
+    public final String name;
+    public final Object defaultValue;
+
+    public FlagDefinition(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}

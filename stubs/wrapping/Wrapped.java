@@ -1,0 +1,5 @@
+// Stands for com.google.android.gms.dynamic.IObjectWrapper (play-services-basement): an object handed across a binder.
+package wrapping;
+
+public interface Wrapped {
+}
