@@ -40,7 +40,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.task.o
 import com.google.android.gms.maps.model.LatLng
 import com.solvivik.tagtracker.App
 import com.solvivik.tagtracker.Constants
@@ -270,7 +269,7 @@ fun HomeScreen(
                             title = stringResource(R.string.suspicious_devices_tracking),
                             text = if (suspiciousDevices.isEmpty()) stringResource(R.string.no_suspicious_devices_around)
                             else pluralStringResource(R.plurals.near_by_devices_count, suspiciousDevices.size, suspiciousDevices.size),
-                            onClick = ClickSuspiciousAction(currentSubscriptionPlan as o?, onOpenSubscription) { isMapCategory = true },
+                            onClick = ClickSuspiciousAction(currentSubscriptionPlan, onOpenSubscription) { isMapCategory = true },
                             onInfo = {
                                 isShowSuspiciousInfo = true
                                 EventTracker(App.firebaseAnalytics).showNearbyDevicesInfo()
