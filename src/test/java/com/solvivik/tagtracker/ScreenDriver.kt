@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
@@ -32,13 +33,23 @@ object ScreenDriver {
         var left = millis
         while (left > 0) {
             val step = minOf(left, 50L)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            ShadowSystemClock.advanceBy(Duration.ofMillis(step))
+            runDueTasks()
             // Robolectric runs no view traversals by itself, so the Compose layout is brought up to date each step.
             activity?.let { roots(it).forEach { root -> root.measureAndLayoutForTest() } }
             Thread.sleep(step)
             left -= step
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        runDueTasks()
+    }
+
+    /** Runs the main looper's due tasks; bounded, since an endless animation (a blinking cursor) is always due again. */
+    private fun runDueTasks() {
+        val looper = shadowOf(Looper.getMainLooper())
+        for (task in 0 until 500) {
+            if (looper.isIdle) break
+            looper.runOneTask()
+        }
     }
 
     /** The texts and content descriptions on the screen (its dialogs and menus too), top to bottom. */
@@ -56,6 +67,19 @@ object ScreenDriver {
     @JvmStatic
     fun click(activity: Activity, text: String) {
         clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Every element on the screen, in screen order. */
+    @JvmStatic
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        return roots(activity).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    /** Every clickable element on the screen, in screen order. */
+    @JvmStatic
+    fun clickables(activity: Activity): List<SemanticsNode> {
+        return nodes(activity).filter { SemanticsActions.OnClick in it.config }
     }
 
     /** The clickable element that shows the given text or content description (the last one, as the topmost window). */

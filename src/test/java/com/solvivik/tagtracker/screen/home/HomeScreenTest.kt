@@ -4,9 +4,13 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.task.o
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvivik.tagtracker.App
 import com.solvivik.tagtracker.Constants
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Home as Main opens it after On-boarding, on tags stored through the app's own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +81,7 @@ class HomeScreenTest {
     /** Stores the tags, puts the first of [inScan] in the current scan as the scanner does, and opens the app on Home. */
     private fun start(vararg tags: CombinedBLEEntity, inScan: CombinedBLEEntity? = null): MainActivity {
         Thread { tags.forEach(dao::addDevice) }.apply { start() }.join()
+        online()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenDriver.advance(activity, 2600)
         inScan?.let {
@@ -94,6 +100,14 @@ class HomeScreenTest {
         return devices.single { it.macAddress == mac }
     }
 
+    /** The phone is online, as the app's connectivity observer reads it. */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     private fun texts() = ScreenDriver.texts(activity)
 
     private fun click(text: String) {
@@ -101,13 +115,13 @@ class HomeScreenTest {
         ScreenDriver.advance(activity, 600)
     }
 
-    /** The clickable parts of a list row, in screen order: the swipe-revealed hide action, the row, its favourite icon. */
+    /** The clickable parts of a list row: the swipe-revealed hide action, the row, its favourite icon. */
     private fun rowActions(name: String): List<() -> Unit> {
-        val row = ScreenDriver.clickable(activity, name)
-        val box = generateSequence(row) { it.parent }.first { parent -> parent.children.size > 1 }
-        fun clickables(node: androidx.compose.ui.semantics.SemanticsNode): List<() -> Unit> =
-            listOfNotNull(node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { { it(); Unit } }) + node.children.flatMap(::clickables)
-        return clickables(box).map { action -> { action(); ScreenDriver.advance(activity, 600) } }
+        val clickables = ScreenDriver.clickables(activity)
+        val row = clickables.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
+        return clickables.subList(row - 1, row + 2).map { node ->
+            { node.config[SemanticsActions.OnClick].action!!.invoke(); ScreenDriver.advance(activity, 600) }
+        }
     }
 
     private val events get() = FirebaseAnalytics.getInstance(app).loggedEvents
@@ -166,18 +180,19 @@ class HomeScreenTest {
     }
 
     @Test
-    fun menuShareRateOurAppsAndContact() {
+    fun menuShareContactOurAppsAndRate() {
         start()
         click("Settings")
         click("Share the app")
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
-        click("Our apps")
-        assertEquals(Constants.OUR_APPS_URL, shadowOf(activity).nextStartedActivity.dataString)
-        click("Settings")
+        // Share and Contact leave the menu open.
         click("Contact us")
         assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).nextStartedActivity.action)
+        click("Our apps")
+        assertEquals(Constants.OUR_APPS_URL, shadowOf(activity).nextStartedActivity.dataString)
+        assertFalse(texts().contains("Privacy policy"))
         click("Settings")
-        click("Rate")
+        click("Rate the app")
         assertTrue(texts().contains("Do you like Tag Tracker? Rate the app!"))
     }
 
@@ -195,19 +210,35 @@ class HomeScreenTest {
     }
 
     @Test
-    fun renameOnTheMapPage() {
+    fun theMapPagesRenameDialogRenamesTheTagAndKeepsSaveOffWhileTheNameIsBlank() {
         start(bag)
         click("View on map")
         click("Edit icon")
-        val field = texts()
-        assertTrue(field.toString(), field.contains("Change device name"))
+        val field = ScreenDriver.nodes(activity).single { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" "))
+        ScreenDriver.advance(activity, 300)
+        assertTrue(SemanticsProperties.Disabled in ScreenDriver.clickable(activity, "Save").config)
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Gym bag"))
+        ScreenDriver.advance(activity, 300)
+        click("Save")
+        assertEquals("Gym bag", stored(bag.macAddress).deviceName)
+        assertTrue(texts().contains("Gym bag"))
     }
 
     @Test
     fun rateDialogWhenSettingsSaySoAndTheBannerOnlyWithoutAPlan() {
         start()
+        assertTrue(tags().contains("BannerAdView"))
         SettingsObj.setShowRateDialog(true)
         ScreenDriver.advance(activity, 600)
         assertTrue(texts().contains("Do you like Tag Tracker? Rate the app!"))
+
+        SettingsObj.setCurrentSubscriptionPlan(o("{\"productId\":\"pro_monthly\"}"))
+        ScreenDriver.advance(activity, 600)
+        assertFalse(tags().contains("BannerAdView"))
+        SettingsObj.setCurrentSubscriptionPlan(null)
+        SettingsObj.setShowRateDialog(false)
     }
+
+    private fun tags() = ScreenDriver.nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 }
