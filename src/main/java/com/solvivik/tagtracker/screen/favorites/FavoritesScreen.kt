@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.solvivik.tagtracker.App
 import com.solvivik.tagtracker.R
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
@@ -41,7 +41,7 @@ import com.solvivik.tagtracker.util.analytics.EventTracker
 
 @Composable
 fun FavoritesScreen(
-    model: FavoritesViewModel = viewModel(),
+    model: FavoritesViewModel = hiltViewModel(),
     onNavigateToBack: () -> Unit
 ) {
     // Until the flow's first emission the list is empty, so the empty-state view shows briefly

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.solvivik.tagtracker.App
 import com.solvivik.tagtracker.R
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
@@ -48,7 +48,7 @@ import java.time.LocalDateTime
 
 @Composable
 fun HistoryScreen(
-    historyViewModel: HistoryViewModel = viewModel(),
+    historyViewModel: HistoryViewModel = hiltViewModel(),
     onNavigateToBack: () -> Unit
 ) {
     val combinedBLEDevices by historyViewModel.combinedBLEDevices.collectAsState(initial = emptyList())
