@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import locationapi.LocationCallback;
 
-public final class ListenerKey {
+public class ListenerKey {
     private final String type;
     private final LocationCallback listener;
 

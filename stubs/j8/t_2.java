@@ -1,13 +1,13 @@
-// Stands for the com.google.android.gms.tasks.Task implementation (play-services-tasks, minified zzw): field b is its
-// listener queue, q() runs the queued listeners once the task is complete.
+// Stands for the com.google.android.gms.tasks.Task implementation (play-services-tasks, minified zzw; async.MutableOutcome
+// under its minified name): field b is its listener queue, q() runs the queued listeners once the task is complete, d
+// tells that it was canceled.
 package j8;
 
 import java.util.ArrayDeque;
 
-public final class t_2 {
+public final class t_2 extends async.MutableOutcome {
     public final Listeners b = new Listeners();
-    private boolean complete;
-    private Object result;
+    public boolean d;
 
     public t_2() {
     }
@@ -20,28 +20,23 @@ public final class t_2 {
     }
 
     public boolean trySetResult(Object value) {
-        synchronized (b) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            result = value;
-        }
-        q();
-        return true;
+        return complete(value);
     }
 
     public Object getResult() {
-        return result;
+        return getValue();
+    }
+
+    @Override
+    protected void onFinished() {
+        d = canceled;
+        q();
     }
 
     public void q() {
-        synchronized (b) {
-            if (!complete) {
-                return;
-            }
+        if (isComplete()) {
+            b.flush(this);
         }
-        b.flush(this);
     }
 
     public static final class Listeners {

@@ -4,7 +4,7 @@ package location;
 
 import java.util.List;
 
-public final class LocationSettingsRequest {
+public class LocationSettingsRequest {
     public final List requests;
     public final boolean alwaysShow;
     public final boolean needBle;

@@ -1,5 +1,6 @@
-// Stands for material3 ButtonKt (minified r8.b_2): d = Button(onClick, modifier, enabled, shape, colors,
-// elevation, border, contentPadding, interactionSource, content); a = ui's AndroidView(factory, modifier, update).
+// R8-merged class (minified r8.b_2). material3 ButtonKt: d = Button(onClick, modifier, enabled, shape, colors,
+// elevation, border, contentPadding, interactionSource, content); ui: a = AndroidView(factory, modifier, update);
+// foundation: m = SimpleLayout(modifier, content); animation-core: c = AnimationState(initialValue, initialVelocity).
 package r8
 
 import k0.ComposeBridge
@@ -18,4 +19,14 @@ object b_2 {
         ComposeBridge.call(Class.forName("androidx.compose.ui.viewinterop.AndroidView_androidKt"), "AndroidView", factory,
             w0.m_2.of(modifier), update, composer, changed, defaults)
     }
+
+    @JvmStatic
+    fun m(modifier: Any?, content: Any?, composer: k0.k_2, changed: Int, defaults: Int) {
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.text.selection.SimpleLayoutKt"), "SimpleLayout",
+            w0.m_2.of(modifier), content, composer, changed, defaults)
+    }
+
+    @JvmStatic
+    fun c(initialValue: Float, initialVelocity: Float): q.n_2 =
+        q.n_2(androidx.compose.animation.core.AnimationState(initialValue, initialVelocity))
 }

@@ -1,5 +1,5 @@
-// Stands for com.google.android.gms.dynamic.IObjectWrapper (play-services-basement): an object handed across a binder.
+// Stands for com.google.android.gms.dynamic.IObjectWrapper (play-services-basement) under another name (dynamic).
 package wrapping;
 
-public interface Wrapped {
+public interface Wrapped extends dynamic.IObjectWrapper {
 }

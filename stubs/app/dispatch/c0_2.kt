@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class c0_2(real: TextStyle) : k0.Wrapped<TextStyle>(real) {
+open class c0_2(real: TextStyle) : k0.Wrapped<TextStyle>(real) {
     constructor(color: Long, fontSize: Long, fontWeight: app.cache.d0_2?, fontFamily: app.cache.s_2?, lineHeight: Long,
                 defaults: Int) : this(
         TextStyle(

@@ -1,4 +1,5 @@
-// Stands for a Firebase measurement feature flag (play-services-measurement): its name and default value.
+// Stands for a Firebase measurement feature flag (play-services-measurement): its name and default value; get reads it.
+// No flags are served in this build, so get gives the default.
 package app.measurement.work;
 
 public final class FlagDefinition {
@@ -8,5 +9,9 @@ public final class FlagDefinition {
     public FlagDefinition(String name, Object defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
+    }
+
+    public Object get(Object overrides) {
+        return defaultValue;
     }
 }

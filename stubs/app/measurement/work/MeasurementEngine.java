@@ -1,6 +1,14 @@
-// Stands for the Firebase measurement engine (play-services-measurement), with the members TaskCallable uses: its started
-// check, upload controller, worker scheduler, config, local database and logger.
+// Stands for the Firebase measurement engine (play-services-measurement), with the members TaskCallable, DispatchTask and
+// ServiceEventListener use: its started checks, components (upload controller, local database and store, settings,
+// processors), worker scheduler, config, logger, clock, pending tasks and app registry. Uploads go nowhere in this build:
+// a response is logged, an event is kept in events and logged.
 package app.measurement.work;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 public class MeasurementEngine {
     public final UploadController uploadController;
@@ -8,6 +16,22 @@ public class MeasurementEngine {
     private final Scheduler scheduler;
     private final EngineConfig config;
     private final EventLogger logger;
+    private final clock.WallClock clock = new clock.WallClock();
+    public final List<Bundle> events = new ArrayList<>();
+    public MeasurementContext context;
+    public List<Runnable> pendingTasks;
+    public EngineMonitor monitor;
+    public LocalStore store;
+    public AppRegistry registry;
+    public EngineSettings settings;
+    public EventProcessor eventProcessor;
+    public ProfileManager profileManager;
+    public UploadClient uploadClient;
+    public UploadScheduler uploadScheduler;
+    public int expectedComponents;
+    public int initializedComponents;
+    public boolean initialized;
+    private boolean started;
 
     public MeasurementEngine(UploadController uploadController, LocalDatabase database, Scheduler scheduler, EngineConfig config, EventLogger logger) {
         this.uploadController = uploadController;
@@ -23,13 +47,25 @@ public class MeasurementEngine {
         }
     }
 
+    public void checkStarted() {
+        verifyStarted();
+    }
+
     public static void checkInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Upload component not created");
         }
     }
 
+    public static void requireInitialized(Object component) {
+        checkInitialized(component);
+    }
+
     public Scheduler scheduler() {
+        return scheduler;
+    }
+
+    public Scheduler getScheduler() {
         return scheduler;
     }
 
@@ -37,7 +73,63 @@ public class MeasurementEngine {
         return config;
     }
 
+    public EngineConfig getConfig() {
+        return config;
+    }
+
     public EventLogger logger() {
         return logger;
+    }
+
+    public EventLogger getLogger() {
+        return logger;
+    }
+
+    public clock.WallClock getClock() {
+        return clock;
+    }
+
+    public AppRecord findApp(String appId) {
+        return registry == null ? null : registry.apps.get(appId);
+    }
+
+    public void applyAttribute(UserAttribute attribute, AppRecord app) {
+        app.attributes.put(attribute.name, attribute.value.get());
+    }
+
+    public void removeAttribute(UserAttribute attribute, AppRecord app) {
+        app.attributes.remove(attribute.name);
+    }
+
+    /** Runs the tasks queued before the engine started, once it has. */
+    public void runPending() {
+        if (!started || pendingTasks == null) {
+            return;
+        }
+        List<Runnable> tasks = pendingTasks;
+        pendingTasks = null;
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+
+    public void start() {
+        scheduler.checkThread();
+        started = true;
+        runPending();
+    }
+
+    public void onUploadResponse(String appId, int status, Throwable error, byte[] body, Map headers) {
+        logger.verbose.logWithValues("Upload response. appId, status, error", appId, status, error);
+    }
+
+    public void recordEvent(String appId, String name, Bundle params) {
+        Bundle event = new Bundle(params);
+        event.putString("app_id", appId);
+        event.putString("name", name);
+        synchronized (events) {
+            events.add(event);
+        }
+        logger.verbose.logPair(appId, name, "Logging event. appId, name");
     }
 }

@@ -1,16 +1,27 @@
-// Stands for the Firebase measurement worker scheduler (play-services-measurement): the thread the engine's work runs on.
+// Stands for the Firebase measurement worker scheduler (play-services-measurement): the looper thread the engine's work
+// runs on; post queues a task there.
 package app.measurement.work;
 
-public class Scheduler {
-    private final Thread worker;
+import android.os.Handler;
 
-    public Scheduler(Thread worker) {
+public class Scheduler {
+    private final Handler worker;
+
+    public Scheduler(Handler worker) {
         this.worker = worker;
     }
 
     public void checkOnWorkerThread() {
-        if (Thread.currentThread() != worker) {
+        if (!worker.getLooper().isCurrentThread()) {
             throw new IllegalStateException("Call expected from worker thread");
         }
+    }
+
+    public void checkThread() {
+        checkOnWorkerThread();
+    }
+
+    public void post(Runnable task) {
+        worker.post(task);
     }
 }

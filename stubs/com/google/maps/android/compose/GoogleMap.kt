@@ -51,7 +51,7 @@ class MapUiSettings(
     val zoomControlsEnabled: Boolean = true,
 )
 
-class MarkerState(val position: LatLng = LatLng(0.0, 0.0))
+open class MarkerState(val position: LatLng = LatLng(0.0, 0.0))
 
 private class MapProjection(val camera: CameraPositionState, val width: Dp, val height: Dp) {
     val worldWidth = 256.0 * 2.0.pow(camera.zoom.toDouble())

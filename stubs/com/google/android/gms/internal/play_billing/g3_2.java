@@ -2,6 +2,7 @@
 // Hilt/Dagger members: j = Preconditions.checkBuilderRequirement (arguments swapped), l = Preconditions.checkNotNullFromProvides,
 // B = dagger.hilt.android.internal.Contexts.getApplication.
 // Room member: C = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name).
+// Mobile Ads member: m = a request-component binding (com.google.android.gms.internal.ads.AdsPart).
 // Other families merged into this class add theirs.
 package com.google.android.gms.internal.play_billing;
 
@@ -20,6 +21,9 @@ import java.util.AbstractList;
 import java.util.List;
 
 public final class g3_2 {
+    public static final com.google.android.gms.internal.ads.ho1 m = new com.google.android.gms.internal.ads.AdsPart() {
+    };
+
     private g3_2() {
     }
 

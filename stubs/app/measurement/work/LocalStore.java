@@ -1,0 +1,40 @@
+// Stands for the Firebase measurement local store (play-services-measurement), an engine component on the engine's
+// database, scheduler, clock and logger.
+package app.measurement.work;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class LocalStore extends EngineComponent {
+    public LocalStore(MeasurementEngine engine) {
+        super(engine);
+    }
+
+    public void onEngineStart() {
+        checkThread();
+        checkReady();
+    }
+
+    public void checkThread() {
+        engine.getScheduler().checkThread();
+    }
+
+    public void checkReady() {
+        engine.database.verifyReady();
+    }
+
+    public boolean hasDatabase() {
+        return engine.database != null;
+    }
+
+    public SQLiteDatabase getDatabase() {
+        return engine.database.getWritableDatabase();
+    }
+
+    public clock.WallClock getClock() {
+        return engine.getClock();
+    }
+
+    public EventLogger getLogger() {
+        return engine.getLogger();
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for Compose foundation's heightInLines composed-modifier factory (minified), handed on to the real one.
+package app.textfield;
+
+public final class q0_2 extends mb.i_2 implements lb.f_2 {
+    private final int minLines;
+    private final int maxLines;
+    private final app.dispatch.c0_2 textStyle;
+
+    public q0_2(int minLines, int maxLines, app.dispatch.c0_2 textStyle) {
+        super(3);
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return new w0.m_2(androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(w0.m_2.of(modifier),
+                textStyle.real, minLines, maxLines));
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for the inner content lambda of Compose foundation's CoreTextField (minified s_2). A plain stand-in: it shows
+// the field's text in at most maxLines lines; it does not edit it.
+package app.textfield
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+class s_2(imeOptions: e0.q0_2?, state: b2_2, enabled: Boolean, readOnly: Boolean, onImeAction: lb.c_2<*, *>?,
+          value: d2.x_2, visualTransformation: d2.q_2?, cursorBrush: j2.b_2?, maxLines: Int) :
+    mb.i_2<Any?>(2), lb.e_2<Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = { BasicText(value.a.real, maxLines = maxLines) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as Function2<Composer, Int, Unit>).invoke((composer as k0.o).real, changed as Int)
+        return Unit
+    }
+}

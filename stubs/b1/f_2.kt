@@ -1,0 +1,18 @@
+// Stands for Compose ui-geometry's Size (minified): a the packed size (width in the high, height in the low 32 bits);
+// c is Size.Unspecified packed, e(size) is isEmpty.
+package b1
+
+import androidx.compose.ui.geometry.Size
+
+class f_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val c: Long = pack(Float.NaN, Float.NaN)
+
+        @JvmStatic
+        fun e(size: Long): Boolean =
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())).isEmpty()
+
+        private fun pack(width: Float, height: Float): Long =
+            (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}

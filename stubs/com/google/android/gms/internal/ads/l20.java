@@ -1,0 +1,8 @@
+// Stands for a Mobile Ads request-component part (play-services-ads, minified): a provider factory or a value it builds.
+package com.google.android.gms.internal.ads;
+
+public final class l20 extends AdsPart {
+    public l20(Object... parts) {
+        super(parts);
+    }
+}

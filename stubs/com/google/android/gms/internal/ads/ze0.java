@@ -1,0 +1,8 @@
+// Stands for a Mobile Ads request-component part (play-services-ads, minified): a provider factory or a value it builds.
+package com.google.android.gms.internal.ads;
+
+public final class ze0 extends AdsPart {
+    public ze0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for com.google.android.gms.common.api.internal.ListenerHolder.Notifier (play-services-base, minified): d
+// notifies the listener.
+package i7;
+
+public interface j_2 {
+    void d(Object listener);
+}

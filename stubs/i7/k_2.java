@@ -1,0 +1,11 @@
+// Stands for com.google.android.gms.common.api.internal.ListenerHolder (play-services-base, minified): c its key, null
+// once cleared.
+package i7;
+
+public class k_2 {
+    public volatile i_2 c;
+
+    public k_2(i_2 key) {
+        this.c = key;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for Compose ui-text's SynchronizedObject: a monitor to lock on.
+package locking
+
+class CacheLock

@@ -1,0 +1,23 @@
+// Stands for an R8-merged Compose foundation composed-modifier factory (minified); kind 5 is textFieldMinSize(style),
+// handed on to the real one.
+package p;
+
+public final class e_2 extends mb.i_2 implements lb.f_2 {
+    private final int kind;
+    private final Object captured;
+
+    public e_2(int kind, Object captured) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return new w0.m_2(androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(w0.m_2.of(modifier),
+                ((app.dispatch.c0_2) captured).real));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.animation.core.DecayAnimationSpec<Float> (minified).
+package q;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+
+public final class x_2 extends k0.Wrapped<DecayAnimationSpec<Float>> {
+    public x_2(DecayAnimationSpec<Float> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.gestures.ScrollScope (minified).
+package s;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+
+public final class t1_2 extends k0.Wrapped<ScrollScope> {
+    public t1_2(ScrollScope real) {
+        super(real);
+    }
+}
