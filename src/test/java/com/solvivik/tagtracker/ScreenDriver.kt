@@ -1,6 +1,8 @@
 package com.solvivik.tagtracker
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -109,7 +111,8 @@ object ScreenDriver {
     private fun roots(activity: Activity): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it.isAttachedToWindow && it != activity.window.decorView })
+        fun ownedBy(context: Context?): Boolean = context == activity || (context is ContextWrapper && ownedBy(context.baseContext))
+        return (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it != activity.window.decorView && ownedBy(it.context) })
             .mapNotNull(::find)
     }
 
