@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +29,6 @@ import org.robolectric.annotation.Config
 class AppStartTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val repository get() = DataStoreRepository(app)
-
-    /** The DataStore outlives a test in Robolectric's sandbox, so each test starts as a first run. */
-    @Before
-    fun firstRun() {
-        runBlocking { repository.saveOnBoardingState(false) }
-    }
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
