@@ -134,7 +134,8 @@ object BluetoothDevicesObj {
             // Each start clears the previous failure flag.
             _isFailedScan.value = false
             var tempDuration = 0L
-            // Only the latest job is kept, so stopScanningTimer cancels just that one.
+            // An earlier timer is cancelled, so only the latest runs and stopScanningTimer cancels it.
+            scanningTimerJob?.cancel()
             scanningTimerJob = launch {
                 // Ticks once per second and reports when the check duration is reached
                 while (true) {

@@ -243,14 +243,13 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
 
         // Collect Bluetooth devices and process the collected data
         serviceScope.launch {
-            // New devices are inserted only while the list is longer than the largest size seen so
-            // far, because _bluetoothDevicesCount is only ever raised. For example, with a peak of
-            // 5, a drop to 3 and then a new device making 4, nothing is inserted. The recent lists
-            // below are still rebuilt on every emission.
+            // New devices are looked for whenever the list's size changes, so after the list is
+            // cleared the count follows it down. The recent lists below are still rebuilt on every
+            // emission.
             BluetoothDevicesObj.bluetoothDevices.collect { devices ->
 
-                // Check if the size of the current devices is greater than the previous count
-                if (_bluetoothDevicesCount.value < devices.size) {
+                // Check if the size of the current devices differs from the previous count
+                if (_bluetoothDevicesCount.value != devices.size) {
 
                     // Iterate through each device in the updated list
                     devices.forEach { device ->

@@ -221,6 +221,7 @@ class BLEScanner(private val context: Context) {
     fun connectToDevice(device: BluetoothDevice) {
         if (connectAttempt < 5) {
             connectAttempt++
+            BluetoothDevicesObj.setCurrentBluetoothDevice(BluetoothDevicesObj.bluetoothDevices.value.find { it.macAddress == device.address })
             bluetoothGatt =
                 device.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
         }
