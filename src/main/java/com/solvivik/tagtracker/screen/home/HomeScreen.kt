@@ -136,8 +136,10 @@ fun HomeScreen(
         homeViewModel.getAllCombinedBLEDevices()
     }
 
-    // The in-app scan: tags seen for the first time are stored, with the phone's last location.
+    // The in-app scan: tags seen for the first time are stored, with the phone's last location. The scanning service
+    // stores and tracks them itself while it runs.
     LaunchedEffect(bluetoothDevices) {
+        if (BLEScanningService::class.java.isMyServiceRunning(activity)) return@LaunchedEffect
         bluetoothDevices.filter { device -> combinedBLEDevices.none { it.macAddress == device.macAddress } }.forEach { device ->
             val now = LocalDateTime.now().toString()
             homeViewModel.addCombinedBLEDevice(
@@ -160,7 +162,6 @@ fun HomeScreen(
         }
     }
 
-    // The scanning service tracks the moves itself while it runs.
     LaunchedEffect(currentLocation) {
         val location = currentLocation ?: return@LaunchedEffect
         if (BLEScanningService::class.java.isMyServiceRunning(activity)) return@LaunchedEffect

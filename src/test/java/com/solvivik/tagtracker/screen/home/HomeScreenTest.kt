@@ -54,6 +54,8 @@ class HomeScreenTest {
     fun onBoardingDone() {
         runBlocking { DataStoreRepository(app).saveOnBoardingState(true) }
         BluetoothDevicesObj.clearBluetoothDevices()
+        SettingsObj.setCurrentSubscriptionPlan(null)
+        SettingsObj.setShowRateDialog(false)
     }
 
     @After
@@ -236,8 +238,6 @@ class HomeScreenTest {
         SettingsObj.setCurrentSubscriptionPlan(o("{\"productId\":\"pro_monthly\"}"))
         ScreenDriver.advance(activity, 600)
         assertFalse(tags().contains("BannerAdView"))
-        SettingsObj.setCurrentSubscriptionPlan(null)
-        SettingsObj.setShowRateDialog(false)
     }
 
     private fun tags() = ScreenDriver.nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
