@@ -1,14 +1,17 @@
 package com.solvivik.tagtracker.ui
 
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +19,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test helper: composes [content] in a Robolectric ComponentActivity and reads the Compose semantics trees
@@ -30,8 +35,31 @@ class ComposeScreen(content: @Composable () -> Unit) {
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
+        restartComposeMainDispatcher()
         activity.setContent(content = content)
         idle()
+    }
+
+    /**
+     * Compose's main dispatcher is one per class loader, but Robolectric drops the main looper's messages and frame
+     * callbacks between tests: a dispatch it had scheduled never runs and it waits for that one for ever, so no
+     * coroutine or recomposition of a later test's composition would run. On a test's first screen the compositions
+     * of earlier tests end (their endless animations would run on) and the dispatcher's dispatch is scheduled again.
+     */
+    private fun restartComposeMainDispatcher() {
+        val application = RuntimeEnvironment.getApplication()
+        if (application === testApplication) return
+        testApplication = application
+        Recomposer.runningRecomposers.value.forEach { info ->
+            (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as Recomposer).cancel()
+        }
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
+        main.choreographer.postFrameCallback(dispatch as Choreographer.FrameCallback)
+    }
+
+    private companion object {
+        var testApplication: Any? = null
     }
 
     /**
