@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (see pom.xml):
-#  1. copies src/main/java, less the files listed in build/excluded.txt, and stubs/ into target/src, the tree both compilers read;
+#  1. copies src/main/java and stubs/ into target/src, the tree both compilers read;
 #  2. unpacks the classes of each AAR that copy-dependencies put in target/aars into target/classes (on both class paths);
 #  3. packages src/main/res with the AARs' resources by aapt into target/tagtracker-res.apk (read by Robolectric through
 #     src/test/resources/com/android/tools/test_config.properties) and adds the libraries' R classes to target/src.
@@ -11,7 +11,6 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf $T/src $T/gen $T/aar && mkdir -p $T/src $T/gen $T/aar $T/classes
 cp -r src/main/java/. $T/src/
-grep -v '^\s*\(#\|$\)' build/excluded.txt 2>/dev/null | while read -r f; do rm -f "$T/src/$f"; done || true
 [ -d stubs ] && cp -r stubs/. $T/src/
 
 res_args=() packages=()

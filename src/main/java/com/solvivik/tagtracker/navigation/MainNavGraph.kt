@@ -6,6 +6,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -59,10 +61,10 @@ fun MainNavHost(
                         // the connection has been asked for.
                         onConnectToDevice(bluetoothDeviceData.device)
                         navController.navigate(Screen.Details.route)
-                        EventTracker(firebaseAnalytics = App.firebaseAnalytics).openDevice(
-                            deviceName = bluetoothDeviceData.deviceName,
-                            openFrom = openFrom,
-                            tag = bluetoothDeviceData.tagType?.name ?: ""
+                        EventTracker(App.firebaseAnalytics).openDevice(
+                            bluetoothDeviceData.deviceName,
+                            bluetoothDeviceData.tagType?.name ?: "",
+                            openFrom
                         )
                     } else {
                         // When Bluetooth is off, nothing is navigated and no event is logged; only
@@ -72,7 +74,7 @@ fun MainNavHost(
                 },
                 onGoToConfigs = {
                     navController.navigate(Screen.Configs.route)
-                    EventTracker(firebaseAnalytics = App.firebaseAnalytics).openConfigs()
+                    EventTracker(App.firebaseAnalytics).openConfigs()
                 },
                 onGoToLink = {
                     navController.backQueue.lastOrNull()?.savedStateHandle?.set("url", it)
@@ -80,19 +82,19 @@ fun MainNavHost(
                 },
                 onGoToFavorites = {
                     navController.navigate(Screen.Favorites.route)
-                    EventTracker(firebaseAnalytics = App.firebaseAnalytics).openFavorites()
+                    EventTracker(App.firebaseAnalytics).openFavorites()
                 },
                 onGoToHistory = {
                     navController.navigate(Screen.History.route)
-                    EventTracker(firebaseAnalytics = App.firebaseAnalytics).openHistory()
+                    EventTracker(App.firebaseAnalytics).openHistory()
                 },
                 onGoToHiddenTags = {
                     navController.navigate(Screen.HiddenTags.route)
-                    EventTracker(firebaseAnalytics = App.firebaseAnalytics).openHiddenTags()
+                    EventTracker(App.firebaseAnalytics).openHiddenTags()
                 },
                 onGoToSettings = {
                     navController.navigate(Screen.Settings.route)
-                    EventTracker(firebaseAnalytics = App.firebaseAnalytics).openSettings()
+                    EventTracker(App.firebaseAnalytics).openSettings()
                 },
                 onOpenSubscription = {
                     navController.navigate(Screen.Subscription.route)
@@ -176,7 +178,7 @@ fun MainNavHost(
 
         composable(route = Screen.Favorites.route) {
             FavoritesScreen(
-                goToBack = {
+                onNavigateToBack = {
                     navController.popBackStack()
                 }
             )
@@ -184,7 +186,7 @@ fun MainNavHost(
 
         composable(route = Screen.History.route) {
             HistoryScreen(
-                goToBack = {
+                onNavigateToBack = {
                     navController.popBackStack()
                 }
             )
@@ -192,7 +194,7 @@ fun MainNavHost(
 
         composable(route = Screen.HiddenTags.route) {
             HiddenTagsScreen(
-                goToBack = {
+                onNavigateToBack = {
                     navController.popBackStack()
                 }
             )
@@ -209,3 +211,7 @@ fun MainNavHost(
         }
     }
 }
+
+/** The back stack under the name the graph reads it by; navigation 2.7 keeps its own backQueue private. */
+private val NavController.backQueue: List<NavBackStackEntry>
+    get() = currentBackStack.value

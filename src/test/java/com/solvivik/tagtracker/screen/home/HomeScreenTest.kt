@@ -4,6 +4,9 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
@@ -160,26 +163,86 @@ class HomeScreenTest {
     }
 
     @Test
-    fun aTagOutOfTheScanIsUnavailableAndWithBluetoothOffTheAppAsksToTurnItOn() {
+    fun aRowTapConnectsToAScannedTagAndOpensDetailsElseSaysWhyNot() {
         start(keys, wallet, inScan = keys)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         rowActions("Wallet")[1]()
         assertTrue(texts().contains("The device is currently unavailable"))
 
-        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(false)
+        shadowOf(adapter).setEnabled(false)
         rowActions("Keys")[1]()
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivity.action)
         assertTrue(texts().contains("Keys"))
+
+        shadowOf(adapter).setEnabled(true)
+        rowActions("Keys")[1]()
+        assertTrue(texts().contains("Found it"))
+        assertEquals(keys.macAddress, activity.bluetoothLeScanner.bluetoothGatt?.device?.address)
+        assertTrue(events.contains("open_device"))
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenDriver.advance(activity, 600)
+    }
+
+    /** Swipes the cards to the next one, as a finger would. */
+    private fun nextCard() {
+        val cards = ScreenDriver.nodes(activity).first { SemanticsProperties.HorizontalScrollAxisRange in it.config }
+        cards.config[SemanticsActions.ScrollBy].action!!.invoke(cards.size.width.toFloat(), 0f)
+        ScreenDriver.advance(activity, 600)
     }
 
     @Test
-    fun cardsAndTheSuspiciousDevicesInfoDialog() {
+    fun cardsOpenSubscriptionOrTheMapConfigsAndTheInfoDialog() {
         start()
+        click("Suspicious devices tracking")
+        assertTrue(texts().contains("Unlock all features"))
+        back()
         click("What is it?")
-        val dialogTexts = texts()
+        val withDialog = texts()
         click("Close")
+        assertTrue(withDialog.size > texts().size)
         assertTrue(events.contains("show_nearby_devices_info"))
-        assertTrue(dialogTexts.size > texts().size)
+
+        SettingsObj.setCurrentSubscriptionPlan(o("{\"productId\":\"pro_monthly\"}"))
+        ScreenDriver.advance(activity, 300)
+        click("Suspicious devices tracking")
+        assertFalse(texts().contains("Start search"))
+        click("Search")
+
+        nextCard()
+        click("Background tracking")
+        assertTrue(texts().contains("Ready to scan"))
+        back()
+        nextCard()
+        nextCard()
+        click("AirTag")
+        assertTrue(events.contains("click_card_air_tag_restrictions"))
     }
+
+    @Test
+    fun menuEntriesOpenTheirScreensAndTheWebViewWithTheirUrl() {
+        start()
+        for ((entry, shows) in listOf(
+            "History" to "No devices found yet", "Favorites" to "You have no favorite devices yet",
+            "Hidden tags" to "No hidden tags", "Settings" to "Units of measurement"
+        )) {
+            click("Settings")
+            click(entry)
+            assertTrue(entry, texts().contains(shows))
+            back()
+        }
+        for ((entry, url) in listOf("FAQ" to Constants.FAQ_URL, "Privacy policy" to Constants.PRIVACY_POLICY_URL)) {
+            click("Settings")
+            click(entry)
+            assertEquals(url, shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+            back()
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> = (view as? WebView)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
 
     @Test
     fun menuShareContactOurAppsAndRate() {
