@@ -2,6 +2,7 @@ package com.solvivik.tagtracker.util
 
 import android.Manifest
 import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvivik.tagtracker.ScreenDriver
@@ -115,12 +116,14 @@ class ScanningTest {
     fun tappingATagConnectsOverGattAndTheRssiItReadsMovesItsBand() {
         click("Start search")
         hear(airTag(keys, -87))
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         ScreenDriver.click(activity, keys.generateNameFromMacAddress())
         val device = Advertisements.device(keys)
         shadowOf(shadowOf(device).bluetoothGatts.single()).setRssi(-80)
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
         ScreenDriver.advance(activity, 1000)
-        assertTrue(texts().toString(), texts().containsAll(listOf("10–20 ft", "-80 dBm")))
+        // The tap opens Details, which shows the reading.
+        assertTrue(texts().toString(), texts().containsAll(listOf("Weak signal: 10–20 ft", "-80 dBm")))
         assertEquals(1, BluetoothDevicesObj.bluetoothDevices.value.size)
     }
 }
