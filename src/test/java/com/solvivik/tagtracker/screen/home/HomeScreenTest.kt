@@ -2,135 +2,30 @@ package com.solvivik.tagtracker.screen.home
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.task.o
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.solvivik.tagtracker.App
 import com.solvivik.tagtracker.Constants
 import com.solvivik.tagtracker.ScreenDriver
-import com.solvivik.tagtracker.data.BluetoothDevicesObj
+import com.solvivik.tagtracker.StartedOnHome
 import com.solvivik.tagtracker.data.SettingsObj
-import com.solvivik.tagtracker.data.enums.DistanceEnum
-import com.solvivik.tagtracker.data.enums.TagTypeEnum
-import com.solvivik.tagtracker.data.model.BluetoothDeviceModel
-import com.solvivik.tagtracker.data.repository.DataStoreRepository
-import com.solvivik.tagtracker.data.room.CombinedBLEEntity
-import com.solvivik.tagtracker.data.room.closeAppDatabase
-import com.solvivik.tagtracker.di.DataModule_ProvideAppDatabaseFactory
-import com.solvivik.tagtracker.di.DataModule_ProvideCombinedBLEDaoFactory
-import geocoding.GeocodingServer
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Home as Main opens it after On-boarding, on tags stored through the app's own database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class HomeScreenTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val dao get() = DataModule_ProvideCombinedBLEDaoFactory.provideCombinedBLEDao(DataModule_ProvideAppDatabaseFactory.provideAppDatabase(app))
-    private val geocodingServer = GeocodingServer().also { System.setProperty("geocoding.url", it.baseUrl()) }
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun onBoardingDone() {
-        runBlocking { DataStoreRepository(app).saveOnBoardingState(true) }
-        BluetoothDevicesObj.clearBluetoothDevices()
-        SettingsObj.setCurrentSubscriptionPlan(null)
-        SettingsObj.setShowRateDialog(false)
-    }
-
-    @After
-    fun tearDown() {
-        activity.finish()
-        BluetoothDevicesObj.clearBluetoothDevices()
-        SettingsObj.setIsConnectedToNetwork(true)
-        System.clearProperty("geocoding.url")
-        geocodingServer.close()
-        closeAppDatabase()
-    }
-
-    private fun tag(mac: String, name: String, favorite: Boolean = false, points: Int = 0) = CombinedBLEEntity(
-        0, mac, name, "AIR_TAG",
-        if (points == 0) "" else (1..points).joinToString(",", "[", "]") {
-            "{\"latitude\":50.45$it,\"longitude\":30.52$it,\"trackingDateTime\":\"2024-01-0${it}T10:00\"}"
-        },
-        favorite, false, null, "2024-01-01T10:00", "2024-01-01T10:0${mac.last()}"
-    )
-
-    private val keys = tag("AA:BB:CC:DD:EE:01", "Keys")
-    private val wallet = tag("AA:BB:CC:DD:EE:02", "Wallet", favorite = true)
-    private val bag = tag("AA:BB:CC:DD:EE:03", "Bag", points = 2)
-
-    /** Stores the tags, puts the first of [inScan] in the current scan as the scanner does, and opens the app on Home. */
-    private fun start(vararg tags: CombinedBLEEntity, inScan: CombinedBLEEntity? = null): MainActivity {
-        Thread { tags.forEach(dao::addDevice) }.apply { start() }.join()
-        online()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenDriver.advance(activity, 2600)
-        inScan?.let {
-            val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(it.macAddress)
-            BluetoothDevicesObj.addOrUpdateDevice(
-                BluetoothDeviceModel(device, it.deviceName, it.macAddress, -70, listOf(-70), 7.0, null, DistanceEnum.MODERATE, TagTypeEnum.AIR_TAG, "2024-01-01T10:00")
-            )
-        }
-        ScreenDriver.advance(activity, 500)
-        return activity
-    }
-
-    private fun stored(mac: String): CombinedBLEEntity {
-        var devices = emptyList<CombinedBLEEntity>()
-        Thread { Thread.sleep(300); devices = dao.getAllDevices() }.apply { start() }.join()
-        return devices.single { it.macAddress == mac }
-    }
-
-    /** The phone is online, as the app's connectivity observer reads it. */
-    private fun online() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    private fun texts() = ScreenDriver.texts(activity)
-
-    private fun click(text: String) {
-        ScreenDriver.click(activity, text)
-        ScreenDriver.advance(activity, 600)
-    }
-
-    /** The clickable parts of a list row: the swipe-revealed hide action, the row, its favourite icon. */
-    private fun rowActions(name: String): List<() -> Unit> {
-        val clickables = ScreenDriver.clickables(activity)
-        val row = clickables.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
-        return clickables.subList(row - 1, row + 2).map { node ->
-            { node.config[SemanticsActions.OnClick].action!!.invoke(); ScreenDriver.advance(activity, 600) }
-        }
-    }
-
-    private val events get() = FirebaseAnalytics.getInstance(app).loggedEvents
-
+class HomeScreenTest : StartedOnHome() {
     @Test
     fun listShowsTheStoredTagsUnderEachFilterWithTheScannedOnesBand() {
         start(keys, wallet, bag, inScan = keys)
@@ -179,11 +74,6 @@ class HomeScreenTest {
         assertTrue(texts().contains("Found it"))
         assertEquals(keys.macAddress, activity.bluetoothLeScanner.bluetoothGatt?.device?.address)
         assertTrue(events.contains("open_device"))
-    }
-
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        ScreenDriver.advance(activity, 600)
     }
 
     /** Swipes the cards to the next one, as a finger would. */
