@@ -195,10 +195,7 @@ fun HomeScreen(
                     style = MaterialTheme.typography.titleLarge
                 )
                 if (currentSubscriptionPlan == null) {
-                    HomeIcon(R.drawable.ic_pro, stringResource(R.string.pro)) {
-                        onOpenSubscription()
-                        EventTracker(App.firebaseAnalytics).openSubscriptions("main_pro")
-                    }
+                    HomeIcon(R.drawable.ic_pro, stringResource(R.string.pro), onOpenSubscription)
                 }
                 HomeIcon(R.drawable.ic_search_type, stringResource(R.string.search)) {
                     isMapCategory = false
