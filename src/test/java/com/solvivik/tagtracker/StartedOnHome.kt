@@ -4,8 +4,10 @@ import android.bluetooth.BluetoothManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvivik.tagtracker.data.BluetoothDevicesObj
 import com.solvivik.tagtracker.data.SettingsObj
@@ -113,6 +115,24 @@ abstract class StartedOnHome {
         return clickables.subList(row - 1, row + 2).map { node ->
             { node.config[SemanticsActions.OnClick].action!!.invoke(); ScreenDriver.advance(activity, 600) }
         }
+    }
+
+    /** The clickable parts of a saved-tag row (Favorites, History, Hidden tags): edit, then show where offered, favourite. */
+    protected fun savedRowActions(name: String): List<() -> Unit> {
+        val nodes = ScreenDriver.nodes(activity)
+        val row = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
+        val clickables = { part: List<SemanticsNode> -> part.filter { SemanticsActions.OnClick in it.config } }
+        return (clickables(nodes.take(row)).takeLast(1) + clickables(nodes.drop(row)).take(2)).map { node ->
+            { node.config[SemanticsActions.OnClick].action!!.invoke(); ScreenDriver.advance(activity, 600) }
+        }
+    }
+
+    /** Types the text into the open dialog's field and presses Save. */
+    protected fun enterAndSave(text: String) {
+        val field = ScreenDriver.nodes(activity).single { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ScreenDriver.advance(activity, 300)
+        click("Save")
     }
 
     protected val events get() = FirebaseAnalytics.getInstance(app).loggedEvents
