@@ -27,6 +27,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -40,12 +41,14 @@ abstract class StartedOnHome {
     protected val dao get() = DataModule_ProvideCombinedBLEDaoFactory.provideCombinedBLEDao(DataModule_ProvideAppDatabaseFactory.provideAppDatabase(app))
     private val geocodingServer = GeocodingServer().also { System.setProperty("geocoding.url", it.baseUrl()) }
     protected lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun onBoardingDone() {
         runBlocking { DataStoreRepository(app).saveOnBoardingState(true) }
         BluetoothDevicesObj.clearBluetoothDevices()
         SettingsObj.setCurrentSubscriptionPlan(null)
+        SettingsObj.setSavedSubscriptionPlan(null)
         SettingsObj.setShowRateDialog(false)
     }
 
@@ -75,7 +78,8 @@ abstract class StartedOnHome {
     protected fun start(vararg tags: CombinedBLEEntity, inScan: CombinedBLEEntity? = null): MainActivity {
         Thread { tags.forEach(dao::addDevice) }.apply { start() }.join()
         online()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         ScreenDriver.advance(activity, 2600)
         inScan?.let {
             val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(it.macAddress)
@@ -85,6 +89,14 @@ abstract class StartedOnHome {
         }
         ScreenDriver.advance(activity, 500)
         return activity
+    }
+
+    /** The app closed and opened again in a new process: what it held in memory is gone, what it stored stays. */
+    protected fun restart(): MainActivity {
+        controller.pause().stop().destroy()
+        SettingsObj.setCurrentSubscriptionPlan(null)
+        SettingsObj.setSavedSubscriptionPlan(null)
+        return start()
     }
 
     protected fun stored(mac: String): CombinedBLEEntity {
