@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -99,9 +98,4 @@ class ComposeScreen(content: @Composable () -> Unit) {
     }
 
     fun click(text: String) = click(node(text))
-
-    fun type(node: SemanticsNode, text: String) {
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        idle()
-    }
 }

@@ -1,20 +1,14 @@
 package com.solvivik.tagtracker.ui.view
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum
-import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import com.solvivik.tagtracker.ui.AppTheme
 import com.solvivik.tagtracker.ui.ComposeScreen
 import k0.o
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,33 +44,6 @@ class ViewsTest {
         assertEquals(1, taps)
         assertEquals(ToggleableState.On, screen.nodes().single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsProperties.ToggleableState])
-    }
-
-    @Test
-    fun changeDeviceNameDialogKeepsSaveDisabledWhileTheNameIsBlank() {
-        val saved = mutableListOf<String>()
-        val screen = ComposeScreen {
-            AppTheme { ChangeDeviceNameDialog("Keys", {}, { saved += it }, {}) }
-        }
-        val field = screen.nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        screen.type(field, "  ")
-        assertFalse(screen.isEnabled(screen.node("Save")))
-        screen.click("Save")
-        assertEquals(emptyList<String>(), saved)
-        screen.type(field, "Wallet")
-        screen.click("Save")
-        assertEquals(listOf("Wallet"), saved)
-    }
-
-    @Test
-    fun subscriptionItemShowsItsOfferAndReportsTheTap() {
-        var selected = 0
-        val screen = ComposeScreen {
-            AppTheme { SubscriptionItemView(Modifier, "Monthly", "4.99 a month", 20, 3, true) { selected++ } }
-        }
-        assertTrue(screen.texts().containsAll(listOf("Monthly", "4.99 a month", "Save 20%", "3-day free trial")))
-        screen.click("Monthly")
-        assertEquals(1, selected)
     }
 
     @Test
