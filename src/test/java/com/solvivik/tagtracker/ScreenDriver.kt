@@ -100,11 +100,17 @@ object ScreenDriver {
     /** Draws the activity's window into a PNG file. */
     @JvmStatic
     fun screenshot(activity: Activity, file: File) {
+        file.parentFile?.mkdirs()
+        file.outputStream().use { drawn(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** What the activity's window shows, drawn (with native graphics) into a bitmap. */
+    @JvmStatic
+    fun drawn(activity: Activity): Bitmap {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 
     /** The Compose roots of the windows on the screen: the activity's, and the dialogs and menus it opened. */

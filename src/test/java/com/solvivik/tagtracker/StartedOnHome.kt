@@ -50,6 +50,8 @@ abstract class StartedOnHome {
     @After
     fun tearDown() {
         activity.finish()
+        BluetoothDevicesObj.stopScanningTimer()
+        BluetoothDevicesObj.setScanning(false)
         BluetoothDevicesObj.clearBluetoothDevices()
         SettingsObj.setIsConnectedToNetwork(true)
         System.clearProperty("geocoding.url")
@@ -75,14 +77,17 @@ abstract class StartedOnHome {
         online()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenDriver.advance(activity, 2600)
-        inScan?.let {
-            val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(it.macAddress)
-            BluetoothDevicesObj.addOrUpdateDevice(
-                BluetoothDeviceModel(device, it.deviceName, it.macAddress, -70, listOf(-70), 7.0, null, DistanceEnum.MODERATE, TagTypeEnum.AIR_TAG, "2024-01-01T10:00")
-            )
-        }
+        inScan?.let(::hear)
         ScreenDriver.advance(activity, 500)
         return activity
+    }
+
+    /** Puts the tag in the current scan as the scanner does, heard at -70 dBm. */
+    protected fun hear(tag: CombinedBLEEntity) {
+        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(tag.macAddress)
+        BluetoothDevicesObj.addOrUpdateDevice(
+            BluetoothDeviceModel(device, tag.deviceName, tag.macAddress, -70, listOf(-70), 7.0, null, DistanceEnum.MODERATE, TagTypeEnum.AIR_TAG, "2024-01-01T10:00")
+        )
     }
 
     protected fun stored(mac: String): CombinedBLEEntity {
