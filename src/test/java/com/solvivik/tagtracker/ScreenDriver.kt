@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -45,11 +46,16 @@ object ScreenDriver {
         runDueTasks()
     }
 
-    /** Runs the main looper's due tasks; bounded, since an endless animation (a blinking cursor) is always due again. */
+    /**
+     * Runs the main looper's due tasks; bounded, since an endless animation (a blinking cursor) is always due again.
+     * While a popup (the menu) is open the looper never goes idle, and each task run moves the clock on to that task's
+     * later time, a frame: the run ends at the first move, as 500 of them would pass seconds (and the scan's timer).
+     */
     private fun runDueTasks() {
         val looper = shadowOf(Looper.getMainLooper())
+        val now = SystemClock.uptimeMillis()
         for (task in 0 until 500) {
-            if (looper.isIdle) break
+            if (looper.isIdle || SystemClock.uptimeMillis() > now) break
             looper.runOneTask()
         }
     }

@@ -112,7 +112,7 @@ class HomeScreenTest : StartedOnHome() {
     }
 
     @Test
-    fun menuEntriesOpenTheirScreensAndTheWebViewWithTheirUrl() {
+    fun menuEntriesOpenTheirScreensAndTheWebViewWithTheirUrlWhoseBackIconGoesBack() {
         start()
         for ((entry, shows) in listOf(
             "History" to "No devices found yet", "Favorites" to "You have no favorite devices yet",
@@ -127,7 +127,8 @@ class HomeScreenTest : StartedOnHome() {
             click("Settings")
             click(entry)
             assertEquals(url, shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
-            back()
+            click("Back icon")
+            assertTrue(texts().contains("Start search"))
         }
     }
 
