@@ -122,7 +122,7 @@ abstract class StartedOnHome {
 
     protected fun click(text: String) {
         ScreenDriver.click(activity, text)
-        ScreenDriver.advance(activity, 600)
+        ScreenDriver.advance(activity, 1000)
     }
 
     /** The clickable parts of a list row: the swipe-revealed hide action, the row, its favourite icon. */
