@@ -1,5 +1,6 @@
 package com.solvivik.tagtracker
 
+import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -109,6 +110,12 @@ abstract class StartedOnHome {
         Thread { Thread.sleep(300); devices = dao.getAllDevices() }.apply { start() }.join()
         return devices.single { it.macAddress == mac }
     }
+
+    /** The Bluetooth and location permissions a scan needs, granted. */
+    protected fun allowScanning() = shadowOf(app).grantPermissions(
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADMIN,
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+    )
 
     /** The phone is online, as the app's connectivity observer reads it. */
     protected fun online() {

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.screen.details
 
-import android.Manifest
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
@@ -105,10 +104,7 @@ class DetailsScreenTest : StartedOnHome() {
             repository.updateSuccessfulFoundsCounter(4)
             repository.updateForegroundScanningStatus(false)
         }
-        shadowOf(app).grantPermissions(
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADMIN,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
-        )
+        allowScanning()
         start(keys)
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         click("Start search")
