@@ -1,5 +1,6 @@
 // Stands for the fused location client (play-services-location): a plain stand-in handing on to
-// android.location.LocationManager's GPS provider. apiManager runs its registrations on the main thread.
+// android.location.LocationManager's GPS provider. apiManager runs its registrations and unregistrations in order on
+// the main thread.
 package fusedlocation;
 
 import android.content.Context;
@@ -44,14 +45,17 @@ public class FusedLocationProviderClient extends GoogleApi implements FusedLocat
                 holder.looper != null ? holder.looper : Looper.getMainLooper());
     }
 
+    /** Queued on apiManager's handler behind the registrations still waiting there, so those are undone too. */
     @Override
     public Task<Boolean> unregisterListener(ListenerKey key, int methodKey) {
-        LocationListener listener = listeners.remove(key);
-        if (listener != null) {
-            locationManager.removeUpdates(listener);
-        }
         Task<Boolean> task = new Task<>();
-        task.trySetResult(listener != null);
+        apiManager.handler.post(() -> {
+            LocationListener listener = listeners.remove(key);
+            if (listener != null) {
+                locationManager.removeUpdates(listener);
+            }
+            task.trySetResult(listener != null);
+        });
         return task;
     }
 }

@@ -1,10 +1,14 @@
-// Stands for Compose ui-text's ShaderBrushSpan (minified): a its brush (c the shader it made), c its size state.
+// Stands for Compose ui-text's ShaderBrushSpan (minified): a its brush, c its size state.
 package h2
 
 import android.graphics.Shader
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ShaderBrush
 
 class b_2(@JvmField val a: Brush, @JvmField val c: State<b1.f_2>) {
-    /** The span's ShaderBrush: c the shader it made. */
-    class Brush(@JvmField val c: Shader?)
+    /** The span's ShaderBrush: b(size) creates its shader for the packed size, handing on to the real brush. */
+    class Brush(private val real: ShaderBrush) {
+        fun b(size: Long): Shader = real.createShader(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
+    }
 }

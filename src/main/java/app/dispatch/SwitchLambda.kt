@@ -46,7 +46,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 if ((span.c.value as b1.f_2).a != b1.f_2.c && !b1.f_2.e((span.c.value as b1.f_2).a)) {
                     val brush = span.a
                     val size = (span.c.value as b1.f_2).a
-                    shader = brush.c
+                    shader = brush.b(size)
                 }
                 shader
             }

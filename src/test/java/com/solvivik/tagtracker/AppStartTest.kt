@@ -67,6 +67,14 @@ class AppStartTest {
         assertTrue(showsMain(later))
         assertFalse(ScreenDriver.texts(later).contains(app.getString(R.string.next_action)))
         assertEquals(opensBefore + 2, runBlocking { repository.readAppIsOpensCounter().first() })
+        backLeaves(later)
+    }
+
+    /** Back on Main leaves the app: Splash is not kept under it. */
+    private fun backLeaves(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenDriver.advance(activity, 600)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -86,6 +94,7 @@ class AppStartTest {
 
         assertTrue(runBlocking { repository.readOnBoardingState().first() })
         assertTrue(showsMain(activity))
+        backLeaves(activity)
     }
 
     @Test

@@ -48,13 +48,13 @@ fun AppNavHost(
         startDestination = Screen.Splash.route
     ) {
         composable(route = Screen.Splash.route) {
-            // Neither callback pops Splash, so it stays on the back stack below the next screen.
+            // Both callbacks pop Splash, so Back from the next screen leaves the app.
             SplashScreen(
                 onNavigateToOnBoarding = {
-                    navController.navigate(Screen.OnBoarding.route)
+                    navController.navigate(Screen.OnBoarding.route) { popUpTo(Screen.Splash.route) { inclusive = true } }
                 },
                 onNavigateToMain = {
-                    navController.navigate(Screen.Main.route)
+                    navController.navigate(Screen.Main.route) { popUpTo(Screen.Splash.route) { inclusive = true } }
                 }
             )
         }

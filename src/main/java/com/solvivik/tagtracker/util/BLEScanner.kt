@@ -187,15 +187,18 @@ class BLEScanner(private val context: Context) {
             } ?: return
             var lastSomeRssiList: List<Int> = saveTo.lastSomeRssi ?: emptyList()
             lastSomeRssiList = updateLastRssiList(lastSomeRssiList, rssi)
-            val distance: Double = calculateDistanceByRssi(getAverageRssi(lastSomeRssiList))
+            val averageRssi = getAverageRssi(lastSomeRssiList)
+            val distance: Double = calculateDistanceByRssi(averageRssi)
             val distanceRange: DistanceEnum =
                 DistanceEnum.entries.find { distance in it.distanceRange }
                     ?: DistanceEnum.AWAY
 
 
+            // As with a scan result, the reading joins the stored history and the average is shown.
             BluetoothDevicesObj.addOrUpdateDevice(
                 saveTo.copy(
-                    rssi = rssi,
+                    rssi = averageRssi,
+                    lastSomeRssi = lastSomeRssiList,
                     distance = distance,
                     distanceValue = distanceRange,
                     lastUpdateTime = LocalDateTime.now().toString()

@@ -135,6 +135,7 @@ class BLEScanningServiceTest {
         assertEquals("Stop scanning", stop.title)
         stop.actionIntent.send()
         service.get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        ScreenDriver.advance(null, 50) // the location listener is removed on the API's handler
         assertFalse(BluetoothDevicesObj.isScanning.value)
         assertTrue(Advertisements.scanner.activeScans.isEmpty())
         assertTrue(locations.getLocationUpdateListeners().isEmpty())

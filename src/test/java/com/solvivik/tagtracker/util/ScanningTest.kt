@@ -3,6 +3,7 @@ package com.solvivik.tagtracker.util
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.location.LocationManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvivik.tagtracker.ScreenDriver
 import com.solvivik.tagtracker.StartedOnHome
@@ -71,6 +72,7 @@ class ScanningTest : StartedOnHome() {
         ScreenDriver.advance(activity, 2000)
         click("Pause search")
         assertTrue(scanner.activeScans.isEmpty())
+        assertTrue(shadowOf(app.getSystemService(LocationManager::class.java)).locationUpdateListeners.isEmpty())
 
         // The first scan's timer is due now; only the new scan's own timer may end it.
         click("Start search")
@@ -93,8 +95,10 @@ class ScanningTest : StartedOnHome() {
         shadowOf(shadowOf(device).bluetoothGatts.single()).setRssi(-80)
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
         ScreenDriver.advance(activity, 1000)
-        // The tap opens Details, which shows the reading.
-        assertTrue(texts().toString(), texts().containsAll(listOf("Weak signal: 10–20 ft", "-80 dBm")))
+        // The tap opens Details, which shows the average of the readings kept: -87 from the scan, then -80 twice (a third
+        // -80 is within 2 dBm of the average -82 and is not kept).
+        assertTrue(texts().toString(), texts().containsAll(listOf("Weak signal: 10–20 ft", "-82 dBm")))
+        assertEquals(listOf(-87, -80, -80), BluetoothDevicesObj.bluetoothDevices.value.single().lastSomeRssi)
         assertEquals(1, BluetoothDevicesObj.bluetoothDevices.value.size)
     }
 }

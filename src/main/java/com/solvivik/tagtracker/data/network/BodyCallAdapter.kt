@@ -47,11 +47,14 @@ class BodyCallAdapter<T : Any>(
                 try {
                     val body = response.body()
                     val code = response.raw().code
-                    if (response.raw().isSuccessful) {
+                    // 202 is a 2xx code, but the request is not completed yet: it fails below.
+                    if (response.raw().isSuccessful && code != 202) {
                         // Пустое тело допустимо только для кодов из successCodes
                         if (body != null || code in BodyCallAdapterKt.successCodes) {
                             @Suppress("UNCHECKED_CAST")
                             trySend(body as T)
+                            // The body is the call's only value, so the flow ends with it.
+                            close()
                         } else {
                             close(ApiUnknownError())
                         }

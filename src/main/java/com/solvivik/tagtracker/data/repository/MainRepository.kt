@@ -6,6 +6,7 @@ import com.solvivik.tagtracker.data.network.api.MainApi
 import com.solvivik.tagtracker.data.room.CombinedBLEDao
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -53,7 +54,7 @@ class MainRepository(
            // waits for the collector to handle this address.
            mutex.withLock {
                delay(requestDelay) // Задержка перед каждым запросом
-               try {
+               val address = try {
                    Log.d("getAddressByCoordinates",latLng.toString())
                    val response = mainApi.getAddressByCoordinates(
                        "${latLng.latitude},${latLng.longitude}",
@@ -64,12 +65,16 @@ class MainRepository(
                    }
 
                    val addressResponse = response.results.first() // Берём первый результат
-                   emit(MapperLocationToEntity().map(addressResponse))
+                   MapperLocationToEntity().map(addressResponse)
+               } catch (e: CancellationException) {
+                   throw e
                } catch (e: Exception) {
                    // Wraps the invalid-response case too, so its message reads "Failed to fetch
-                   // address: Invalid response or no results found".
+                   // address: Invalid response or no results found". Cancellation passes as it is,
+                   // and the collector's own exceptions are not caught: emit is outside the try.
                    throw Exception("Failed to fetch address: ${e.message}", e)
                }
+               emit(address)
            }
     }
 

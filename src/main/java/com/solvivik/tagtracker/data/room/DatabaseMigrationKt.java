@@ -25,8 +25,9 @@ public final class DatabaseMigrationKt {
                 // flags, so the later steps only add rows or overwrite fields.
                 db.n("INSERT OR IGNORE INTO combined_ble_devices (mac_address, device_name, device_tag_type, tracked_details, is_favorite, is_hidden, found_at, created_at, updated_at) SELECT mac_address, '', NULL, tracked_details, 0, 0, NULL, datetime('now'), datetime('now') FROM scanned_devices");
                 // Saved rows whose MAC is already present are skipped here, and the UPDATE below
-                // copies their fields instead.
-                db.n("INSERT OR IGNORE INTO combined_ble_devices (mac_address, device_name, device_tag_type, created_at, updated_at, is_favorite) SELECT mac_address, device_name, device_tag_type, created_at, updated_at, is_favorite FROM saved_devices");
+                // copies their fields instead. A NULL name goes in as '' (named from its MAC below),
+                // since a NULL in the NOT NULL column would make IGNORE drop the row.
+                db.n("INSERT OR IGNORE INTO combined_ble_devices (mac_address, device_name, device_tag_type, created_at, updated_at, is_favorite) SELECT mac_address, COALESCE(device_name, ''), device_tag_type, created_at, updated_at, is_favorite FROM saved_devices");
                 // COALESCE keeps the current value wherever the saved column is NULL.
                 db.n("UPDATE combined_ble_devices SET device_name = COALESCE((SELECT device_name FROM saved_devices WHERE saved_devices.mac_address = combined_ble_devices.mac_address), device_name), device_tag_type = COALESCE((SELECT device_tag_type FROM saved_devices WHERE saved_devices.mac_address = combined_ble_devices.mac_address), device_tag_type), created_at = COALESCE((SELECT created_at FROM saved_devices WHERE saved_devices.mac_address = combined_ble_devices.mac_address), created_at), updated_at = COALESCE((SELECT updated_at FROM saved_devices WHERE saved_devices.mac_address = combined_ble_devices.mac_address), updated_at), is_favorite = COALESCE((SELECT is_favorite FROM saved_devices WHERE saved_devices.mac_address = combined_ble_devices.mac_address), is_favorite) WHERE EXISTS (SELECT 1 FROM saved_devices WHERE saved_devices.mac_address = combined_ble_devices.mac_address)");
                 // New MACs from found_devices get '' for device_name and tracked_details from the

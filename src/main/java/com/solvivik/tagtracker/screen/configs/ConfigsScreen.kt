@@ -95,14 +95,13 @@ fun ConfigsScreen(
         )
     }
 
-    // A grant restarts scanning only if a scan is already running. It also requires that the last
-    // poll saw the Bluetooth permission granted. That value can be up to 2 s old, so a grant made
-    // in this very dialog may not trigger a restart until a later action.
+    // A grant restarts scanning only if a scan is already running. Here it also requires every
+    // Bluetooth permission in this answer; the other dialogs read the last poll, up to 2 s old.
     val bluetoothPermissionState = rememberBluetoothPermissionState { permissions ->
         if (permissions.containsValue(true) &&
             isScanning
         ) {
-            if (bluetoothPermissionAllowed.value) {
+            if (permissions.values.all { it }) {
                 onStartScanningWithBluetooth()
             }
         }

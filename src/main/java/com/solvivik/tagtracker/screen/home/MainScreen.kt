@@ -55,7 +55,7 @@ fun MainScreen(
     // Listen for destination changes
     DisposableEffect(navController) {
         val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-            isAdsVisible = navController.currentDestination?.route != Screen.Subscription.route
+            isAdsVisible = navController.currentDestination?.route.let { it != Screen.Subscription.route && it != Screen.OnBoarding.route }
         }
         navController.addOnDestinationChangedListener(listener)
         // Removing the listener when the effect leaves or the controller changes keeps an old

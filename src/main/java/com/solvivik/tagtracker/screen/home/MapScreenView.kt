@@ -300,7 +300,7 @@ fun MapScreenView(
                         verticalAlignment = Alignment.CenterVertically
                     ) { page ->
                         val item = filteredDevices.getOrNull(page)
-                        val isDeviceAvailable by remember {
+                        val isDeviceAvailable by remember(item?.macAddress, bluetoothDevices) {
                             mutableStateOf(
                                 bluetoothDevices.firstOrNull { it.macAddress == item?.macAddress } != null
                             )

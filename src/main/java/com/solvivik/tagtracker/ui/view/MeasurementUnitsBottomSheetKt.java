@@ -90,9 +90,16 @@ public final class MeasurementUnitsBottomSheetKt {
                         }
                     }
                     m_2 modifier = androidx.compose.foundation.layout.c_2.q(j_2.b);
-                    // The sheet state is built anew on each run of this block and starts at
-                    // q3_2.Hidden.
-                    p3_2 sheetState = new p3_2(true, q3_2.Hidden, o1_2.h0, false);
+                    // The sheet state is remembered: it starts at q3_2.Hidden on the first run of
+                    // this block and keeps its expansion when the block runs again.
+                    ((o) composer).Y(-492369756);
+                    Object rememberedSheetState = ((o) composer).O();
+                    if (rememberedSheetState == i5.a_2.I) {
+                        rememberedSheetState = new p3_2(true, q3_2.Hidden, o1_2.h0, false);
+                        ((o) composer).l0(rememberedSheetState);
+                    }
+                    ((o) composer).s(false);
+                    p3_2 sheetState = (p3_2) rememberedSheetState;
                     y_2 windowInsets = new y_2();
                     a_2 onHide = $onHideBottomSheet;
                     o composerImpl = (o) composer;

@@ -75,9 +75,10 @@ public final class LocationTracker {
         // Asks for an update every 3000 ms at priority 100, which is high accuracy.
         LocationRequest locationRequest = new LocationRequestBuilder(3000L, 100).build();
 
+        // A callback from an earlier start is unregistered first, so only the latest one is kept
+        // and stopTracking can unregister it.
+        stopTracking();
         LocationTracker$startTracking$1 callback = new LocationTracker$startTracking$1(onLocationUpdated);
-        // Only the latest callback is kept, so stopTracking can unregister only the one from the
-        // most recent start.
         locationCallback = callback;
 
         FusedLocationClient fusedLocationClient = this.fusedLocationClient;

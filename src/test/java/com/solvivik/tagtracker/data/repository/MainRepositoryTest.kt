@@ -11,10 +11,19 @@ import com.solvivik.tagtracker.di.RestApiModule_ProvideMainApiFactory
 import com.solvivik.tagtracker.di.RestApiModule_ProvideMainRetrofitFactory
 import com.solvivik.tagtracker.di.RestApiModule_ProvideOkHttpClientBuilderFactory
 import com.solvivik.tagtracker.di.RestApiModule_ProvideOkHttpClientFactory
+import com.solvivik.tagtracker.data.NotCompleted
+import com.solvivik.tagtracker.data.network.BodyCallAdapter
 import geocoding.GeocodingServer
+import okhttp3.Request
+import okio.Timeout
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -79,6 +88,27 @@ class MainRepositoryTest {
     fun coordinatesAreReverseGeocodedToTheNearestKnownAddress() {
         val address = runBlocking { repository.getAddressByCoordinates(LatLng(50.4501, 30.5234), "key").single() }
         assertEquals("Khreshchatyk St, Kyiv, Ukraine, 01001", address.formattedAddress)
+        // A collector that stops after the first address gets it, not a failure.
+        assertEquals(address.formattedAddress, runBlocking { repository.getAddressByCoordinates(LatLng(50.4501, 30.5234), "key").first() }.formattedAddress)
+    }
+
+    /** A Retrofit call answered at once with [response]. */
+    private fun answered(response: Response<String>): Call<String> = object : Call<String> {
+        override fun enqueue(callback: Callback<String>) = callback.onResponse(this, response)
+        override fun execute() = response
+        override fun isExecuted() = true
+        override fun cancel() {}
+        override fun isCanceled() = false
+        override fun clone() = this
+        override fun request() = Request.Builder().url("http://localhost/").build()
+        override fun timeout() = Timeout.NONE
+    }
+
+    @Test
+    fun aFlowCallEndsAfterItsBodyAndA202FailsAsNotCompleted() {
+        val adapter = BodyCallAdapter<String>(String::class.java)
+        assertEquals(listOf("body"), runBlocking { withTimeout(5_000) { adapter.adapt(answered(Response.success("body"))).toList() } })
+        assertThrows(NotCompleted::class.java) { runBlocking { withTimeout(5_000) { adapter.adapt(answered(Response.success(202, "later"))).toList() } } }
     }
 
     @Test

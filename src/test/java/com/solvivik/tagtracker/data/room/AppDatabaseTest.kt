@@ -34,6 +34,7 @@ class AppDatabaseTest {
             db.execSQL("INSERT INTO saved_devices (device_name, mac_address, device_tag_type, created_at, updated_at, is_favorite) VALUES ('Keys', 'AA:AA:AA:AA:AA:AA', 'AIRTAG', 'c', 'u', 1)")
             db.execSQL("INSERT INTO found_devices (device_name, mac_address, device_tag_type, found_at) VALUES (NULL, 'CC:CC:CC:CC:CC:CC', 'SMARTTAG', 't1')")
             db.execSQL("INSERT INTO found_devices (device_name, mac_address, device_tag_type, found_at) VALUES (NULL, 'CC:CC:CC:CC:CC:CC', 'SMARTTAG', 't1')")
+            db.execSQL("INSERT INTO saved_devices (device_name, mac_address, device_tag_type, created_at, updated_at, is_favorite) VALUES (NULL, 'BB:BB:BB:BB:BB:BB', 'AIRTAG', 'c', 'u', 1)")
             db.version = 1
         }
 
@@ -47,5 +48,9 @@ class AppDatabaseTest {
         val found = devices.getValue("CC:CC:CC:CC:CC:CC")
         assertEquals("CC:CC:CC:CC:CC:CC".generateNameFromMacAddress(), found.deviceName)
         assertEquals(listOf("SMARTTAG", "[\"t1\"]", ""), listOf(found.deviceTagType, found.foundAt, found.trackedDetails))
+        // A saved tag without a name and never scanned keeps its favourite flag and gets a name from its MAC.
+        val unnamed = devices.getValue("BB:BB:BB:BB:BB:BB")
+        assertEquals("BB:BB:BB:BB:BB:BB".generateNameFromMacAddress(), unnamed.deviceName)
+        assertTrue(unnamed.isFavorite)
     }
 }

@@ -39,7 +39,7 @@ class DetailsScreenTest : StartedOnHome() {
 
     private fun read(rssi: Int) {
         shadowOf(device).bluetoothGatts.forEach { shadowOf(it).setRssi(rssi) }
-        ScreenDriver.advance(activity, 600)
+        ScreenDriver.advance(activity, 2000)
     }
 
     /** The screen's pixels, row by row. */
@@ -65,12 +65,13 @@ class DetailsScreenTest : StartedOnHome() {
     fun showsTheTagsLiveDistanceInTheUsersUnitAndItsSignalBars() {
         runBlocking { repository.updateMeasurementUnit("METRIC") }
         start(keys, inScan = keys)
-        // The scan heard -70 dBm; a read of -60 averages -65: 1.8 m, a good signal.
+        // The scan heard -70 dBm; reads of -60 join it until one is within 2 dBm of the average: -62 dBm, 1.3 m, a good signal.
         open(-60)
-        assertTrue(texts().toString(), texts().containsAll(listOf("Keys", "-60 dBm", "1.8 m")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Keys", "-62 dBm", "1.3 m")))
         assertEquals(4, greenBars())
-        read(-95)
-        assertTrue(texts().toString(), texts().containsAll(listOf("-95 dBm", "Weak signal: 10–20 m")))
+        // Ten reads of -84 fill the readings kept.
+        read(-84)
+        assertTrue(texts().toString(), texts().containsAll(listOf("-84 dBm", "Weak signal: 10–20 m")))
         assertEquals(2, greenBars())
 
         click("Back icon")
@@ -80,7 +81,7 @@ class DetailsScreenTest : StartedOnHome() {
         click("Feet")
         back()
         open(-60)
-        assertTrue(texts().toString(), texts().containsAll(listOf("Keys", "-60 dBm", "5.8 ft")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Keys", "-62 dBm", "4.1 ft")))
     }
 
     @Test

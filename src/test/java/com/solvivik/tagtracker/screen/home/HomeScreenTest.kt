@@ -159,6 +159,12 @@ class HomeScreenTest : StartedOnHome() {
         assertTrue(texts().contains("Bag"))
         ScreenDriver.advance(activity, 3000)
         assertTrue(texts().toString(), texts().contains("Khreshchatyk St, Kyiv, Ukraine, 01001"))
+        // The page's Search button is on only while the tag is in range, and follows it coming into range.
+        val search = { ScreenDriver.clickables(activity).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Search" } } }
+        assertTrue(SemanticsProperties.Disabled in search().config)
+        hear(bag)
+        ScreenDriver.advance(activity, 600)
+        assertFalse(SemanticsProperties.Disabled in search().config)
 
         SettingsObj.setIsConnectedToNetwork(false)
         ScreenDriver.advance(activity, 600)

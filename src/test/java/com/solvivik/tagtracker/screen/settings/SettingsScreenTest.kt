@@ -1,10 +1,15 @@
 package com.solvivik.tagtracker.screen.settings
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.solvivik.tagtracker.ScreenDriver
 import com.solvivik.tagtracker.StartedOnHome
+import com.solvivik.tagtracker.data.SettingsObj
 import com.solvivik.tagtracker.data.repository.DataStoreRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +29,20 @@ class SettingsScreenTest : StartedOnHome() {
         runBlocking { withTimeout(10_000) { DataStoreRepository(app).readMeasurementUnit().first { it == stored } } }
         assertTrue(texts().toString(), texts().contains(label))
         click("Back icon")
+    }
+
+    @Test
+    fun theOpenUnitsSheetStaysWhereItIsWhenSettingsRedraws() {
+        start()
+        click("Settings")
+        click("Settings")
+        click("Units of measurement")
+        val top = { ScreenDriver.nodes(activity).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Feet" } }.positionInWindow.y }
+        val before = top()
+        // Another unit (feet is this locale's) stored meanwhile redraws Settings, sheet and all.
+        SettingsObj.setMeasurementUnit("METRIC")
+        val tops = (1..10).map { ScreenDriver.advance(activity, 16); top() }
+        assertEquals(List(10) { before }, tops)
     }
 
     @Test
