@@ -9,8 +9,10 @@ class f_2(@JvmField val a: Long) {
         @JvmField val c: Long = pack(Float.NaN, Float.NaN)
 
         @JvmStatic
-        fun e(size: Long): Boolean =
-            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())).isEmpty()
+        fun e(size: Long): Boolean = unpack(size).isEmpty()
+
+        /** The real Size of a packed one. */
+        fun unpack(size: Long): Size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
 
         private fun pack(width: Float, height: Float): Long =
             (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)

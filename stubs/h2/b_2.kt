@@ -3,12 +3,11 @@ package h2
 
 import android.graphics.Shader
 import androidx.compose.runtime.State
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
 
 class b_2(@JvmField val a: Brush, @JvmField val c: State<b1.f_2>) {
     /** The span's ShaderBrush: b(size) creates its shader for the packed size, handing on to the real brush. */
     class Brush(private val real: ShaderBrush) {
-        fun b(size: Long): Shader = real.createShader(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
+        fun b(size: Long): Shader = real.createShader(b1.f_2.unpack(size))
     }
 }

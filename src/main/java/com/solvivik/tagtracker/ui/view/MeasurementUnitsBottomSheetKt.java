@@ -92,17 +92,17 @@ public final class MeasurementUnitsBottomSheetKt {
                     m_2 modifier = androidx.compose.foundation.layout.c_2.q(j_2.b);
                     // The sheet state is remembered: it starts at q3_2.Hidden on the first run of
                     // this block and keeps its expansion when the block runs again.
-                    ((o) composer).Y(-492369756);
-                    Object rememberedSheetState = ((o) composer).O();
+                    o composerImpl = (o) composer;
+                    composerImpl.Y(-492369756);
+                    Object rememberedSheetState = composerImpl.O();
                     if (rememberedSheetState == i5.a_2.I) {
                         rememberedSheetState = new p3_2(true, q3_2.Hidden, o1_2.h0, false);
-                        ((o) composer).l0(rememberedSheetState);
+                        composerImpl.l0(rememberedSheetState);
                     }
-                    ((o) composer).s(false);
+                    composerImpl.s(false);
                     p3_2 sheetState = (p3_2) rememberedSheetState;
                     y_2 windowInsets = new y_2();
                     a_2 onHide = $onHideBottomSheet;
-                    o composerImpl = (o) composer;
                     composerImpl.Y(1157296644);
                     boolean hideChanged = composerImpl.g(onHide);
                     Object hideAction = composerImpl.O();

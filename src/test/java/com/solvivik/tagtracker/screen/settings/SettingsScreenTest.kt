@@ -19,11 +19,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : StartedOnHome() {
 
-    /** Picks [label] in Settings' units sheet, waits for the store to hold [stored] and goes back to Home. */
-    private fun chooseUnit(label: String, stored: String) {
+    /** Opens Settings from Home's menu, then its units sheet. */
+    private fun openUnitsSheet() {
         click("Settings")
         click("Settings")
         click("Units of measurement")
+    }
+
+    /** Picks [label] in Settings' units sheet, waits for the store to hold [stored] and goes back to Home. */
+    private fun chooseUnit(label: String, stored: String) {
+        openUnitsSheet()
         click(label)
         // The view model writes on the IO threads: this fails if the store never holds the unit.
         runBlocking { withTimeout(10_000) { DataStoreRepository(app).readMeasurementUnit().first { it == stored } } }
@@ -34,9 +39,7 @@ class SettingsScreenTest : StartedOnHome() {
     @Test
     fun theOpenUnitsSheetStaysWhereItIsWhenSettingsRedraws() {
         start()
-        click("Settings")
-        click("Settings")
-        click("Units of measurement")
+        openUnitsSheet()
         val top = { ScreenDriver.nodes(activity).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Feet" } }.positionInWindow.y }
         val before = top()
         // Another unit (feet is this locale's) stored meanwhile redraws Settings, sheet and all.
