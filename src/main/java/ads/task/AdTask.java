@@ -77,6 +77,10 @@ public final class AdTask extends AbstractTask {
 							blur.setInput(input);
 							blur.forEach(output);
 							output.copyTo(blurredBitmap);
+							input.destroy();
+							output.destroy();
+							blur.destroy();
+							renderScript.destroy();
 							bitmapDrawable = new BitmapDrawable(context.getResources(), blurredBitmap);
 						} catch (RuntimeException e) {
 							bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);

@@ -94,6 +94,7 @@ fun MapScreenView(
     // empty or the page is out of range.
     var visibleDevice = filteredDevices.getOrNull(pagerState.currentPage)
     var isShowChangeDeviceNameDialog by remember { mutableStateOf(false) }
+    var deviceToRename by remember { mutableStateOf<CombinedBLEEntity?>(null) }
     var showHideTagToast by remember { mutableStateOf(false) }
     var showInternetToast by remember { mutableStateOf(false) }
     // Parses the visible device's trackedDetails JSON into map points. A null or empty string
@@ -171,11 +172,11 @@ fun MapScreenView(
         BluetoothDevicesObj.setVisibleGeoPoints(geoPoints)
     }
 
-    // Dialog for renaming the visible device
+    // Dialog for renaming the device whose edit icon was tapped
     if (isShowChangeDeviceNameDialog) {
-        // Falls back to an empty name when no device is visible.
+        // Falls back to an empty name when no device was tapped.
         val deviceName =
-            visibleDevice?.deviceName ?: ""  // Get current device name
+            deviceToRename?.deviceName ?: ""  // Get current device name
 
         ChangeDeviceNameDialog(
             name = deviceName,
@@ -184,8 +185,8 @@ fun MapScreenView(
                 isShowChangeDeviceNameDialog = false
             },
             onAcceptClick = { newDeviceName ->
-                visibleDevice?.let {
-                    // The dialog closes on confirm only when a device is visible. If there is
+                deviceToRename?.let {
+                    // The dialog closes on confirm only when a device was tapped. If there is
                     // none, nothing is saved and the dialog stays open.
                     onUpdateCombinedBLE(it.copy(deviceName = newDeviceName))
                     isShowChangeDeviceNameDialog = false
@@ -402,9 +403,9 @@ fun MapScreenView(
                                     modifier = Modifier
                                         .size(40.dp)
                                         .clickable {
-                                            // The dialog renames visibleDevice, the device at the
-                                            // pager's current page, not the item captured by this
-                                            // page.
+                                            // The dialog renames this page's item, even on a
+                                            // neighbouring card that is not the current page.
+                                            deviceToRename = item
                                             isShowChangeDeviceNameDialog = true
                                         }
                                         .padding(8.dp),

@@ -64,15 +64,15 @@ fun SimpleToast(
                 .fillMaxWidth()
                 .wrapContentWidth()
                 .heightIn(min = 48.dp)
+                .shadow(
+                    elevation = 20.dp,
+                    shape = RoundedCornerShape(12.dp),
+                    ambientColor = Color(0xFF35506D).copy(alpha = 0.3f),
+                    spotColor = Color(0xFF35506D).copy(alpha = 0.3f)
+                )
                 .background(
                     color = colorResource(R.color.space_cadet),
                     shape = RoundedCornerShape(12.dp)
-                )
-                .shadow(
-                    elevation = 20.dp,
-                    shape = CircleShape,
-                    ambientColor = Color(0xFF35506D).copy(alpha = 0.3f),
-                    spotColor = Color(0xFF35506D).copy(alpha = 0.3f)
                 )
                 .padding(horizontal = 16.dp, vertical = 16.dp)
         ) {
