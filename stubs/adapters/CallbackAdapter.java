@@ -4,7 +4,7 @@ package adapters;
 
 import com.solvivik.tagtracker.extension.ActivityExtKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.SuccessListener;
 

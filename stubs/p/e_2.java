@@ -2,7 +2,10 @@
 // handed on to the real one.
 package p;
 
-public final class e_2 extends mb.i_2 implements lb.f_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 extends Lambda implements Function3 {
     private final int kind;
     private final Object captured;
 

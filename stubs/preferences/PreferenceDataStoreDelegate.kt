@@ -7,9 +7,10 @@ import androidx.datastore.preferences.core.Preferences
 import kotlin.reflect.KProperty
 import storage.PreferencesStore
 
+import kotlin.properties.ReadOnlyProperty
 class PreferenceDataStoreDelegate(
     private val delegate: kotlin.properties.ReadOnlyProperty<Context, androidx.datastore.core.DataStore<Preferences>>
-) : properties.ReadOnlyProperty<Context, storage.DataStore> {
+) : ReadOnlyProperty<Context, storage.DataStore> {
 
     @Volatile
     private var store: storage.DataStore? = null

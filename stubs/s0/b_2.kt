@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import k0.ComposeBridge
 
-open class b_2(@JvmField val real: Any) : lb.e_2<Any?, Any?, Any?>, lb.f_2<Any?, Any?, Any?, Any?>,
+open class b_2(@JvmField val real: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /** ComposableSingletons' form: composableLambdaInstance(key, tracked, block). */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 import preferences.PreferenceDataStoreDelegate;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 public final class SupportFunctions {
     private SupportFunctions() {

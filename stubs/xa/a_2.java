@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> ya.a_2<T> a(ya.a_2<T> delegate) {
+    public static <T> Provider<T> a(Provider<T> delegate) {
         Provider<T> provider = DoubleCheck.provider(delegate);
         return provider::get;
     }

@@ -1,7 +1,10 @@
 // Stands for Compose foundation's heightInLines composed-modifier factory (minified), handed on to the real one.
 package app.textfield;
 
-public final class q0_2 extends mb.i_2 implements lb.f_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+public final class q0_2 extends Lambda implements Function3 {
     private final int minLines;
     private final int maxLines;
     private final app.dispatch.c0_2 textStyle;

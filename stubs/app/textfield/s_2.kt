@@ -5,10 +5,11 @@ package app.textfield
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
-class s_2(imeOptions: e0.q0_2?, state: b2_2, enabled: Boolean, readOnly: Boolean, onImeAction: lb.c_2<*, *>?,
+class s_2(imeOptions: e0.q0_2?, state: b2_2, enabled: Boolean, readOnly: Boolean, onImeAction: Function1<*, *>?,
           value: d2.x_2, visualTransformation: d2.q_2?, cursorBrush: j2.b_2?, maxLines: Int) :
-    mb.i_2<Any?>(2), lb.e_2<Any?, Any?, Any?> {
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { BasicText(value.a.real, maxLines = maxLines) }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import xb.q0_2;
 import xb.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binary min-heap ordered by compareTo. Each node's J holds its current array index, or -1 once it
@@ -32,7 +33,7 @@ public class PriorityHeap {
         }
         else if (size() >= arr.length) {
             Object[] copyOf = Arrays.copyOf(arr, size() * 2);
-            hb.c_2.s("copyOf(this, newSize)", copyOf);
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             arr = (q0_2[]) copyOf;
             items = arr;
         }
@@ -54,7 +55,7 @@ public class PriorityHeap {
      */
     public final q0_2 removeAt(int index) {
         q0_2[] arr = items;
-        hb.c_2.q(arr);
+        Intrinsics.checkNotNull(arr);
         sizeUpdater.set(this, size() - 1);
         if (index < size()) {
             swap(index, size());
@@ -68,22 +69,22 @@ public class PriorityHeap {
                         break;
                     }
                     q0_2[] items = this.items;
-                    hb.c_2.q(items);
+                    Intrinsics.checkNotNull(items);
                     int right = left + 1;
                     // Picks the smaller child; on a tie the left one is kept.
                     if (right < size()) {
                         q0_2 rightChild = items[right];
-                        hb.c_2.q(rightChild);
+                        Intrinsics.checkNotNull(rightChild);
                         q0_2 leftChild = items[left];
-                        hb.c_2.q(leftChild);
+                        Intrinsics.checkNotNull(leftChild);
                         if (rightChild.compareTo(leftChild) < 0) {
                             left = right;
                         }
                     }
                     q0_2 item = items[index];
-                    hb.c_2.q(item);
+                    Intrinsics.checkNotNull(item);
                     q0_2 child = items[left];
-                    hb.c_2.q(child);
+                    Intrinsics.checkNotNull(child);
                     // Stops as soon as the node is no larger than its smaller child.
                     if (item.compareTo(child) <= 0) {
                         break;
@@ -94,9 +95,9 @@ public class PriorityHeap {
             }
             else {
                 q0_2 item2 = arr[index];
-                hb.c_2.q(item2);
+                Intrinsics.checkNotNull(item2);
                 q0_2 parent = arr[i];
-                hb.c_2.q(parent);
+                Intrinsics.checkNotNull(parent);
                 // A moved node smaller than its parent can only move up, so sifting down is
                 // skipped.
                 if (item2.compareTo(parent) < 0) {
@@ -110,21 +111,21 @@ public class PriorityHeap {
                         break;
                     }
                     q0_2[] items = this.items;
-                    hb.c_2.q(items);
+                    Intrinsics.checkNotNull(items);
                     int right = left + 1;
                     if (right < size()) {
                         q0_2 rightChild = items[right];
-                        hb.c_2.q(rightChild);
+                        Intrinsics.checkNotNull(rightChild);
                         q0_2 leftChild = items[left];
-                        hb.c_2.q(leftChild);
+                        Intrinsics.checkNotNull(leftChild);
                         if (rightChild.compareTo(leftChild) < 0) {
                             left = right;
                         }
                     }
                     q0_2 item = items[index];
-                    hb.c_2.q(item);
+                    Intrinsics.checkNotNull(item);
                     q0_2 child = items[left];
-                    hb.c_2.q(child);
+                    Intrinsics.checkNotNull(child);
                     if (item.compareTo(child) > 0) {
                         swap(index, left);
                         index = left;
@@ -144,7 +145,7 @@ public class PriorityHeap {
      */
     private final q0_2 removeLast(q0_2[] arr) {
         q0_2 last = arr[size()];
-        hb.c_2.q(last);
+        Intrinsics.checkNotNull(last);
         last.d(null);
         last.J = -1;
         arr[size()] = null;
@@ -154,12 +155,12 @@ public class PriorityHeap {
     public final void siftUp(int index) {
         while (index > 0) {
             q0_2[] arr = items;
-            hb.c_2.q(arr);
+            Intrinsics.checkNotNull(arr);
             int i = (index - 1) / 2;
             Comparable comparable = arr[i];
-            hb.c_2.q(comparable);
+            Intrinsics.checkNotNull(comparable);
             q0_2 node = arr[index];
-            hb.c_2.q(node);
+            Intrinsics.checkNotNull(node);
             // Equal keys do not swap, so a node never passes an equal parent.
             if (comparable.compareTo(node) <= 0) {
                 return;
@@ -174,11 +175,11 @@ public class PriorityHeap {
      */
     public final void swap(int i, int j) {
         q0_2[] arr = items;
-        hb.c_2.q(arr);
+        Intrinsics.checkNotNull(arr);
         q0_2 item1 = arr[j];
-        hb.c_2.q(item1);
+        Intrinsics.checkNotNull(item1);
         q0_2 item2 = arr[i];
-        hb.c_2.q(item2);
+        Intrinsics.checkNotNull(item2);
         arr[i] = item1;
         arr[j] = item2;
         item1.J = i;

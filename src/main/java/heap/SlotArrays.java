@@ -1,12 +1,13 @@
 package heap;
 
 import xb.t1_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SlotArrays {
 	/**
 	 * Both arrays get the same length, initialCapacity.
 	 */
-	public SlotArrays(db.h_2 db, int initialCapacity) {
+	public SlotArrays(CoroutineContext db, int initialCapacity) {
 		values = new Object[initialCapacity];
 		tasks = new t1_2[initialCapacity];
 	}

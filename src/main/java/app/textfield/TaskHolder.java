@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.td;
 import com.google.android.gms.internal.ads.tx1;
 import com.google.android.gms.internal.ads.wk0;
 import com.google.android.gms.internal.ads.xp1;
-import com.google.android.gms.internal.play_billing.g3_2;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
@@ -30,6 +29,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * The meaning of kind differs per method. value must have the type that the called method casts to
@@ -154,7 +156,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 Object result = t.k_2.a(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (q.x_2) data, callback, continuation);
                 // A suspended result is returned as it is. Any other result is cast, so a value
                 // that is not t.a_2 throws here.
-                return result != eb.a_2.COROUTINE_SUSPENDED ? (t.a_2) result : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
             }
             default: {
                 q.n_2 initialState = r8.b_2.c(0.0F, initialVelocity);
@@ -162,7 +164,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 // -5 passes -3. An initialVelocity of 0 passes 0, since Math.signum(0) is 0.
                 float magnitude = Math.abs(targetValue);
                 Object result = t.k_2.b(animationScope, Math.signum(initialVelocity) * magnitude, targetValue, initialState, (q.m_2) data, callback, continuation);
-                return result != eb.a_2.COROUTINE_SUSPENDED ? (t.a_2) result : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
             }
         }
     }
@@ -241,7 +243,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 return;
             default: {
                 Exception exception = task.g();
-                // The exception is checked first, so a task that has one resumes with the g3_2.u
+                // The exception is checked first, so a task that has one resumes with the ResultKt.createFailure
                 // result even if d is set. Without one, a set d resumes through f(null), and
                 // otherwise with h().
                 if (exception == null) {
@@ -251,7 +253,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                         ((xb.j_2) value).resumeWith(task.h());
                     }
                 } else {
-                    ((xb.j_2) value).resumeWith(g3_2.u(exception));
+                    ((xb.j_2) value).resumeWith(ResultKt.createFailure(exception));
                 }
                 return;
             }
@@ -339,7 +341,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
         Object data = value;
         switch (currentKind) {
             case 0: {
-                lb.c_2 isShortcutModifier = (lb.c_2) data;
+                Function1 isShortcutModifier = (Function1) data;
                 boolean shortcutPressed = (Boolean) isShortcutModifier.invoke(new k1.b_2(event));
                 t0_2 redo = t0_2.REDO;
                 // Shortcut plus Shift skips this block. Only key g then maps (to REDO), and

@@ -1,10 +1,15 @@
 package app.textfield;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
  * constructor. Each call of invoke rebuilds them from these fields.
  */
-public final class TextFieldContent extends mb.i_2 implements lb.e_2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final b2_2 state;
     public final x1.c0_2 textStyle;
     public final int minLines;
@@ -20,7 +25,7 @@ public final class TextFieldContent extends mb.i_2 implements lb.e_2 {
     public final e0.q0_2 imeOptions;
     public final boolean enabled;
     public final boolean readOnly;
-    public final lb.c_2 onImeAction;
+    public final Function1 onImeAction;
     public final d2.q_2 visualTransformation;
     public final j2.b_2 cursorBrush;
 
@@ -28,7 +33,7 @@ public final class TextFieldContent extends mb.i_2 implements lb.e_2 {
                      d2.x_2 selection, d2.g0_2 offsetMapping, w0.m_2 startModifier,
                      w0.m_2 endModifier, w0.m_2 topModifier, w0.m_2 bottomModifier,
                      z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled, boolean readOnly,
-                     lb.c_2 onImeAction, d2.q_2 visualTransformation, j2.b_2 cursorBrush) {
+                     Function1 onImeAction, d2.q_2 visualTransformation, j2.b_2 cursorBrush) {
         super(2);
         this.state = state;
         this.textStyle = textStyle;
@@ -124,6 +129,6 @@ public final class TextFieldContent extends mb.i_2 implements lb.e_2 {
                     xb.a0_2.R(composerImpl, -363167407, new s_2(imeOptions, state, enabled, readOnly, onImeAction, selection, visualTransformation, cursorBrush, maxLines)),
                     composerImpl, 48, 0);
         }
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 }

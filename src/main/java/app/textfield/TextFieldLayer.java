@@ -1,11 +1,17 @@
 package app.textfield;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Outer layer. It wraps a TextFieldContent built from the same values and hands it to content,
  * along with composerImpl and 6.
  */
-public final class TextFieldLayer extends mb.i_2 implements lb.e_2 {
-    public final lb.f_2 content;
+public final class TextFieldLayer extends Lambda implements Function2 {
+    public final Function3 content;
     public final b2_2 state;
     public final x1.c0_2 textStyle;
     public final int minLines;
@@ -21,15 +27,15 @@ public final class TextFieldLayer extends mb.i_2 implements lb.e_2 {
     public final e0.q0_2 imeOptions;
     public final boolean enabled;
     public final boolean readOnly;
-    public final lb.c_2 onImeAction;
+    public final Function1 onImeAction;
     public final d2.q_2 visualTransformation;
     public final j2.b_2 cursorBrush;
 
-    public TextFieldLayer(lb.f_2 content, b2_2 state, x1.c0_2 textStyle, int minLines, int maxLines,
+    public TextFieldLayer(Function3 content, b2_2 state, x1.c0_2 textStyle, int minLines, int maxLines,
                    z1_2 selectionState, d2.x_2 selection, d2.g0_2 offsetMapping,
                    w0.m_2 startModifier, w0.m_2 endModifier, w0.m_2 topModifier,
                    w0.m_2 bottomModifier, z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled,
-                   boolean readOnly, lb.c_2 onImeAction, d2.q_2 visualTransformation,
+                   boolean readOnly, Function1 onImeAction, d2.q_2 visualTransformation,
                    j2.b_2 cursorBrush) {
         super(2);
         this.content = content;
@@ -71,6 +77,6 @@ public final class TextFieldLayer extends mb.i_2 implements lb.e_2 {
             Integer integer = 6;
             content.invoke(composable, composerImpl, integer);
         }
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 }

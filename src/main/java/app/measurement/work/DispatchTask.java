@@ -16,6 +16,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
 
 /**
  * Runs one of several unrelated jobs picked by type; what target and payload hold depends on type.
@@ -579,7 +582,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        support.ErrorReporter.report(coroutines.EmptyContext.INSTANCE, th);
+                        support.ErrorReporter.report(EmptyCoroutineContext.INSTANCE, th);
                     }
                     queue = (workers.WorkerQueue) this.target;
                     AtomicIntegerFieldUpdater updater = workers.WorkerQueue.RUNNING;
@@ -596,7 +599,7 @@ public final class DispatchTask implements Runnable {
             default:
                 // Any other type resumes the intercepted continuation in payload with a result
                 // built from the exception in target.
-                util.AsyncUtils.intercepted((coroutines.Resumable) this.payload).resumeWith(com.google.android.gms.internal.play_billing.g3_2.u((Exception) this.target));
+                util.AsyncUtils.intercepted((Continuation) this.payload).resumeWith(ResultKt.createFailure((Exception) this.target));
                 return;
         }
     }

@@ -48,6 +48,8 @@ import o6.z2_2;
 import s6.b_2;
 
 import za.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Hilt_App {
 
@@ -67,7 +69,7 @@ public final class App extends Hilt_App {
         super.onCreate();
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(getApplicationContext());
-        hb.c_2.s("getInstance(...)", analytics);
+        Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
         // Must be stored before any getFirebaseAnalytics call below, which throws while it is
         // unset.
         Companion.setFirebaseAnalytics(analytics);
@@ -240,7 +242,7 @@ public final class App extends Hilt_App {
         private Companion() {
         }
 
-        public Companion(mb.e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -253,7 +255,7 @@ public final class App extends Hilt_App {
             if (firebaseAnalytics != null) {
                 return firebaseAnalytics;
             }
-            hb.c_2.l0("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
 
@@ -261,7 +263,7 @@ public final class App extends Hilt_App {
          * Rejects null.
          */
         public final void setFirebaseAnalytics(FirebaseAnalytics firebaseAnalytics) {
-            hb.c_2.t("<set-?>", firebaseAnalytics);
+            Intrinsics.checkNotNullParameter(firebaseAnalytics, "<set-?>");
             App.firebaseAnalytics = firebaseAnalytics;
         }
     }

@@ -65,7 +65,6 @@ import com.solvivik.tagtracker.screen.subscription.SubscriptionViewModel_HiltMod
 import com.solvivik.tagtracker.service.BLEScanningService;
 import com.solvivik.tagtracker.service.BLEScanningService_MembersInjector;
 import com.solvivik.tagtracker.util.connectivity.NetworkConnectivityObserver;
-import com.google.android.gms.internal.play_billing.g3_2;
 
 import retrofit2.Retrofit;
 
@@ -90,6 +89,9 @@ import ta.g_2;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import va.a_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * This holds the component tree: singleton, then activity-retained, then activity, then fragment
@@ -123,7 +125,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * that default and reaches both DataStoreRepository and the default dispatcher.
      */
     public App_HiltComponents.SingletonC build() {
-      g3_2.j(a_2.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, a_2.class);
       if (dispatchersModule == null) {
         this.dispatchersModule = new DispatchersModule();
       }
@@ -186,15 +188,15 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private ya.a_2 provideOkHttpClientProvider;
+    private Provider provideOkHttpClientProvider;
 
-    private ya.a_2 provideMainRetrofitProvider;
+    private Provider provideMainRetrofitProvider;
 
-    private ya.a_2 provideAppDatabaseProvider;
+    private Provider provideAppDatabaseProvider;
 
-    private ya.a_2 mainRepositoryProvider;
+    private Provider mainRepositoryProvider;
 
-    private ya.a_2 provideDataStoreRepositoryProvider;
+    private Provider provideDataStoreRepositoryProvider;
 
     private SingletonCImpl(a_2 applicationContextModuleParam,
         DispatchersModule dispatchersModuleParam) {
@@ -226,7 +228,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     private NetworkConnectivityObserver networkConnectivityObserver() {
       Context context = applicationContextModule.a;
-      g3_2.l(context);
+      Preconditions.checkNotNullFromProvides(context);
       return NetworkModule_ProvideNetworkConnectivityObserverFactory.provideNetworkConnectivityObserver(context);
     }
 
@@ -283,7 +285,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * binding it serves. The (T) cast is unchecked. A mismatched id therefore surfaces only as a
      * ClassCastException where the caller casts the result.
      */
-    public static final class SwitchingProvider<T> implements ya.a_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -312,14 +314,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 3: { // com.solvivik.tagtracker.data.room.AppDatabase 
             // The database is built from the Application reached through the same context that
             // also backs DataStoreRepository and the connectivity observer.
-            Application application = g3_2.B(singletonCImpl.applicationContextModule.a);
-            g3_2.l(application);
+            Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.a);
+            Preconditions.checkNotNullFromProvides(application);
             return (T) DataModule_ProvideAppDatabaseFactory.provideAppDatabase(application);
           }
 
           case 4: { // com.solvivik.tagtracker.data.repository.DataStoreRepository 
             Context context = singletonCImpl.applicationContextModule.a;
-            g3_2.l(context);
+            Preconditions.checkNotNullFromProvides(context);
             // This uses the DispatchersModule held by this component, so a module given to Builder
             // applies here.
             return (T) DispatchersModule_ProvideDataStoreRepositoryFactory.provideDataStoreRepository(singletonCImpl.dispatchersModule, context);
@@ -369,7 +371,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public App_HiltComponents.ServiceC build() {
-      g3_2.j(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -383,7 +385,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private ya.a_2 provideActivityRetainedLifecycleProvider;
+    private Provider provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -410,7 +412,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     /**
      * This serves only id 0. Any other id throws AssertionError.
      */
-    public static final class SwitchingProvider<T> implements ya.a_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -508,8 +510,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public App_HiltComponents.ViewModelC build() {
-      g3_2.j(SavedStateHandle.class, savedStateHandle);
-      g3_2.j(qa.b_2.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, qa.b_2.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -525,27 +527,27 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private ya.a_2 configsViewModelProvider;
+    private Provider configsViewModelProvider;
 
-    private ya.a_2 detailsViewModelProvider;
+    private Provider detailsViewModelProvider;
 
-    private ya.a_2 favoritesViewModelProvider;
+    private Provider favoritesViewModelProvider;
 
-    private ya.a_2 hiddenTagsViewModelProvider;
+    private Provider hiddenTagsViewModelProvider;
 
-    private ya.a_2 historyViewModelProvider;
+    private Provider historyViewModelProvider;
 
-    private ya.a_2 homeViewModelProvider;
+    private Provider homeViewModelProvider;
 
-    private ya.a_2 mainViewModelProvider;
+    private Provider mainViewModelProvider;
 
-    private ya.a_2 onBoardingViewModelProvider;
+    private Provider onBoardingViewModelProvider;
 
-    private ya.a_2 settingsViewModelProvider;
+    private Provider settingsViewModelProvider;
 
-    private ya.a_2 splashViewModelProvider;
+    private Provider splashViewModelProvider;
 
-    private ya.a_2 subscriptionViewModelProvider;
+    private Provider subscriptionViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -644,7 +646,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return mapBuilder.a();
     }
 
-    public static final class SwitchingProvider<T> implements ya.a_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -739,7 +741,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public App_HiltComponents.ActivityC build() {
-      g3_2.j(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -835,7 +837,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public App_HiltComponents.ViewC build() {
-      g3_2.j(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -886,7 +888,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public App_HiltComponents.FragmentC build() {
-      g3_2.j(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -957,7 +959,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public App_HiltComponents.ViewWithFragmentC build() {
-      g3_2.j(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }

@@ -1,8 +1,8 @@
 package com.solvivik.tagtracker.data;
 
-import hb.c_2;
 
-import mb.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiUnknownError extends Exception {
   public static final int $stable = 0;
@@ -16,11 +16,11 @@ public final class ApiUnknownError extends Exception {
 
   public ApiUnknownError(String text, Throwable cause) {
     super(text, cause);
-    c_2.t("text", text);
+    Intrinsics.checkNotNullParameter(text, "text");
   }
 
   // Bits of mask select which arguments take their default values.
-  public ApiUnknownError(String text, Throwable cause, int mask, e_2 marker) {
+  public ApiUnknownError(String text, Throwable cause, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : cause);
   }
 }

@@ -2,9 +2,9 @@ package com.solvivik.tagtracker.data;
 
 import dd.w0_2;
 
-import hb.c_2;
 
-import mb.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MalformedException extends Exception {
   public static final int $stable = 8;
@@ -22,13 +22,13 @@ public final class MalformedException extends Exception {
    */
   public MalformedException(String text, Throwable cause, w0_2<?> response) {
     super(text, cause);
-    c_2.t("text", text);
+    Intrinsics.checkNotNullParameter(text, "text");
     this.response = response;
   }
 
   // Bits of mask select which arguments take their default values.
   public MalformedException(String text, Throwable cause, w0_2 response, int mask,
-      e_2 marker) {
+      DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : cause, (mask & 4) != 0 ? null : response);
   }
 

@@ -2,10 +2,10 @@ package com.solvivik.tagtracker.data;
 
 import ab.n_2;
 
-import hb.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Mapper<IN, OUT> {
   OUT map(IN from);
@@ -15,7 +15,7 @@ public interface Mapper<IN, OUT> {
   public final static class DefaultImpls {
     // Maps every element of the list with the single-item mapping.
     public static <IN, OUT> List<OUT> map(Mapper<IN, OUT> mapper, List<? extends IN> from) {
-      c_2.t("from", from);
+      Intrinsics.checkNotNullParameter(from, "from");
       Iterable items = (Iterable)from;
       ArrayList<OUT> result = new ArrayList<>(n_2.x0(items));
       for (Object item : items) {

@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.data;
 
-import mb.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NetworkError extends Exception {
   public static final int $stable = 0;
@@ -13,7 +13,7 @@ public final class NetworkError extends Exception {
   }
 
   // Bit 1 of mask selects the default (null) message.
-  public NetworkError(String text, Throwable cause, int mask, e_2 marker) {
+  public NetworkError(String text, Throwable cause, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? null : text, cause);
   }
 }

@@ -1,10 +1,10 @@
 package com.solvivik.tagtracker.data;
 
-import hb.c_2;
 
 import java.util.concurrent.CancellationException;
 
-import mb.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Being a CancellationException, it is unchecked and is caught by handlers for that type.
@@ -21,11 +21,11 @@ public final class NetworkUnavailableException extends CancellationException {
 
   public NetworkUnavailableException(String text) {
     super(text);
-    c_2.t("text", text);
+    Intrinsics.checkNotNullParameter(text, "text");
   }
 
   // Bit 1 of mask selects the default (empty) message.
-  public NetworkUnavailableException(String text, int mask, e_2 marker) {
+  public NetworkUnavailableException(String text, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? "" : text);
   }
 }

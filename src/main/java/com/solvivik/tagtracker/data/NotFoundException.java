@@ -2,9 +2,9 @@ package com.solvivik.tagtracker.data;
 
 import dd.w0_2;
 
-import hb.c_2;
 
-import mb.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotFoundException extends Exception {
   public static final int $stable = 8;
@@ -21,7 +21,7 @@ public final class NotFoundException extends Exception {
 
   public NotFoundException(String text, Throwable cause, w0_2<?> response) {
     super(text, cause);
-    c_2.t("text", text);
+    Intrinsics.checkNotNullParameter(text, "text");
     this.text = text;
     this.cause = cause;
     this.response = response;
@@ -29,7 +29,7 @@ public final class NotFoundException extends Exception {
 
   // Bits of mask select which arguments take their default values.
   public NotFoundException(String text, Throwable cause, w0_2 response, int mask,
-      e_2 marker) {
+      DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : cause, (mask & 4) != 0 ? null : response);
   }
 

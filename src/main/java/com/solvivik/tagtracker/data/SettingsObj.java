@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import state.MutableStateSource;
 import state.ReadOnlyState;
@@ -12,7 +12,7 @@ import app.task.o;
 import com.solvivik.tagtracker.data.model.SavedSubscriptionModel;
 import com.google.android.gms.internal.ads.pi;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -240,7 +240,7 @@ public final class SettingsObj {
      * The list reference is stored as it is given.
      */
     public static void setAvailableSubscriptions(List<o> subscription) {
-        Intrinsics.checkNotNullParameter("subscriptions", subscription);
+        Intrinsics.checkNotNullParameter(subscription, "subscriptions");
         ((WritableState) _availableSubscriptions).setValue(subscription);
     }
 
@@ -287,7 +287,7 @@ public final class SettingsObj {
      * The unit is stored as a plain string rather than as the enum.
      */
     public static void setMeasurementUnit(String unit) {
-        Intrinsics.checkNotNullParameter("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         ((WritableState) _measurementUnit).setValue(unit);
     }
 
@@ -328,7 +328,7 @@ public final class SettingsObj {
     }
 
     public static void setGeocodingApiKey(String apiKey) {
-        Intrinsics.checkNotNullParameter("apiKey", apiKey);
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         ((WritableState) _geocodingApiKey).setValue(apiKey);
     }
 

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.di;
 
-import com.google.android.gms.internal.play_billing.ProvisionChecks;
 
 import retrofit2.Retrofit;
 
@@ -8,7 +7,8 @@ import json.JsonConfigs;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger-style factory. Each get() resolves both providers and builds a new Retrofit, with no
@@ -41,7 +41,7 @@ public final class RestApiModule_ProvideMainRetrofitFactory implements Provider 
    */
   public static Retrofit provideMainRetrofit(OkHttpClient client, JsonConfigs jsonConfigs) {
     Retrofit retrofit = RestApiModule.INSTANCE.provideMainRetrofit(client, jsonConfigs);
-    ProvisionChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,12 +1,12 @@
 package com.solvivik.tagtracker.di;
 
-import com.google.android.gms.internal.play_billing.ProvisionChecks;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the provider for a logging interceptor and builds a new OkHttpClientBuilder.
@@ -36,7 +36,7 @@ public final class RestApiModule_ProvideOkHttpClientBuilderFactory implements Pr
   public static OkHttpClient.Builder provideOkHttpClientBuilder(
       HttpLoggingInterceptor loggingInterceptor) {
     OkHttpClient.Builder builder = RestApiModule.INSTANCE.provideOkHttpClientBuilder(loggingInterceptor);
-    ProvisionChecks.checkNotNullFromProvides(builder);
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 }

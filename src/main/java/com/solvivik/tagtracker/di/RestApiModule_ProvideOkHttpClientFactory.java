@@ -1,10 +1,10 @@
 package com.solvivik.tagtracker.di;
 
-import com.google.android.gms.internal.play_billing.ProvisionChecks;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() pulls a builder from builderProvider and returns a newly provided OkHttpClient.
@@ -31,7 +31,7 @@ public final class RestApiModule_ProvideOkHttpClientFactory implements Provider 
    */
   public static OkHttpClient provideOkHttpClient(OkHttpClient.Builder builder) {
     OkHttpClient client = RestApiModule.INSTANCE.provideOkHttpClient(builder);
-    ProvisionChecks.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

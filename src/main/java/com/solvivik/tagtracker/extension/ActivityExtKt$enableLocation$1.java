@@ -2,11 +2,11 @@ package com.solvivik.tagtracker.extension;
 
 import location.LocationSettingsResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op success callback. The bridge invoke casts its argument to LocationSettingsResponse

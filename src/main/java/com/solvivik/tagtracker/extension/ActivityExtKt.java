@@ -24,13 +24,12 @@ import remote.RemoteCallAdapter;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.location.LocationRequest;
 
-import checks.NullChecks;
 
 import api.ApiClient;
 import api.ApiError;
 import api.ResolvableApiError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.CallbackFragment;
 
@@ -48,7 +47,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity helpers for turning on location and for opening system settings screens.
@@ -67,7 +66,7 @@ public final class ActivityExtKt {
     * listeners.
     */
    public static final void enableLocation(Activity activity) {
-      Intrinsics.checkNotNullParameter("<this>", activity);
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Object systemService = activity.getSystemService("location");
       LocationManager manager;
       if (systemService instanceof LocationManager) {
@@ -138,7 +137,7 @@ public final class ActivityExtKt {
    }
 
    private static final void enableLocation$lambda$1(Function1 function, Object value) {
-      Intrinsics.checkNotNullParameter("$tmp0", function);
+      Intrinsics.checkNotNullParameter(function, "$tmp0");
       function.invoke(value);
    }
 
@@ -148,13 +147,13 @@ public final class ActivityExtKt {
     * SendIntentException is only logged.
     */
    private static final void enableLocation$lambda$2(Activity activity, Exception e) {
-      Intrinsics.checkNotNullParameter("$this_enableLocation", activity);
-      Intrinsics.checkNotNullParameter("e", e);
+      Intrinsics.checkNotNullParameter(activity, "$this_enableLocation");
+      Intrinsics.checkNotNullParameter(e, "e");
       if (((ApiError) e).status.statusCode == 6) {
          try {
             PendingIntent intent = ((ResolvableApiError) e).status.resolution;
             if (intent != null) {
-               NullChecks.checkNotNull(intent);
+               Intrinsics.checkNotNull(intent);
                activity.startIntentSenderForResult(intent.getIntentSender(), 1001, null, 0, 0, 0);
             }
          } catch (IntentSender.SendIntentException sendException) {
@@ -168,7 +167,7 @@ public final class ActivityExtKt {
     * activity's package name.
     */
    public static final void openAppSettings(Activity activity) {
-      Intrinsics.checkNotNullParameter("<this>", activity);
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
       intent.setData(Uri.fromParts("package", activity.getPackageName(), (String)null));
       intent.addFlags(268435456);
@@ -176,7 +175,7 @@ public final class ActivityExtKt {
    }
 
    public static final void openNetworkSettings(Activity activity) {
-      Intrinsics.checkNotNullParameter("<this>", activity);
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Intent intent;
       // API 28 and above open wireless settings. Older versions open the top-level settings
       // screen.
@@ -194,7 +193,7 @@ public final class ActivityExtKt {
     * there, and nothing waits for the result.
     */
    public static final void requestDisableLocation(Activity activity) {
-      Intrinsics.checkNotNullParameter("<this>", activity);
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Object systemService = activity.getSystemService("location");
       Object manager;
       if (systemService instanceof LocationManager) {

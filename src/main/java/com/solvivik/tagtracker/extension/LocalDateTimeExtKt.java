@@ -1,17 +1,17 @@
 package com.solvivik.tagtracker.extension;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 public final class LocalDateTimeExtKt {
    public static final String convertToMDY(LocalDateTime time) {
-      Intrinsics.checkNotNullParameter("<this>", time);
+      Intrinsics.checkNotNullParameter(time, "<this>");
       // A new formatter is built per call. Month name text follows the default locale, and the day
       // is always two digits.
       String formatted = time.format(DateTimeFormatter.ofPattern("MMM dd, yyyy"));
-      Intrinsics.checkNotNullExpressionValue("format(...)", formatted);
+      Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
       return formatted;
    }
 }

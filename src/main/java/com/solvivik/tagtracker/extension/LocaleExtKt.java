@@ -1,18 +1,18 @@
 package com.solvivik.tagtracker.extension;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 public final class LocaleExtKt {
    // Metric everywhere except the US, Liberia and Myanmar.
    public static final boolean isMetric(Locale locale) {
-      Intrinsics.checkNotNullParameter("<this>", locale);
+      Intrinsics.checkNotNullParameter(locale, "<this>");
       String country = locale.getCountry();
-      Intrinsics.checkNotNullExpressionValue("getCountry(...)", country);
+      Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
       Locale root = Locale.ROOT;
       String upperCountry = country.toUpperCase(root);
-      Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCountry);
+      Intrinsics.checkNotNullExpressionValue(upperCountry, "toUpperCase(...)");
       // Switching on the hash is only a shortcut, and equals still confirms the match. "US" is
       // 85*31+83 = 2718, "LR" is 76*31+82 = 2438, and "MM" is 77*31+77 = 2464.
       int hashCode = upperCountry.hashCode();

@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.extension;
 
 import android.location.Location;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class LocationExtKt {
     * exactly equal to maxDistance counts as close.
     */
    public static final boolean isLocationCloseEnough(Location location, Location other, float maxDistance) {
-      Intrinsics.checkNotNullParameter("<this>", location);
+      Intrinsics.checkNotNullParameter(location, "<this>");
       boolean closeEnough = false;
       if (other == null) {
          return false;
@@ -30,8 +30,8 @@ public final class LocationExtKt {
     * result false.
     */
    public static final boolean isLocationFarEnough(Location location, List<? extends Location> previousLocations, float minDistance) {
-      Intrinsics.checkNotNullParameter("<this>", location);
-      Intrinsics.checkNotNullParameter("previousLocations", previousLocations);
+      Intrinsics.checkNotNullParameter(location, "<this>");
+      Intrinsics.checkNotNullParameter(previousLocations, "previousLocations");
       for (Location previous : previousLocations) {
          if (location.distanceTo(previous) < minDistance) {
             return false;

@@ -2,13 +2,13 @@ package com.solvivik.tagtracker.extension;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default result callback used when the caller passes none. It only rejects a null
@@ -28,6 +28,6 @@ final class PermissionExtKt$rememberBluetoothPermissionState$1 extends Lambda im
    }
 
    public final void invoke(Map<String, Boolean> results) {
-      Intrinsics.checkNotNullParameter("it", results);
+      Intrinsics.checkNotNullParameter(results, "it");
    }
 }

@@ -2,13 +2,13 @@ package com.solvivik.tagtracker.extension;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op default for foreground-service permission results. It rejects a null map, and the granted
@@ -28,6 +28,6 @@ final class PermissionExtKt$rememberForegroundServicePermissionState$1 extends L
    }
 
    public final void invoke(Map<String, Boolean> results) {
-      Intrinsics.checkNotNullParameter("it", results);
+      Intrinsics.checkNotNullParameter(results, "it");
    }
 }

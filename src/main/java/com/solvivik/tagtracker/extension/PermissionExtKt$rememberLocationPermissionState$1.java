@@ -2,13 +2,13 @@ package com.solvivik.tagtracker.extension;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default location permission callback. It checks only that the result map is non-null, and
@@ -28,6 +28,6 @@ final class PermissionExtKt$rememberLocationPermissionState$1 extends Lambda imp
    }
 
    public final void invoke(Map<String, Boolean> results) {
-      Intrinsics.checkNotNullParameter("it", results);
+      Intrinsics.checkNotNullParameter(results, "it");
    }
 }

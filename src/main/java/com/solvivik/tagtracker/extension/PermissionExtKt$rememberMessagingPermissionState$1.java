@@ -2,13 +2,13 @@ package com.solvivik.tagtracker.extension;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback messaging permission callback. It only null-checks the result map and takes no action
@@ -28,6 +28,6 @@ final class PermissionExtKt$rememberMessagingPermissionState$1 extends Lambda im
    }
 
    public final void invoke(Map<String, Boolean> results) {
-      Intrinsics.checkNotNullParameter("it", results);
+      Intrinsics.checkNotNullParameter(results, "it");
    }
 }

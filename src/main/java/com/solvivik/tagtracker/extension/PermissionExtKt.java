@@ -1,10 +1,9 @@
 package com.solvivik.tagtracker.extension;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Build;
 
-import util.Utils;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.MutableMultiplePermissionsState;
@@ -14,9 +13,10 @@ import java.util.List;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import permissions.PermissionStates;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose helpers that remember permission states. Each starts a replaceable group with a fixed
@@ -32,8 +32,8 @@ public final class PermissionExtKt {
       // API 31 and above request scan, connect and admin together. Older versions request admin
       // only.
       MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= 31
-            ? Utils.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.BLUETOOTH_ADMIN"}) : Utils.singletonList("android.permission.BLUETOOTH_ADMIN"), callback, composerImpl);
+            ? CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+            "android.permission.BLUETOOTH_ADMIN"}) : CollectionsKt.listOf("android.permission.BLUETOOTH_ADMIN"), callback, composerImpl);
       composerImpl.end(false);
       return state;
    }
@@ -52,12 +52,12 @@ public final class PermissionExtKt {
       // permission, API 28 to 33 request FOREGROUND_SERVICE, and below 28 the list is empty.
       if (sdkInt >= 34) {
          permission = "android.permission.FOREGROUND_SERVICE_LOCATION";
-         permissions = Utils.singletonList(permission);
+         permissions = CollectionsKt.listOf(permission);
       } else if (sdkInt < 28) {
          permissions = EmptyList.INSTANCE;
       } else {
          permission = "android.permission.FOREGROUND_SERVICE";
-         permissions = Utils.singletonList(permission);
+         permissions = CollectionsKt.listOf(permission);
       }
 
       MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(permissions, onPermissionsResult, composerImpl);
@@ -70,7 +70,7 @@ public final class PermissionExtKt {
       composerImpl.startReplaceableGroup(1686949980);
       Function1 callback = (defaults & 1) != 0 ? PermissionExtKt$rememberLocationPermissionState$1.INSTANCE : onPermissionsResult;
       // Fine and coarse location are requested together on every API level.
-      MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(Utils.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+      MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION"}), callback, composerImpl);
       composerImpl.end(false);
       return state;
@@ -82,7 +82,7 @@ public final class PermissionExtKt {
       Function1 callback = (defaults & 1) != 0 ? PermissionExtKt$rememberMessagingPermissionState$1.INSTANCE : onPermissionsResult;
       // Below API 33 the list is empty, so nothing is requested.
       MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= 33
-            ? Utils.singletonList("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, callback, composerImpl);
+            ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, callback, composerImpl);
       composerImpl.end(false);
       return state;
    }

@@ -12,18 +12,18 @@ import k0.o
 
 @Composable
 fun rememberBluetoothPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
-    PermissionExtKt.rememberBluetoothPermissionState(functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0)
+    PermissionExtKt.rememberBluetoothPermissionState(onPermissionsResult, o.wrap(currentComposer), 0, 0)
 
 @Composable
 fun rememberLocationPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
-    PermissionExtKt.rememberLocationPermissionState(functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0)
+    PermissionExtKt.rememberLocationPermissionState(onPermissionsResult, o.wrap(currentComposer), 0, 0)
 
 @Composable
 fun rememberMessagingPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
-    PermissionExtKt.rememberMessagingPermissionState(functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0)
+    PermissionExtKt.rememberMessagingPermissionState(onPermissionsResult, o.wrap(currentComposer), 0, 0)
 
 @Composable
 fun rememberForegroundServicePermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
     PermissionExtKt.rememberForegroundServicePermissionState(
-        functions.Function1<Map<String, Boolean>, Unit> { onPermissionsResult(it) }, o.wrap(currentComposer), 0, 0
+        onPermissionsResult, o.wrap(currentComposer), 0, 0
     )

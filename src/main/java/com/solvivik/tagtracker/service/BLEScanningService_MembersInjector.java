@@ -3,15 +3,16 @@ package com.solvivik.tagtracker.service;
 import com.solvivik.tagtracker.screen.home.HomeInteractor;
 
 import pa.a_2;
+import javax.inject.Provider;
 
 public final class BLEScanningService_MembersInjector implements a_2 {
-  private final ya.a_2 homeInteractorProvider;
+  private final Provider homeInteractorProvider;
 
-  public BLEScanningService_MembersInjector(ya.a_2 homeInteractorProvider) {
+  public BLEScanningService_MembersInjector(Provider homeInteractorProvider) {
     this.homeInteractorProvider = homeInteractorProvider;
   }
 
-  public static a_2 create(ya.a_2 homeInteractorProvider) {
+  public static a_2 create(Provider homeInteractorProvider) {
     return new BLEScanningService_MembersInjector(homeInteractorProvider);
   }
 

@@ -7,7 +7,6 @@ import c1.r_2;
 
 import com.google.android.gms.internal.ads.m31;
 
-import hb.c_2;
 
 import i0.o3_2;
 import i0.p0_2;
@@ -19,10 +18,10 @@ import k0.o;
 import k0.o1_2;
 import k0.t1_2;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import mb.h_2;
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -35,11 +34,13 @@ import v.l_2;
 import w0.m_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppThemeKt {
     private static final p0_2 Theme_Default = q0_2.d(a_2.c(4284716995L), a_2.c(4294967295L), a_2.c(4288860646L), -40962);
 
-    public static final void AppTheme(e_2 content, k_2 composer, int changed) {
+    public static final void AppTheme(Function2 content, k_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.Z(1058081675);
         int dirty = changed;
@@ -60,21 +61,21 @@ public final class AppThemeKt {
         // ThemeUpdate keeps the original changed, not dirty, so a later call recomputes content's
         // bits; it ORs in bit 0 before passing the value through N.
         if (scope != null) {
-            final class ThemeUpdate extends i_2 implements e_2 {
-                final e_2 content;
+            final class ThemeUpdate extends Lambda implements Function2 {
+                final Function2 content;
                 final int changed;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((k_2) composer, ((Number) changed).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int changedValue) {
                     AppThemeKt.AppTheme(content, composer, com.google.android.gms.internal.play_billing.i_2.N(changed | 1));
                 }
 
-                public ThemeUpdate(e_2 content, int changed) {
+                public ThemeUpdate(Function2 content, int changed) {
                     super(2);
                     this.content = content;
                     this.changed = changed;
@@ -84,14 +85,14 @@ public final class AppThemeKt {
         }
     }
 
-    static final class ThemeContent extends i_2 implements e_2 {
-        final e_2 content;
+    static final class ThemeContent extends Lambda implements Function2 {
+        final Function2 content;
         final int dirty;
 
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((k_2) composer, ((Number) changed).intValue());
-            return za.k_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(k_2 composer, int changed) {
@@ -106,7 +107,7 @@ public final class AppThemeKt {
 
             m_2 modifier = androidx.compose.foundation.a_2.e(d_2.c, r_2.c);
 
-            e_2 content = this.content;
+            Function2 content = this.content;
             int dirty = this.dirty;
             o composerImpl = (o) composer;
             composerImpl.Y(733328855);
@@ -136,7 +137,7 @@ public final class AppThemeKt {
             o3_2 setCompositeKeyHash = f_2.f;
             // The hash is written when O is set or when the stored value differs from
             // currentCompositeKeyHash.
-            if (composerImpl.O || !c_2.d(composerImpl.O(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash)) {
                 hb.b_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -150,7 +151,7 @@ public final class AppThemeKt {
             composerImpl.s(false);
         }
 
-        public ThemeContent(e_2 content, int dirty) {
+        public ThemeContent(Function2 content, int dirty) {
             super(2);
             this.content = content;
             this.dirty = dirty;

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui;
 
-import b9.b_2;
 
 import app.cache.d0_2;
 import app.cache.q_2;
@@ -14,6 +13,7 @@ import com.google.android.gms.internal.play_billing.i_2;
 import i0.u4_2;
 
 import app.dispatch.c0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypographyKt {
     private static final q_2 regular;
@@ -36,7 +36,7 @@ public final class TypographyKt {
         // appFontFamily is declared as s_2 but built as v_2. Every (v_2) cast below relies on
         // that; if the type changed, the casts would throw here, and class initialization would
         // fail with ExceptionInInitializerError.
-        appFontFamily = new v_2(b_2.z(new q_2[]{regular, medium}));
+        appFontFamily = new v_2(CollectionsKt.listOf(new q_2[]{regular, medium}));
 
         // rateIconStyle is not part of appTypography and is reached only through getRateIconStyle.
         rateIconStyle = new c0_2(

@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.util;
 
 import common.InterceptorChain;
 
-import coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 public final class UnsplashSizingInterceptor {
    public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class UnsplashSizingInterceptor {
    private UnsplashSizingInterceptor() {
    }
 
-   public Object intercept(InterceptorChain chain, ContinuationRef<Object> continuation) {
+   public Object intercept(InterceptorChain chain, Continuation<Object> continuation) {
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -2,6 +2,8 @@
 // credentials (its J).
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class x40 extends AdsPart {
     private final r7_2 requestContext;
 
@@ -11,7 +13,7 @@ public final class x40 extends AdsPart {
     }
 
     public static wv0 a(r7_2 requestContext) {
-        return (wv0) util.Utils.checkNotNull(requestContext.J);
+        return (wv0) Preconditions.checkNotNull(requestContext.J);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.solvivik.tagtracker.data.enums;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ranges.DistanceRange;
 import ranges.DistanceRangeImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Levels ordered from weakest to strongest. signalQuality runs 0 to 5 in declaration order, so it
@@ -27,7 +27,7 @@ public enum DistanceEnum {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = g3_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int color;
     private final DistanceRange distanceRange;
     private final int distanceShort;

@@ -1,8 +1,8 @@
 package com.solvivik.tagtracker.data.enums;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * SettingsObj stores the unit as the constant's name, with "UNKNOWN" as its default.
@@ -12,7 +12,7 @@ public enum MeasurementUnitsEnum {
     METRIC,
     IMPERIAL;
 
-    private static final EnumEntries $ENTRIES = g3_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,9 +1,9 @@
 package com.solvivik.tagtracker.data.enums;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constructor arguments are image, icon, name, which differs from the order the fields are
@@ -20,7 +20,7 @@ public enum ProFeaturesEnum {
     private final int featureIcon;
     private final int featureImg;
     private final int featureName;
-    private static final EnumEntries $ENTRIES = g3_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private ProFeaturesEnum(int featureImg, int featureIcon, int featureName) {
         this.featureImg = featureImg;

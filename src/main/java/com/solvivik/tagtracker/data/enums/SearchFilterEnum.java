@@ -1,9 +1,9 @@
 package com.solvivik.tagtracker.data.enums;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each filter carries only the string resource id for its label.
@@ -17,7 +17,7 @@ public enum SearchFilterEnum {
      * getEntries() lists the filters in declaration order.
      */
     private final int filterName;
-    private static final EnumEntries $ENTRIES = g3_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private SearchFilterEnum(int filterName) {
         this.filterName = filterName;

@@ -1,9 +1,9 @@
 package com.solvivik.tagtracker.data.enums;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * productId is the lookup key for each product. YEARLY uses "pro_yearly_new" rather than the
@@ -23,7 +23,7 @@ public enum SubscriptionEnum {
      * Holds a string resource id for the title, not a numeric type code.
      */
     private final int type;
-    private static final EnumEntries $ENTRIES = g3_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private SubscriptionEnum(String productId, int type, Integer description) {
         this.productId = productId;

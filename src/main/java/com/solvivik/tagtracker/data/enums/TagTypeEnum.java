@@ -1,9 +1,9 @@
 package com.solvivik.tagtracker.data.enums;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each tag type holds only the string resource id for its display name.
@@ -16,7 +16,7 @@ public enum TagTypeEnum {
      * Despite its name, this is a string resource id and not a type code.
      */
     private final int type;
-    private static final EnumEntries $ENTRIES = g3_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private TagTypeEnum(int type) {
         this.type = type;

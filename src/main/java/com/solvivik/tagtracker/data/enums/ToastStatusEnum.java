@@ -1,9 +1,9 @@
 package com.solvivik.tagtracker.data.enums;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each toast status maps to exactly one drawable resource id.
@@ -17,7 +17,7 @@ public enum ToastStatusEnum {
      * getToastIcon() returns this drawable id unchanged.
      */
     private final int toastIcon;
-    private static final EnumEntries $ENTRIES = g3_2.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private ToastStatusEnum(int toastIcon) {
         this.toastIcon = toastIcon;

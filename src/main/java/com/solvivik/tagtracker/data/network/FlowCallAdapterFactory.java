@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serves only methods that return Flow, handing their element type on to BodyCallAdapter.
@@ -32,9 +32,9 @@ public final class FlowCallAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public CallAdapter<?, ?> get(Type type, Annotation[] annotationArr, Retrofit retrofit) {
-        Intrinsics.checkNotNullParameter("returnType", type);
-        Intrinsics.checkNotNullParameter("annotations", annotationArr);
-        Intrinsics.checkNotNullParameter("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(type, "returnType");
+        Intrinsics.checkNotNullParameter(annotationArr, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Returning null lets Retrofit try the next registered factory for any return type that is
         // not Flow.
         if (!Intrinsics.areEqual(CallAdapter.Factory.getRawType(type), Flow.class)) {

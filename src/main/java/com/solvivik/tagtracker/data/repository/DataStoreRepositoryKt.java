@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.data.repository;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.DataStore;
 
@@ -11,7 +11,7 @@ import preferences.PreferenceDataStoreDelegate;
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 import support.SupportFunctions;
 
@@ -40,7 +40,7 @@ public final class DataStoreRepositoryKt {
      * The context acts as the receiver, and each call returns the store held by the same delegate.
      */
     public static final DataStore getDataStore(Context context) {
-        Intrinsics.checkNotNullParameter("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return (DataStore) ((PreferenceDataStoreDelegate) dataStore$delegate).getValue(context, $$delegatedProperties[0]);
     }
 }

@@ -3,7 +3,7 @@ package com.solvivik.tagtracker.data.repository;
 import com.solvivik.tagtracker.data.network.api.MainApi;
 import com.solvivik.tagtracker.data.room.CombinedBLEDao;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves both providers on every get, so each call builds a new MainRepository.

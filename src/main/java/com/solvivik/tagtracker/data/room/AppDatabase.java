@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import databases.DatabaseFactory;
 
@@ -34,7 +34,7 @@ public abstract class AppDatabase extends RoomDatabase {
         }
 
         public final AppDatabase getInstance(Context context) {
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase appDatabase;
             // Holding the companion lock makes the check and the build atomic, so concurrent first
             // callers share one database.
@@ -44,7 +44,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     // Keeps the application context rather than the caller's, so the singleton
                     // does not keep an Activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     RoomDatabase.Builder builderDatabaseBuilder = DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "bluetooth_devices_database");
                     // Opening a version 1 file relies on this migration; without a path from
                     // version 1, the open fails.

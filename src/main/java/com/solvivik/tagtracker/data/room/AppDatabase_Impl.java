@@ -8,7 +8,7 @@ import androidx.room.RoomOpenHelper;
 
 import schema.TableInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -132,7 +132,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         ((Callback) it.next()).getClass();
-                        Intrinsics.checkNotNullParameter("db", supportSQLiteDatabase);
+                        Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "db");
                     }
                 }
             }

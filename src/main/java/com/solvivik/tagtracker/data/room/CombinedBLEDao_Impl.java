@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
 import i4.i_2;
 
@@ -16,7 +15,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r7.f_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room-backed access to combined_ble_devices. Each write runs in its own transaction. The read
@@ -199,18 +199,18 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
     final String _sql = "SELECT * FROM combined_ble_devices";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = f_2.v(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = g3_2.C(_cursor, "id");
-      final int _cursorIndexOfMacAddress = g3_2.C(_cursor, "mac_address");
-      final int _cursorIndexOfDeviceName = g3_2.C(_cursor, "device_name");
-      final int _cursorIndexOfDeviceTagType = g3_2.C(_cursor, "device_tag_type");
-      final int _cursorIndexOfTrackedDetails = g3_2.C(_cursor, "tracked_details");
-      final int _cursorIndexOfIsFavorite = g3_2.C(_cursor, "is_favorite");
-      final int _cursorIndexOfIsHidden = g3_2.C(_cursor, "is_hidden");
-      final int _cursorIndexOfFoundAt = g3_2.C(_cursor, "found_at");
-      final int _cursorIndexOfCreatedAt = g3_2.C(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = g3_2.C(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfMacAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "mac_address");
+      final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_name");
+      final int _cursorIndexOfDeviceTagType = CursorUtil.getColumnIndexOrThrow(_cursor, "device_tag_type");
+      final int _cursorIndexOfTrackedDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "tracked_details");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hidden");
+      final int _cursorIndexOfFoundAt = CursorUtil.getColumnIndexOrThrow(_cursor, "found_at");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final List<CombinedBLEEntity> _result = new ArrayList<CombinedBLEEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CombinedBLEEntity _item;

@@ -5,13 +5,13 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r7.f_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads found_devices in full. There is no write path here.
@@ -31,13 +31,13 @@ public final class FoundDevicesDao_Impl implements FoundDevicesDao {
     final String _sql = "SELECT * FROM found_devices";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = f_2.v(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = g3_2.C(_cursor, "id");
-      final int _cursorIndexOfDeviceName = g3_2.C(_cursor, "device_name");
-      final int _cursorIndexOfMacAddress = g3_2.C(_cursor, "mac_address");
-      final int _cursorIndexOfDeviceTagType = g3_2.C(_cursor, "device_tag_type");
-      final int _cursorIndexOfFoundAt = g3_2.C(_cursor, "found_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_name");
+      final int _cursorIndexOfMacAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "mac_address");
+      final int _cursorIndexOfDeviceTagType = CursorUtil.getColumnIndexOrThrow(_cursor, "device_tag_type");
+      final int _cursorIndexOfFoundAt = CursorUtil.getColumnIndexOrThrow(_cursor, "found_at");
       final List<FoundDeviceEntity> _result = new ArrayList<FoundDeviceEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final FoundDeviceEntity _item;

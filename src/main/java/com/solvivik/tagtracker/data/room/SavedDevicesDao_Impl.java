@@ -5,13 +5,13 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r7.f_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads saved_devices in full. There is no write path here.
@@ -31,15 +31,15 @@ public final class SavedDevicesDao_Impl implements SavedDevicesDao {
     final String _sql = "SELECT * FROM saved_devices";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = f_2.v(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = g3_2.C(_cursor, "id");
-      final int _cursorIndexOfDeviceName = g3_2.C(_cursor, "device_name");
-      final int _cursorIndexOfMacAddress = g3_2.C(_cursor, "mac_address");
-      final int _cursorIndexOfDeviceTagType = g3_2.C(_cursor, "device_tag_type");
-      final int _cursorIndexOfCreatedAt = g3_2.C(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = g3_2.C(_cursor, "updated_at");
-      final int _cursorIndexOfIsFavorite = g3_2.C(_cursor, "is_favorite");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_name");
+      final int _cursorIndexOfMacAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "mac_address");
+      final int _cursorIndexOfDeviceTagType = CursorUtil.getColumnIndexOrThrow(_cursor, "device_tag_type");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
       final List<SavedDeviceEntity> _result = new ArrayList<SavedDeviceEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SavedDeviceEntity _item;

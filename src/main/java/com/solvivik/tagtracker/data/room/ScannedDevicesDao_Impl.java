@@ -5,13 +5,13 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r7.f_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads scanned_devices in full. There is no write path here.
@@ -31,11 +31,11 @@ public final class ScannedDevicesDao_Impl implements ScannedDevicesDao {
     final String _sql = "SELECT * FROM scanned_devices";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = f_2.v(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = g3_2.C(_cursor, "id");
-      final int _cursorIndexOfMacAddress = g3_2.C(_cursor, "mac_address");
-      final int _cursorIndexOfTrackedDetails = g3_2.C(_cursor, "tracked_details");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfMacAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "mac_address");
+      final int _cursorIndexOfTrackedDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "tracked_details");
       final List<ScannedDeviceEntity> _result = new ArrayList<ScannedDeviceEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ScannedDeviceEntity _item;

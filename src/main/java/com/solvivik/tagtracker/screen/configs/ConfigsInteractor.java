@@ -5,7 +5,7 @@ import com.solvivik.tagtracker.data.repository.MainRepository;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package com.solvivik.tagtracker.screen.configs;
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConfigsInteractor on every get() call and caches nothing. Any sharing depends on

@@ -6,7 +6,7 @@ import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.screen.details;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new view model with an interactor newly obtained from the provider.

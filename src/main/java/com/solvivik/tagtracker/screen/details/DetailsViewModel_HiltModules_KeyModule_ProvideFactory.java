@@ -1,8 +1,8 @@
 package com.solvivik.tagtracker.screen.details;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import inject.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider of the view model key. One shared instance is created on first access through
@@ -19,11 +19,11 @@ public final class DetailsViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   /**
-   * Passes the key to g3_2.l before returning it unchanged.
+   * Passes the key to Preconditions.checkNotNullFromProvides before returning it unchanged.
    */
   public static String provide() {
     String key = DetailsViewModel_HiltModules.KeyModule.provide();
-    g3_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -8,9 +8,9 @@ import animation.PulseSpec;
 import com.google.android.gms.internal.ads.pi;
 import com.google.android.gms.internal.play_billing.i_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpersKt;
 

@@ -5,9 +5,9 @@ import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
 
 import kotlin.coroutines.Continuation;
 
-import hb.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass-through to MainRepository for the favorites screen; it keeps no state besides the
@@ -18,7 +18,7 @@ public final class FavoritesInteractor {
    private final MainRepository mainRepository;
 
    public FavoritesInteractor(MainRepository mainRepository) {
-      c_2.t("mainRepository", mainRepository);
+      Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
       this.mainRepository = mainRepository;
    }
 
@@ -31,7 +31,7 @@ public final class FavoritesInteractor {
    }
 
    public final void updateCombinedBLEDevice(CombinedBLEEntity device) {
-      c_2.t("device", device);
+      Intrinsics.checkNotNullParameter(device, "device");
       this.mainRepository.updateCombinedBLEDevice(device);
    }
 }

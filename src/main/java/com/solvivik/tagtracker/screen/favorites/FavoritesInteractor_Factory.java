@@ -2,20 +2,20 @@ package com.solvivik.tagtracker.screen.favorites;
 
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FavoritesInteractor around whatever MainRepository mainRepositoryProvider supplies when
  * get() is called.
  */
-public final class FavoritesInteractor_Factory implements a_2 {
-   private final a_2 mainRepositoryProvider;
+public final class FavoritesInteractor_Factory implements Provider {
+   private final Provider mainRepositoryProvider;
 
-   public FavoritesInteractor_Factory(a_2 mainRepositoryProvider) {
+   public FavoritesInteractor_Factory(Provider mainRepositoryProvider) {
       this.mainRepositoryProvider = mainRepositoryProvider;
    }
 
-   public static FavoritesInteractor_Factory create(a_2 mainRepositoryProvider) {
+   public static FavoritesInteractor_Factory create(Provider mainRepositoryProvider) {
       return new FavoritesInteractor_Factory(mainRepositoryProvider);
    }
 

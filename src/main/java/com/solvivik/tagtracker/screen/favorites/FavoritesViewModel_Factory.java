@@ -1,15 +1,15 @@
 package com.solvivik.tagtracker.screen.favorites;
 
-import ya.a_2;
+import javax.inject.Provider;
 
-public final class FavoritesViewModel_Factory implements a_2 {
-   private final a_2 favoritesInteractorProvider;
+public final class FavoritesViewModel_Factory implements Provider {
+   private final Provider favoritesInteractorProvider;
 
-   public FavoritesViewModel_Factory(a_2 favoritesInteractorProvider) {
+   public FavoritesViewModel_Factory(Provider favoritesInteractorProvider) {
       this.favoritesInteractorProvider = favoritesInteractorProvider;
    }
 
-   public static FavoritesViewModel_Factory create(a_2 favoritesInteractorProvider) {
+   public static FavoritesViewModel_Factory create(Provider favoritesInteractorProvider) {
       return new FavoritesViewModel_Factory(favoritesInteractorProvider);
    }
 

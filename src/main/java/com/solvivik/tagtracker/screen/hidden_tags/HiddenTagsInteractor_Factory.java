@@ -2,20 +2,20 @@ package com.solvivik.tagtracker.screen.hidden_tags;
 
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a HiddenTagsInteractor around whatever MainRepository mainRepositoryProvider supplies
  * when get() is called.
  */
-public final class HiddenTagsInteractor_Factory implements a_2 {
-   private final a_2 mainRepositoryProvider;
+public final class HiddenTagsInteractor_Factory implements Provider {
+   private final Provider mainRepositoryProvider;
 
-   public HiddenTagsInteractor_Factory(a_2 mainRepositoryProvider) {
+   public HiddenTagsInteractor_Factory(Provider mainRepositoryProvider) {
       this.mainRepositoryProvider = mainRepositoryProvider;
    }
 
-   public static HiddenTagsInteractor_Factory create(a_2 mainRepositoryProvider) {
+   public static HiddenTagsInteractor_Factory create(Provider mainRepositoryProvider) {
       return new HiddenTagsInteractor_Factory(mainRepositoryProvider);
    }
 

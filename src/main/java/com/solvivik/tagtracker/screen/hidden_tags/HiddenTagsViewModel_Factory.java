@@ -1,15 +1,15 @@
 package com.solvivik.tagtracker.screen.hidden_tags;
 
-import ya.a_2;
+import javax.inject.Provider;
 
-public final class HiddenTagsViewModel_Factory implements a_2 {
-   private final a_2 hiddenTagsInteractorProvider;
+public final class HiddenTagsViewModel_Factory implements Provider {
+   private final Provider hiddenTagsInteractorProvider;
 
-   public HiddenTagsViewModel_Factory(a_2 hiddenTagsInteractorProvider) {
+   public HiddenTagsViewModel_Factory(Provider hiddenTagsInteractorProvider) {
       this.hiddenTagsInteractorProvider = hiddenTagsInteractorProvider;
    }
 
-   public static HiddenTagsViewModel_Factory create(a_2 hiddenTagsInteractorProvider) {
+   public static HiddenTagsViewModel_Factory create(Provider hiddenTagsInteractorProvider) {
       return new HiddenTagsViewModel_Factory(hiddenTagsInteractorProvider);
    }
 

@@ -2,20 +2,20 @@ package com.solvivik.tagtracker.screen.history;
 
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a HistoryInteractor around whatever MainRepository mainRepositoryProvider supplies when
  * get() is called.
  */
-public final class HistoryInteractor_Factory implements a_2 {
-   private final a_2 mainRepositoryProvider;
+public final class HistoryInteractor_Factory implements Provider {
+   private final Provider mainRepositoryProvider;
 
-   public HistoryInteractor_Factory(a_2 mainRepositoryProvider) {
+   public HistoryInteractor_Factory(Provider mainRepositoryProvider) {
       this.mainRepositoryProvider = mainRepositoryProvider;
    }
 
-   public static HistoryInteractor_Factory create(a_2 mainRepositoryProvider) {
+   public static HistoryInteractor_Factory create(Provider mainRepositoryProvider) {
       return new HistoryInteractor_Factory(mainRepositoryProvider);
    }
 

@@ -1,15 +1,15 @@
 package com.solvivik.tagtracker.screen.history;
 
-import ya.a_2;
+import javax.inject.Provider;
 
-public final class HistoryViewModel_Factory implements a_2 {
-   private final a_2 historyInteractorProvider;
+public final class HistoryViewModel_Factory implements Provider {
+   private final Provider historyInteractorProvider;
 
-   public HistoryViewModel_Factory(a_2 historyInteractorProvider) {
+   public HistoryViewModel_Factory(Provider historyInteractorProvider) {
       this.historyInteractorProvider = historyInteractorProvider;
    }
 
-   public static HistoryViewModel_Factory create(a_2 historyInteractorProvider) {
+   public static HistoryViewModel_Factory create(Provider historyInteractorProvider) {
       return new HistoryViewModel_Factory(historyInteractorProvider);
    }
 

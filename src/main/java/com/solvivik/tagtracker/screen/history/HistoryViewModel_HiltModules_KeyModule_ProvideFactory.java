@@ -1,21 +1,21 @@
 package com.solvivik.tagtracker.screen.history;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import ya.a_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class HistoryViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class HistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
    public static HistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
       return HistoryViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.instance();
    }
 
    /**
-    * The key goes through g3_2.l before it is returned, and get() always yields this same
+    * The key goes through Preconditions.checkNotNullFromProvides before it is returned, and get() always yields this same
     * constant.
     */
    public static String provide() {
       String key = HistoryViewModel_HiltModules.KeyModule.provide();
-      g3_2.l(key);
+      Preconditions.checkNotNullFromProvides(key);
       return key;
    }
 

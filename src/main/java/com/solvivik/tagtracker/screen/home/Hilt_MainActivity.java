@@ -18,6 +18,7 @@ import ua.a_2;
 import ua.g_2;
 
 import wa.b_2;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base class for MainActivity. It attaches the activity to its Hilt component and injects its
@@ -101,7 +102,7 @@ public abstract class Hilt_MainActivity extends o implements b_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ua.b_2 hiltInternalFactoryFactory = ((a_2) b9.b_2.r(a_2.class, this)).getHiltInternalFactoryFactory();
+        ua.b_2 hiltInternalFactoryFactory = ((a_2) EntryPoints.get(this, a_2.class)).getHiltInternalFactoryFactory();
         // the delegate factory must not be null
         defaultViewModelProviderFactory.getClass();
         f_2 viewModelComponentBuilder = hiltInternalFactoryFactory.b;

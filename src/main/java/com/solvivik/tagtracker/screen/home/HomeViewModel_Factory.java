@@ -1,14 +1,14 @@
 package com.solvivik.tagtracker.screen.home;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new HomeViewModel from the value the interactor provider returns.
  */
-public final class HomeViewModel_Factory implements a_2 {
-    private final a_2 homeInteractorProvider;
+public final class HomeViewModel_Factory implements Provider {
+    private final Provider homeInteractorProvider;
 
-    public HomeViewModel_Factory(a_2 homeInteractorProvider) {
+    public HomeViewModel_Factory(Provider homeInteractorProvider) {
         this.homeInteractorProvider = homeInteractorProvider;
     }
 
@@ -19,7 +19,7 @@ public final class HomeViewModel_Factory implements a_2 {
         return newInstance((HomeInteractor) this.homeInteractorProvider.get());
     }
 
-    public static HomeViewModel_Factory create(a_2 homeInteractorProvider) {
+    public static HomeViewModel_Factory create(Provider homeInteractorProvider) {
         return new HomeViewModel_Factory(homeInteractorProvider);
     }
 

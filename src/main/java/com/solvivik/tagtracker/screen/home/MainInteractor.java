@@ -7,11 +7,12 @@ import com.solvivik.tagtracker.data.repository.MainRepository;
 
 import kotlin.coroutines.Continuation;
 
-import eb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hb.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainInteractor {
     public static final int $stable = 8;
@@ -19,9 +20,9 @@ public final class MainInteractor {
     private final MainRepository mainRepository;
 
     public MainInteractor(MainRepository mainRepository, DataStoreRepository dataStoreRepository) {
-        // Both repositories go through c_2.t with their parameter names before being stored.
-        c_2.t("mainRepository", mainRepository);
-        c_2.t("dataStoreRepository", dataStoreRepository);
+        // Both repositories go through Intrinsics.checkNotNullParameter with their parameter names before being stored.
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
         this.mainRepository = mainRepository;
         this.dataStoreRepository = dataStoreRepository;
     }

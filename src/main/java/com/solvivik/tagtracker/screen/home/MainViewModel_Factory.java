@@ -2,20 +2,20 @@ package com.solvivik.tagtracker.screen.home;
 
 import com.solvivik.tagtracker.util.connectivity.NetworkConnectivityObserver;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new MainViewModel from one interactor and one connectivity observer.
  */
-public final class MainViewModel_Factory implements a_2 {
-    private final a_2 mainInteractorProvider;
-    private final a_2 networkObserverProvider;
+public final class MainViewModel_Factory implements Provider {
+    private final Provider mainInteractorProvider;
+    private final Provider networkObserverProvider;
 
     /**
      * The interactor provider comes first, then the network observer. Swapping them still compiles
      * but fails with ClassCastException in get().
      */
-    public MainViewModel_Factory(a_2 mainInteractorProvider, a_2 networkObserverProvider) {
+    public MainViewModel_Factory(Provider mainInteractorProvider, Provider networkObserverProvider) {
         this.mainInteractorProvider = mainInteractorProvider;
         this.networkObserverProvider = networkObserverProvider;
     }
@@ -25,7 +25,7 @@ public final class MainViewModel_Factory implements a_2 {
         return newInstance((MainInteractor) this.mainInteractorProvider.get(), (NetworkConnectivityObserver) this.networkObserverProvider.get());
     }
 
-    public static MainViewModel_Factory create(a_2 mainInteractorProvider, a_2 networkObserverProvider) {
+    public static MainViewModel_Factory create(Provider mainInteractorProvider, Provider networkObserverProvider) {
         return new MainViewModel_Factory(mainInteractorProvider, networkObserverProvider);
     }
 

@@ -1,14 +1,14 @@
 package com.solvivik.tagtracker.screen.home;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import ya.a_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one instance is shared. The holder class is initialised on the first create()
  * call, which the JVM makes thread-safe.
  */
-public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         private static final MainViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MainViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -27,11 +27,11 @@ public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements
     }
 
     /**
-     * Returns the same constant key on every call, after passing it to g3_2.l.
+     * Returns the same constant key on every call, after passing it to Preconditions.checkNotNullFromProvides.
      */
     public static String provide() {
         String key = MainViewModel_HiltModules.KeyModule.provide();
-        g3_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }

@@ -2,15 +2,15 @@ package com.solvivik.tagtracker.screen.on_boarding;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new OnBoardingViewModel, using the data store repository only.
  */
-public final class OnBoardingViewModel_Factory implements a_2 {
-    private final a_2 repositoryProvider;
+public final class OnBoardingViewModel_Factory implements Provider {
+    private final Provider repositoryProvider;
 
-    public OnBoardingViewModel_Factory(a_2 repositoryProvider) {
+    public OnBoardingViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class OnBoardingViewModel_Factory implements a_2 {
         return newInstance((DataStoreRepository) this.repositoryProvider.get());
     }
 
-    public static OnBoardingViewModel_Factory create(a_2 repositoryProvider) {
+    public static OnBoardingViewModel_Factory create(Provider repositoryProvider) {
         return new OnBoardingViewModel_Factory(repositoryProvider);
     }
 

@@ -1,14 +1,14 @@
 package com.solvivik.tagtracker.screen.on_boarding;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import ya.a_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one instance is shared. The holder class is initialised on the first create()
  * call, which the JVM makes thread-safe.
  */
-public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         private static final OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -27,11 +27,11 @@ public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory impl
     }
 
     /**
-     * Returns the same constant key on every call, after passing it to g3_2.l.
+     * Returns the same constant key on every call, after passing it to Preconditions.checkNotNullFromProvides.
      */
     public static String provide() {
         String key = OnBoardingViewModel_HiltModules.KeyModule.provide();
-        g3_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }

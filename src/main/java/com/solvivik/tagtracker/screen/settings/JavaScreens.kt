@@ -9,5 +9,5 @@ import k0.o
 /** The view model is left to the Java's default (defaults bit 0): the Hilt one of the composition's ViewModelStoreOwner. */
 @Composable
 fun SettingsScreen(goToBack: () -> Unit, onOpenConfigs: () -> Unit) {
-    SettingsScreenKt.SettingsScreen(null, lb.a_2<Unit> { goToBack() }, lb.a_2<Unit> { onOpenConfigs() }, o.wrap(currentComposer), 0, 1)
+    SettingsScreenKt.SettingsScreen(null, goToBack, onOpenConfigs, o.wrap(currentComposer), 0, 1)
 }

@@ -4,11 +4,11 @@ import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
 import kotlin.coroutines.Continuation;
 
-import eb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hb.c_2;
 
-import za.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsInteractor {
     public static final int $stable = 8;
@@ -16,16 +16,16 @@ public final class SettingsInteractor {
     private final DataStoreRepository dataStoreRepository;
 
     public SettingsInteractor(final DataStoreRepository dataStoreRepository) {
-        c_2.t("dataStoreRepository", dataStoreRepository);
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
         this.dataStoreRepository = dataStoreRepository;
     }
 
     /**
      * Passes the repository's COROUTINE_SUSPENDED marker straight back so the caller suspends.
-     * Otherwise the repository's result is dropped and k_2.a is returned.
+     * Otherwise the repository's result is dropped and Unit.INSTANCE is returned.
      */
     public final Object updateMeasurementUnit(final String str, final Continuation<? super kotlin.Unit> continuation) {
         Object updateMeasurementUnit = this.dataStoreRepository.updateMeasurementUnit(str, continuation);
-        return updateMeasurementUnit == a_2.COROUTINE_SUSPENDED ? updateMeasurementUnit : k_2.a;
+        return updateMeasurementUnit == CoroutineSingletons.COROUTINE_SUSPENDED ? updateMeasurementUnit : Unit.INSTANCE;
     }
 }

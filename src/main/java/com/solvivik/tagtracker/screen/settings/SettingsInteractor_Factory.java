@@ -2,17 +2,17 @@ package com.solvivik.tagtracker.screen.settings;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
-import ya.a_2;
+import javax.inject.Provider;
 
-public final class SettingsInteractor_Factory implements a_2 {
+public final class SettingsInteractor_Factory implements Provider {
 
-    private final a_2 dataStoreRepositoryProvider;
+    private final Provider dataStoreRepositoryProvider;
 
-    public SettingsInteractor_Factory(final a_2 dataStoreRepositoryProvider) {
+    public SettingsInteractor_Factory(final Provider dataStoreRepositoryProvider) {
         this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
     }
 
-    public static SettingsInteractor_Factory create(final a_2 dataStoreRepositoryProvider) {
+    public static SettingsInteractor_Factory create(final Provider dataStoreRepositoryProvider) {
         return new SettingsInteractor_Factory(dataStoreRepositoryProvider);
     }
 

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.fj1;
 import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
-import hb.c_2;
 
 import i0.a1_2;
 import i0.o3_2;
@@ -36,9 +35,9 @@ import k0.o;
 import k0.o1_2;
 import k0.t1_2;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -61,6 +60,10 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenKt {
     /**
@@ -68,9 +71,9 @@ public final class SettingsScreenKt {
      * callbacks were defaulted. In changed and dirty, each parameter has a 3-bit slot: 0x0E for
      * the view model, 0x70 for the back callback and 0x380 for the configs callback.
      */
-    public static final void SettingsScreen(SettingsViewModel settingsViewModel, final a_2 onNavigateToBack, final a_2 onNavigateToConfigs, final k_2 composer, final int changed, final int defaults) {
-        c_2.t("onNavigateToBack", onNavigateToBack);
-        c_2.t("onNavigateToConfigs", onNavigateToConfigs);
+    public static final void SettingsScreen(SettingsViewModel settingsViewModel, final Function0 onNavigateToBack, final Function0 onNavigateToConfigs, final k_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(onNavigateToBack, "onNavigateToBack");
+        Intrinsics.checkNotNullParameter(onNavigateToConfigs, "onNavigateToConfigs");
         o composerImpl = (o) composer;
         composerImpl.Z(1234123495);
         // An omitted view model gets 2 in its slot, so it is treated as unchanged when deciding
@@ -161,13 +164,13 @@ public final class SettingsScreenKt {
                 // stored. Otherwise the same instance is reused across recompositions.
                 if (sheetStateChanged || dismissAction == empty) {
                     // Hides the measurement units bottom sheet
-                    final class DismissSheetLambda extends i_2 implements a_2 {
+                    final class DismissSheetLambda extends Lambda implements Function0 {
                         final d1_2 $showMeasurementUnitsBottomSheet$delegate;
 
                         @Override
                         public Object invoke() {
                             dismiss();
-                            return za.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void dismiss() {
@@ -183,7 +186,7 @@ public final class SettingsScreenKt {
                     composerImpl.l0(dismissAction);
                 }
                 composerImpl.s(false);
-                a_2 onDismiss = (a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 // This is a linear search for the enum entry whose name() equals the stored
                 // string. If no entry matches, including when the stored value is null, candidate
                 // ends as null.
@@ -195,21 +198,21 @@ public final class SettingsScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!c_2.d(((MeasurementUnitsEnum) candidate).name(), measurementUnitName(collectAsState)));
+                } while (!Intrinsics.areEqual(((MeasurementUnitsEnum) candidate).name(), measurementUnitName(collectAsState)));
                 MeasurementUnitsEnum measurementUnitsEnum = (MeasurementUnitsEnum) candidate;
                 // Hides the bottom sheet and stores the chosen unit
-                final class SelectUnitLambda extends i_2 implements lb.c_2 {
+                final class SelectUnitLambda extends Lambda implements Function1 {
                     final SettingsViewModel $settingsViewModel;
                     final d1_2 $showMeasurementUnitsBottomSheet$delegate;
 
                     @Override
                     public Object invoke(Object unit) {
                         invoke((String) unit);
-                        return za.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(final String unit) {
-                        c_2.t("unit", unit);
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         // The sheet is hidden before the new unit is handed to the view model, so
                         // it closes even though the update runs through the view model afterwards.
                         SettingsScreenKt.setMeasurementSheetVisible($showMeasurementUnitsBottomSheet$delegate, false);
@@ -263,7 +266,7 @@ public final class SettingsScreenKt {
             o3_2 setCompositeKeyHash = r1.f_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compoundKeyHash.
-            if (composerImpl.O || !c_2.d(composerImpl.O(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash)) {
                 hb.b_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             m31.p(0, rootContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -291,7 +294,7 @@ public final class SettingsScreenKt {
             }
             s5.a_2.B(composerImpl, boxPolicy, setMeasurePolicy);
             s5.a_2.B(composerImpl, compositionLocals2, setCompositionLocals);
-            if (composerImpl.O || !c_2.d(composerImpl.O(), compoundKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash2)) {
                 hb.b_2.q(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             m31.p(0, topBarContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -303,20 +306,20 @@ public final class SettingsScreenKt {
             // The back callback is cached the same way as the dismiss callback, keyed on
             // onNavigateToBack.
             if (backChanged || backAction == empty) {
-                final class NavigateBackLambda extends i_2 implements a_2 {
-                    final a_2 $onNavigateToBack;
+                final class NavigateBackLambda extends Lambda implements Function0 {
+                    final Function0 $onNavigateToBack;
 
                     @Override
                     public Object invoke() {
                         navigate();
-                        return za.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void navigate() {
                         $onNavigateToBack.invoke();
                     }
 
-                    public NavigateBackLambda(final a_2 navigateToBack) {
+                    public NavigateBackLambda(final Function0 navigateToBack) {
                         super(0);
                         $onNavigateToBack = navigateToBack;
                     }
@@ -325,7 +328,7 @@ public final class SettingsScreenKt {
                 composerImpl.l0(backAction);
             }
             composerImpl.s(false);
-            m_2 clickableBackIcon = androidx.compose.foundation.a_2.k(align, (a_2) backAction);
+            m_2 clickableBackIcon = androidx.compose.foundation.a_2.k(align, (Function0) backAction);
             float mediumSpacing = 8;
             m_2 padding = androidx.compose.foundation.layout.c_2.m(clickableBackIcon, mediumSpacing);
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composerImpl),
@@ -355,7 +358,7 @@ public final class SettingsScreenKt {
             }
             s5.a_2.B(composerImpl, listPolicy, setMeasurePolicy);
             s5.a_2.B(composerImpl, compositionLocals3, setCompositionLocals);
-            if (composerImpl.O || !c_2.d(composerImpl.O(), compoundKeyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash3)) {
                 hb.b_2.q(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
             listContent.invoke(new i2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -372,13 +375,13 @@ public final class SettingsScreenKt {
             // so both act on one flag.
             if (sheetChanged || showSheetAction == empty) {
                 // Opens the measurement units bottom sheet
-                final class ShowSheetLambda extends i_2 implements a_2 {
+                final class ShowSheetLambda extends Lambda implements Function0 {
                     final d1_2 $showMeasurementUnitsBottomSheet$delegate;
 
                     @Override
                     public Object invoke() {
                         show();
-                        return za.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void show() {
@@ -394,7 +397,7 @@ public final class SettingsScreenKt {
                 composerImpl.l0(showSheetAction);
             }
             composerImpl.s(false);
-            m_2 clickableUnitsRow = androidx.compose.foundation.a_2.k(companion, (a_2) showSheetAction);
+            m_2 clickableUnitsRow = androidx.compose.foundation.a_2.k(companion, (Function0) showSheetAction);
             // The units row and the second row use the same 16 and 20 padding and the same row
             // arrangement and alignment.
             float rowHorizontalPadding = 16;
@@ -421,7 +424,7 @@ public final class SettingsScreenKt {
             }
             s5.a_2.B(composerImpl, unitsRowPolicy, setMeasurePolicy);
             s5.a_2.B(composerImpl, compositionLocals4, setCompositionLocals);
-            if (composerImpl.O || !c_2.d(composerImpl.O(), compoundKeyHash4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash4)) {
                 hb.b_2.q(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
             }
             m31.p(0, unitsRowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -440,14 +443,14 @@ public final class SettingsScreenKt {
             String name2 = measurementUnitName(collectAsState);
             int groupKey;
             int unitStringRes;
-            if (c_2.d(name2, "METRIC")) {
+            if (Intrinsics.areEqual(name2, "METRIC")) {
                 groupKey = 1179346244;
                 // Each branch passes its own distinct key, and the keys must stay unique among
                 // these three branches.
                 composerImpl.Y(groupKey);
                 unitStringRes = R.string.unit_meters;
             }
-            else if (c_2.d(name2, "IMPERIAL")) {
+            else if (Intrinsics.areEqual(name2, "IMPERIAL")) {
                 composerImpl.Y(1179346348);
                 unitStringRes = R.string.unit_feet;
             }
@@ -470,20 +473,20 @@ public final class SettingsScreenKt {
             Object configsAction = composerImpl.O();
             // The configs callback is cached the same way, keyed on onNavigateToConfigs.
             if (configsChanged || configsAction == empty) {
-                final class NavigateToConfigsLambda extends i_2 implements a_2 {
-                    final a_2 $onNavigateToConfigs;
+                final class NavigateToConfigsLambda extends Lambda implements Function0 {
+                    final Function0 $onNavigateToConfigs;
 
                     @Override
                     public Object invoke() {
                         navigate();
-                        return za.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void navigate() {
                         $onNavigateToConfigs.invoke();
                     }
 
-                    public NavigateToConfigsLambda(final a_2 navigateToConfigs) {
+                    public NavigateToConfigsLambda(final Function0 navigateToConfigs) {
                         super(0);
                         $onNavigateToConfigs = navigateToConfigs;
                     }
@@ -493,7 +496,7 @@ public final class SettingsScreenKt {
             }
             composerImpl.s(false);
             // Tapping the row labelled with R.string.permissions calls onNavigateToConfigs.
-            m_2 padding4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.k(companion, (a_2) configsAction), rowHorizontalPadding, rowVerticalPadding);
+            m_2 padding4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.k(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
             composerImpl.Y(693286680);
             g0_2 permissionsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -513,7 +516,7 @@ public final class SettingsScreenKt {
             }
             s5.a_2.B(composerImpl, permissionsRowPolicy, setMeasurePolicy);
             s5.a_2.B(composerImpl, compositionLocals5, setCompositionLocals);
-            if (composerImpl.O || !c_2.d(composerImpl.O(), compoundKeyHash5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash5)) {
                 hb.b_2.q(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
             }
             m31.p(0, permissionsRowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -542,17 +545,17 @@ public final class SettingsScreenKt {
         // A restart action is attached only when composerImpl.w() returns a scope.
         if (scopeUpdate != null) {
             // Recomposes this screen with the same arguments
-            final class RestartLambda extends i_2 implements lb.e_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 final SettingsViewModel $settingsViewModel;
-                final a_2 $onNavigateToBack;
-                final a_2 $onNavigateToConfigs;
+                final Function0 $onNavigateToBack;
+                final Function0 $onNavigateToConfigs;
                 final int $$changed;
                 final int $$default;
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(final k_2 restartComposer, final int forcedChanged) {
@@ -562,7 +565,7 @@ public final class SettingsScreenKt {
                             com.google.android.gms.internal.play_billing.i_2.N($$changed | 1), $$default);
                 }
 
-                public RestartLambda(final SettingsViewModel model, final a_2 navigateToBack, final a_2 navigateToConfigs, final int changedFlags, final int defaultFlags) {
+                public RestartLambda(final SettingsViewModel model, final Function0 navigateToBack, final Function0 navigateToConfigs, final int changedFlags, final int defaultFlags) {
                     super(2);
                     $settingsViewModel = model;
                     $onNavigateToBack = navigateToBack;

@@ -1,16 +1,16 @@
 package com.solvivik.tagtracker.screen.settings;
 
-import ya.a_2;
+import javax.inject.Provider;
 
-public final class SettingsViewModel_Factory implements a_2 {
+public final class SettingsViewModel_Factory implements Provider {
 
-    private final a_2 settingsInteractorProvider;
+    private final Provider settingsInteractorProvider;
 
-    public SettingsViewModel_Factory(final a_2 settingsInteractorProvider) {
+    public SettingsViewModel_Factory(final Provider settingsInteractorProvider) {
         this.settingsInteractorProvider = settingsInteractorProvider;
     }
 
-    public static SettingsViewModel_Factory create(final a_2 settingsInteractorProvider) {
+    public static SettingsViewModel_Factory create(final Provider settingsInteractorProvider) {
         return new SettingsViewModel_Factory(settingsInteractorProvider);
     }
 

@@ -1,14 +1,14 @@
 package com.solvivik.tagtracker.screen.settings;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import ya.a_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key string for the settings ViewModel. create() and get() add nothing beyond
  * provide().
  */
-public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     String key = SettingsViewModel_HiltModules.KeyModule.provide();
-    g3_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

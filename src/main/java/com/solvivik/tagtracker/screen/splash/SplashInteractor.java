@@ -6,28 +6,28 @@ import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
 import kotlin.coroutines.Continuation;
 
-import eb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hb.c_2;
 
-import za.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashInteractor {
    public static final int $stable = 8;
    private final DataStoreRepository dataStoreRepository;
 
    public SplashInteractor(DataStoreRepository dataStoreRepository) {
-      c_2.t("dataStoreRepository", dataStoreRepository);
+      Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
       this.dataStoreRepository = dataStoreRepository;
    }
 
    /**
     * When the repository suspends, the suspension marker is passed back unchanged. Otherwise the
-    * repository's own result is dropped and k_2.a is returned.
+    * repository's own result is dropped and Unit.INSTANCE is returned.
     */
    public final Object updateAppIsOpensCount(int openCounter, Continuation<? super kotlin.Unit> $completion) {
       Object result = this.dataStoreRepository.updateAppIsOpensCounter(openCounter, $completion);
-      return result == a_2.COROUTINE_SUSPENDED ? result : k_2.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    /**

@@ -2,16 +2,16 @@ package com.solvivik.tagtracker.screen.splash;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SplashInteractor on every get(). The provider is asked each time, and a value that
  * is not a DataStoreRepository fails the cast.
  */
-public final class SplashInteractor_Factory implements a_2 {
-  private final a_2 dataStoreRepositoryProvider;
+public final class SplashInteractor_Factory implements Provider {
+  private final Provider dataStoreRepositoryProvider;
 
-  public SplashInteractor_Factory(a_2 dataStoreRepositoryProvider) {
+  public SplashInteractor_Factory(Provider dataStoreRepositoryProvider) {
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SplashInteractor_Factory implements a_2 {
   }
 
   public static SplashInteractor_Factory create(
-      a_2 dataStoreRepositoryProvider) {
+      Provider dataStoreRepositoryProvider) {
     return new SplashInteractor_Factory(dataStoreRepositoryProvider);
   }
 

@@ -4,26 +4,26 @@ import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
 import xb.w_2;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh SplashViewModel from three providers, queried in order: repository,
  * interactor, dispatcher.
  */
-public final class SplashViewModel_Factory implements a_2 {
-  private final a_2 repositoryProvider;
+public final class SplashViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final a_2 splashInteractorProvider;
+  private final Provider splashInteractorProvider;
 
-  private final a_2 defaultDispatcherProvider;
+  private final Provider defaultDispatcherProvider;
 
   /**
-   * All three parameters share the type a_2, so swapping two still compiles. The mistake only
+   * All three parameters share the type Provider, so swapping two still compiles. The mistake only
    * shows up as a ClassCastException in get().
    */
-  public SplashViewModel_Factory(a_2 repositoryProvider,
-      a_2 splashInteractorProvider,
-      a_2 defaultDispatcherProvider) {
+  public SplashViewModel_Factory(Provider repositoryProvider,
+      Provider splashInteractorProvider,
+      Provider defaultDispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.splashInteractorProvider = splashInteractorProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -35,9 +35,9 @@ public final class SplashViewModel_Factory implements a_2 {
         (SplashInteractor) splashInteractorProvider.get(), (w_2) defaultDispatcherProvider.get());
   }
 
-  public static SplashViewModel_Factory create(a_2 repositoryProvider,
-      a_2 splashInteractorProvider,
-      a_2 defaultDispatcherProvider) {
+  public static SplashViewModel_Factory create(Provider repositoryProvider,
+      Provider splashInteractorProvider,
+      Provider defaultDispatcherProvider) {
     return new SplashViewModel_Factory(repositoryProvider, splashInteractorProvider, defaultDispatcherProvider);
   }
 

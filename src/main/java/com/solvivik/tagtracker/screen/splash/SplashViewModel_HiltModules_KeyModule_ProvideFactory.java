@@ -1,13 +1,13 @@
 package com.solvivik.tagtracker.screen.splash;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import ya.a_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the splash ViewModel key. get() and provide() return the same string.
  */
-public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     String key = SplashViewModel_HiltModules.KeyModule.provide();
-    g3_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

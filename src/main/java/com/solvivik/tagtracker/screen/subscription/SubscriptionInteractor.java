@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.screen.subscription;
 
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import hb.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the main repository and exposes no operations on it.
@@ -12,7 +12,7 @@ public final class SubscriptionInteractor {
    private final MainRepository mainRepository;
 
    public SubscriptionInteractor(MainRepository mainRepository) {
-      c_2.t("mainRepository", mainRepository);
+      Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
       this.mainRepository = mainRepository;
    }
 }

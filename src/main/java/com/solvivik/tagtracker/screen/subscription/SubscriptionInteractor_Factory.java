@@ -2,16 +2,16 @@ package com.solvivik.tagtracker.screen.subscription;
 
 import com.solvivik.tagtracker.data.repository.MainRepository;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new SubscriptionInteractor each time. A provider value that is not a
  * MainRepository fails the cast there.
  */
-public final class SubscriptionInteractor_Factory implements a_2 {
-  private final a_2 mainRepositoryProvider;
+public final class SubscriptionInteractor_Factory implements Provider {
+  private final Provider mainRepositoryProvider;
 
-  public SubscriptionInteractor_Factory(a_2 mainRepositoryProvider) {
+  public SubscriptionInteractor_Factory(Provider mainRepositoryProvider) {
     this.mainRepositoryProvider = mainRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SubscriptionInteractor_Factory implements a_2 {
   }
 
   public static SubscriptionInteractor_Factory create(
-      a_2 mainRepositoryProvider) {
+      Provider mainRepositoryProvider) {
     return new SubscriptionInteractor_Factory(mainRepositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.screen.subscription;
 
 import androidx.lifecycle.ViewModel;
 
-import hb.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the interactor it is given and exposes no state or actions.
@@ -12,7 +12,7 @@ public final class SubscriptionViewModel extends ViewModel {
    private final SubscriptionInteractor subscriptionInteractor;
 
    public SubscriptionViewModel(SubscriptionInteractor subscriptionInteractor) {
-      c_2.t("subscriptionInteractor", subscriptionInteractor);
+      Intrinsics.checkNotNullParameter(subscriptionInteractor, "subscriptionInteractor");
       this.subscriptionInteractor = subscriptionInteractor;
    }
 }

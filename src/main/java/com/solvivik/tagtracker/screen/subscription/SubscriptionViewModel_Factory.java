@@ -1,16 +1,16 @@
 package com.solvivik.tagtracker.screen.subscription;
 
-import ya.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider again and returns a new SubscriptionViewModel. create() likewise
  * returns a new factory each time.
  */
-public final class SubscriptionViewModel_Factory implements a_2 {
-  private final a_2 subscriptionInteractorProvider;
+public final class SubscriptionViewModel_Factory implements Provider {
+  private final Provider subscriptionInteractorProvider;
 
   public SubscriptionViewModel_Factory(
-      a_2 subscriptionInteractorProvider) {
+      Provider subscriptionInteractorProvider) {
     this.subscriptionInteractorProvider = subscriptionInteractorProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SubscriptionViewModel_Factory implements a_2 {
   }
 
   public static SubscriptionViewModel_Factory create(
-      a_2 subscriptionInteractorProvider) {
+      Provider subscriptionInteractorProvider) {
     return new SubscriptionViewModel_Factory(subscriptionInteractorProvider);
   }
 

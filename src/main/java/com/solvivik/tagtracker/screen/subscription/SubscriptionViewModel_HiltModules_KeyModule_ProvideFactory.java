@@ -1,14 +1,14 @@
 package com.solvivik.tagtracker.screen.subscription;
 
-import com.google.android.gms.internal.play_billing.g3_2;
 
-import ya.a_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the subscription ViewModel key. Unlike the interactor and ViewModel factories, there is
  * a single instance, held in InstanceHolder and returned by every create().
  */
-public final class SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class SubscriptionViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = SubscriptionViewModel_HiltModules.KeyModule.provide();
-    g3_2.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -8,5 +8,5 @@ import k0.o
 
 @Composable
 fun WebViewScreen(url: String?, goToBack: () -> Unit) {
-    WebViewScreenKt.WebViewScreen(url, lb.a_2<Unit> { goToBack() }, o.wrap(currentComposer), 0)
+    WebViewScreenKt.WebViewScreen(url, goToBack, o.wrap(currentComposer), 0)
 }

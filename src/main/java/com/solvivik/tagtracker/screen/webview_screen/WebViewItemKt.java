@@ -5,7 +5,6 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.d_2;
 
-import hb.c_2;
 
 import i5.a_2;
 
@@ -13,15 +12,18 @@ import k0.k_2;
 import k0.o;
 import k0.t1_2;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import r8.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewItemKt {
    public static final void WebViewItem(String url, k_2 composer, int $changed) {
-      c_2.t("url", url);
+      Intrinsics.checkNotNullParameter(url, "url");
       o composerImpl = (o) composer;
       composerImpl.Z(837388680);
       int $dirty = $changed;
@@ -44,7 +46,7 @@ public final class WebViewItemKt {
          // Otherwise the earlier factory is reused, still holding the url it captured.
          if (invalid$iv || it$iv == a_2.I) {
             // Creates the WebView and loads the given page into it
-            final class WebViewFactory extends i_2 implements lb.c_2 {
+            final class WebViewFactory extends Lambda implements Function1 {
                final String $url;
 
                public WebViewFactory(String pageUrl) {
@@ -57,7 +59,7 @@ public final class WebViewItemKt {
                 * to invoke(Object) fails the cast.
                 */
                public final WebView invoke(Context ctx) {
-                  c_2.t("context", ctx);
+                  Intrinsics.checkNotNullParameter(ctx, "context");
                   WebView webView = new WebView(ctx);
                   webView.loadUrl(this.$url);
                   return webView;
@@ -73,12 +75,12 @@ public final class WebViewItemKt {
          }
 
          composerImpl.s(false);
-         b_2.a((lb.c_2) it$iv, modifier, null, composerImpl, 48, 4);
+         b_2.a((Function1) it$iv, modifier, null, composerImpl, 48, 4);
       }
 
       t1_2 scope = composerImpl.w();
       if (scope != null) {
-         final class RecomposeWebViewItem extends i_2 implements e_2 {
+         final class RecomposeWebViewItem extends Lambda implements Function2 {
             final String $url;
             final int $$changed;
 
@@ -91,7 +93,7 @@ public final class WebViewItemKt {
             @Override
             public Object invoke(Object composer, Object force) {
                invoke((k_2) composer, ((Number) force).intValue());
-               return za.k_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(k_2 composer, int $force) {

@@ -15,10 +15,10 @@ import k0.o;
 import k0.o1_2;
 import k0.t1_2;
 
-import lb.a_2;
-import lb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -34,14 +34,16 @@ import w0.j_2;
 import w0.m_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewScreenKt {
    /**
     * url may be null: the toolbar is still built and only the page is left out. onNavigateToBack
-    * is passed to c_2.t, url is not.
+    * is passed to Intrinsics.checkNotNullParameter, url is not.
     */
-   public static final void WebViewScreen(String url, a_2 onNavigateToBack, k_2 composer, int $changed) {
-      c_2.t("onNavigateToBack", onNavigateToBack);
+   public static final void WebViewScreen(String url, Function0 onNavigateToBack, k_2 composer, int $changed) {
+      Intrinsics.checkNotNullParameter(onNavigateToBack, "onNavigateToBack");
       o composerImpl = (o) composer;
       composerImpl.Z(-1149214110);
       int $dirty = $changed;
@@ -92,9 +94,9 @@ public final class WebViewScreenKt {
          o3_2 setLocalMap = f_2.d;
          s5.a_2.B(composerImpl, columnLocalMap, setLocalMap);
          o3_2 setKeyHash = f_2.f;
-         // The key hash is written when O is set or c_2.d rejects the stored value against
+         // The key hash is written when O is set or Intrinsics.areEqual rejects the stored value against
          // columnKeyHash.
-         if (composerImpl.O || !c_2.d(composerImpl.O(), columnKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
             hb.b_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -126,7 +128,7 @@ public final class WebViewScreenKt {
 
          s5.a_2.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
          s5.a_2.B(composerImpl, rowLocalMap, setLocalMap);
-         if (composerImpl.O || !c_2.d(composerImpl.O(), rowKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
             hb.b_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -138,10 +140,10 @@ public final class WebViewScreenKt {
          // The click handler is rebuilt only when g(onNavigateToBack) is true or the slot holds
          // i5.a_2.I. A reused handler calls the callback it captured.
          if (invalid$iv || onClick == i5.a_2.I) {
-            final class BackClick extends i_2 implements a_2 {
-               final a_2 $onNavigateToBack;
+            final class BackClick extends Lambda implements Function0 {
+               final Function0 $onNavigateToBack;
 
-               public BackClick(a_2 navigateBack) {
+               public BackClick(Function0 navigateBack) {
                   super(0);
                   this.$onNavigateToBack = navigateBack;
                }
@@ -149,7 +151,7 @@ public final class WebViewScreenKt {
                @Override
                public Object invoke() {
                   invoke_2();
-                  return za.k_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke_2() {
@@ -161,7 +163,7 @@ public final class WebViewScreenKt {
          }
 
          composerImpl.s(false);
-         m_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (a_2) onClick), 8);
+         m_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
          androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composerImpl),
                "Back icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
          hb.b_2.v(composerImpl, false, true, false, false);
@@ -177,12 +179,12 @@ public final class WebViewScreenKt {
 
       t1_2 scope = composerImpl.w();
       if (scope != null) {
-         final class RecomposeWebViewScreen extends i_2 implements e_2 {
+         final class RecomposeWebViewScreen extends Lambda implements Function2 {
             final String $url;
-            final a_2 $onNavigateToBack;
+            final Function0 $onNavigateToBack;
             final int $$changed;
 
-            public RecomposeWebViewScreen(String pageUrl, a_2 navigateBack, int changed) {
+            public RecomposeWebViewScreen(String pageUrl, Function0 navigateBack, int changed) {
                super(2);
                this.$url = pageUrl;
                this.$onNavigateToBack = navigateBack;
@@ -192,7 +194,7 @@ public final class WebViewScreenKt {
             @Override
             public Object invoke(Object composer, Object force) {
                invoke((k_2) composer, ((Number) force).intValue());
-               return za.k_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(k_2 composer, int $force) {

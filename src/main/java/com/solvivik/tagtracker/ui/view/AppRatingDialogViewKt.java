@@ -27,16 +27,16 @@ import dialog.AlertDialogKt;
 
 import emptyvalue.ComposerCompanion;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeRuntimeHelpers;
 
 import intrinsics.ComposeGroupHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.LazyDslKt;
 
 import layout.MeasurePolicy;
@@ -74,7 +74,7 @@ import textalign.TextAlign;
 
 import uinode.ComposeUiNodeSetters;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -88,8 +88,8 @@ public final class AppRatingDialogViewKt {
      * submit, even when no star is selected. changed holds the caller's per-parameter change bits.
      */
     public static final void AppRatingDialog(Function0 onDismiss, Function0 appIsRated, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
-        Intrinsics.checkNotNullParameter("appIsRated", appIsRated);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(appIsRated, "appIsRated");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1079986925);
         int dirty = changed;

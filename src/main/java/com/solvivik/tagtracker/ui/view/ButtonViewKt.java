@@ -8,7 +8,6 @@ import b0.f_2;
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.pi;
 
-import hb.c_2;
 
 import i0.a1_2;
 import i0.i0_2;
@@ -22,10 +21,10 @@ import k0.k_2;
 import k0.o;
 import k0.t1_2;
 
-import lb.a_2;
-import lb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.v_2;
 
@@ -40,6 +39,9 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -53,11 +55,11 @@ public final class ButtonViewKt {
      * 19-21 and height 22-24. A set bit k in defaults marks argument k as omitted. Only isEnable
      * (true), icon (null) and height (56) are given a value below.
      */
-    public static final void PrimaryButton_Rx1qByU(m_2 modifier, boolean isEnable, a_2 onClick, String text, Integer icon,
+    public static final void PrimaryButton_Rx1qByU(m_2 modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
             long textColor, long backgroundColor, float height, k_2 composer, int changed, int defaults) {
-        c_2.t("modifier", modifier);
-        c_2.t("onClick", onClick);
-        c_2.t("text", text);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         o composerImpl = (o) composer;
         composerImpl.Z(-1286229912);
         int dirty;
@@ -128,7 +130,7 @@ public final class ButtonViewKt {
             }
 
             // Button content: optional icon followed by the label.
-            final class PrimaryButtonContent extends i_2 implements lb.f_2 {
+            final class PrimaryButtonContent extends Lambda implements Function3 {
                 final Integer icon;
                 final int dirty;
                 final long textColor;
@@ -145,11 +147,11 @@ public final class ButtonViewKt {
                 @Override
                 public Object invoke(Object rowScope, Object composer, Object changed) {
                     invoke((v0_2) rowScope, (k_2) composer, ((Number) changed).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(v0_2 rowScope, k_2 composer, int changed) {
-                    c_2.t("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     int scopeDirty;
                     if ((changed & 14) == 0) {
                         scopeDirty = changed | (((o) composer).g(rowScope) ? 4 : 2);
@@ -198,10 +200,10 @@ public final class ButtonViewKt {
         t1_2 scope = composerImpl.w();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
-            final class PrimaryButtonRestart extends i_2 implements e_2 {
+            final class PrimaryButtonRestart extends Lambda implements Function2 {
                 final m_2 modifier;
                 final boolean isEnable;
-                final a_2 onClick;
+                final Function0 onClick;
                 final String text;
                 final Integer icon;
                 final long textColor;
@@ -210,7 +212,7 @@ public final class ButtonViewKt {
                 final int changed;
                 final int defaults;
 
-                PrimaryButtonRestart(m_2 modifier, boolean isEnable, a_2 onClick, String text, Integer icon,
+                PrimaryButtonRestart(m_2 modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
                         long textColor, long backgroundColor, float height, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
@@ -228,7 +230,7 @@ public final class ButtonViewKt {
                 @Override
                 public Object invoke(Object composer, Object recomposeChanged) {
                     invoke((k_2) composer, ((Number) recomposeChanged).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int recomposeChanged) {
@@ -248,11 +250,11 @@ public final class ButtonViewKt {
      * Uses the same slot layout as the primary button, with borderColor in slot 6 (bits 19-21) and
      * a default height of 44.
      */
-    public static final void SecondaryButton_Rx1qByU(m_2 modifier, boolean isEnable, a_2 onClick, String text,
+    public static final void SecondaryButton_Rx1qByU(m_2 modifier, boolean isEnable, Function0 onClick, String text,
             Integer icon, long textColor, long borderColor, float height, k_2 composer, int changed, int defaults) {
-        c_2.t("modifier", modifier);
-        c_2.t("onClick", onClick);
-        c_2.t("text", text);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         o composerImpl = (o) composer;
         composerImpl.Z(763161562);
         int dirty;
@@ -325,7 +327,7 @@ public final class ButtonViewKt {
             o0_2 buttonElevation = i0_2.a;
 
             // Button content: optional icon followed by the label.
-            final class SecondaryButtonContent extends i_2 implements lb.f_2 {
+            final class SecondaryButtonContent extends Lambda implements Function3 {
                 final Integer icon;
                 final int dirty;
                 final String text;
@@ -342,11 +344,11 @@ public final class ButtonViewKt {
                 @Override
                 public Object invoke(Object rowScope, Object composer, Object changed) {
                     invoke((v0_2) rowScope, (k_2) composer, ((Number) changed).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(v0_2 rowScope, k_2 composer, int changed) {
-                    c_2.t("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     int scopeDirty;
                     if ((changed & 14) == 0) {
                         scopeDirty = changed | (((o) composer).g(rowScope) ? 4 : 2);
@@ -388,10 +390,10 @@ public final class ButtonViewKt {
         t1_2 scope = composerImpl.w();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
-            final class SecondaryButtonRestart extends i_2 implements e_2 {
+            final class SecondaryButtonRestart extends Lambda implements Function2 {
                 final m_2 modifier;
                 final boolean isEnable;
-                final a_2 onClick;
+                final Function0 onClick;
                 final String text;
                 final Integer icon;
                 final long textColor;
@@ -400,7 +402,7 @@ public final class ButtonViewKt {
                 final int changed;
                 final int defaults;
 
-                SecondaryButtonRestart(m_2 modifier, boolean isEnable, a_2 onClick, String text, Integer icon,
+                SecondaryButtonRestart(m_2 modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
                         long textColor, long borderColor, float height, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
@@ -418,7 +420,7 @@ public final class ButtonViewKt {
                 @Override
                 public Object invoke(Object composer, Object recomposeChanged) {
                     invoke((k_2) composer, ((Number) recomposeChanged).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int recomposeChanged) {

@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.b_2;
 
@@ -13,9 +13,9 @@ public final class ComposableSingletons$MeasurementUnitsBottomSheetKt {
     /**
      * Wraps the shared INSTANCE rather than a new object, so every caller gets the same callback.
      */
-    public static e_2 lambda_1 = new b_2(ComposableSingletons$MeasurementUnitsBottomSheetKt$1.INSTANCE, false, 1264787030);
+    public static Function2 lambda_1 = new b_2(ComposableSingletons$MeasurementUnitsBottomSheetKt$1.INSTANCE, false, 1264787030);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 }

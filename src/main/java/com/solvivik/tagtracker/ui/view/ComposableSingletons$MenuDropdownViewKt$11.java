@@ -11,14 +11,15 @@ import i0.v4_2;
 import k0.k_2;
 import k0.o;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Menu label for R.string.privacy_policy. In the holder it is lambda_19; its icon is lambda_20.
  */
-final class ComposableSingletons$MenuDropdownViewKt$11 extends i_2 implements e_2 {
+final class ComposableSingletons$MenuDropdownViewKt$11 extends Lambda implements Function2 {
     public static final ComposableSingletons$MenuDropdownViewKt$11 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$11();
 
     public ComposableSingletons$MenuDropdownViewKt$11() {
@@ -28,7 +29,7 @@ final class ComposableSingletons$MenuDropdownViewKt$11 extends i_2 implements e_
     @Override
     public Object invoke(Object obj, Object changed) {
         invoke((k_2) obj, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int $changed) {

@@ -11,14 +11,15 @@ import i0.v4_2;
 import k0.k_2;
 import k0.o;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Menu label for R.string.favorites. In the holder it is lambda_3; its icon class is number 15.
  */
-final class ComposableSingletons$MenuDropdownViewKt$14 extends i_2 implements e_2 {
+final class ComposableSingletons$MenuDropdownViewKt$14 extends Lambda implements Function2 {
     public static final ComposableSingletons$MenuDropdownViewKt$14 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$14();
 
     public ComposableSingletons$MenuDropdownViewKt$14() {
@@ -28,7 +29,7 @@ final class ComposableSingletons$MenuDropdownViewKt$14 extends i_2 implements e_
     @Override
     public Object invoke(Object obj, Object changed) {
         invoke((k_2) obj, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int $changed) {

@@ -11,15 +11,16 @@ import i0.v4_2;
 import k0.k_2;
 import k0.o;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Menu label for R.string.settings. In the holder it is lambda_7; its icon is class 19 in
  * lambda_8.
  */
-final class ComposableSingletons$MenuDropdownViewKt$18 extends i_2 implements e_2 {
+final class ComposableSingletons$MenuDropdownViewKt$18 extends Lambda implements Function2 {
     public static final ComposableSingletons$MenuDropdownViewKt$18 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$18();
 
     public ComposableSingletons$MenuDropdownViewKt$18() {
@@ -29,7 +30,7 @@ final class ComposableSingletons$MenuDropdownViewKt$18 extends i_2 implements e_
     @Override
     public Object invoke(Object obj, Object changed) {
         invoke((k_2) obj, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int $changed) {

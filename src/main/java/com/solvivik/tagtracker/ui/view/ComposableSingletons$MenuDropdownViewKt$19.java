@@ -7,15 +7,16 @@ import i0.a1_2;
 import k0.k_2;
 import k0.o;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Menu icon for R.drawable.ic_settings. In the holder it is lambda_8, paired with the settings
  * label in lambda_7.
  */
-final class ComposableSingletons$MenuDropdownViewKt$19 extends i_2 implements e_2 {
+final class ComposableSingletons$MenuDropdownViewKt$19 extends Lambda implements Function2 {
     public static final ComposableSingletons$MenuDropdownViewKt$19 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$19();
 
     public ComposableSingletons$MenuDropdownViewKt$19() {
@@ -25,7 +26,7 @@ final class ComposableSingletons$MenuDropdownViewKt$19 extends i_2 implements e_
     @Override
     public Object invoke(Object obj, Object changed) {
         invoke((k_2) obj, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int $changed) {

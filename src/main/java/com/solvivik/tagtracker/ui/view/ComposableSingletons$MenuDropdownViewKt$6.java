@@ -7,15 +7,16 @@ import i0.a1_2;
 import k0.k_2;
 import k0.o;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Menu icon for R.drawable.ic_our_apps. In the holder it is lambda_14, paired with the our_apps
  * label in lambda_13.
  */
-final class ComposableSingletons$MenuDropdownViewKt$6 extends i_2 implements e_2 {
+final class ComposableSingletons$MenuDropdownViewKt$6 extends Lambda implements Function2 {
     public static final ComposableSingletons$MenuDropdownViewKt$6 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$6();
 
     public ComposableSingletons$MenuDropdownViewKt$6() {
@@ -25,7 +26,7 @@ final class ComposableSingletons$MenuDropdownViewKt$6 extends i_2 implements e_2
     @Override
     public Object invoke(Object obj, Object changed) {
         invoke((k_2) obj, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int $changed) {

@@ -11,14 +11,15 @@ import i0.v4_2;
 import k0.k_2;
 import k0.o;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Menu label for R.string.faq. In the holder it is lambda_17; its icon is class 10 in lambda_18.
  */
-final class ComposableSingletons$MenuDropdownViewKt$9 extends i_2 implements e_2 {
+final class ComposableSingletons$MenuDropdownViewKt$9 extends Lambda implements Function2 {
     public static final ComposableSingletons$MenuDropdownViewKt$9 INSTANCE = new ComposableSingletons$MenuDropdownViewKt$9();
 
     public ComposableSingletons$MenuDropdownViewKt$9() {
@@ -28,7 +29,7 @@ final class ComposableSingletons$MenuDropdownViewKt$9 extends i_2 implements e_2
     @Override
     public Object invoke(Object obj, Object changed) {
         invoke((k_2) obj, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int $changed) {

@@ -1,17 +1,17 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op action used as the default show callback of a saved-device row.
  */
-final class EmptyAction extends i_2 implements a_2 {
+final class EmptyAction extends Lambda implements Function0 {
     /**
-     * This is one shared instance: run does nothing, and invoke returns k_2.a like the row click
+     * This is one shared instance: run does nothing, and invoke returns Unit.INSTANCE like the row click
      * wrappers.
      */
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -19,7 +19,7 @@ final class EmptyAction extends i_2 implements a_2 {
     @Override
     public Object invoke() {
         run();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {}

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 import com.google.android.gms.internal.play_billing.i_2;
 
-import hb.c_2;
 
 import i0.a1_2;
 import i0.o3_2;
@@ -38,6 +37,10 @@ import w0.j_2;
 import w0.m_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GPSViewKt {
     /**
@@ -85,7 +88,7 @@ public final class GPSViewKt {
             o3_2 setLocals = f_2.d;
             s5.a_2.B(composerImpl, boxLocals, setLocals);
             o3_2 setCompositeKey = f_2.f;
-            if (composerImpl.O || !c_2.d(composerImpl.O(), boxCompositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), boxCompositeKey)) {
                 hb.b_2.q(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
             }
             m31.p(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -122,7 +125,7 @@ public final class GPSViewKt {
             }
             s5.a_2.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             s5.a_2.B(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !c_2.d(composerImpl.O(), rowCompositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowCompositeKey)) {
                 hb.b_2.q(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
             }
             rowContent.invoke(new i2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -156,7 +159,7 @@ public final class GPSViewKt {
         t1_2 scope = composerImpl.w();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
-            final class GpsQualityIndicatorRestart extends mb.i_2 implements lb.e_2 {
+            final class GpsQualityIndicatorRestart extends Lambda implements Function2 {
                 final Integer gpsQuality;
                 final int changed;
 
@@ -169,7 +172,7 @@ public final class GPSViewKt {
                 @Override
                 public Object invoke(Object composer, Object recomposeChanged) {
                     invoke((k_2) composer, ((Number) recomposeChanged).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int recomposeChanged) {

@@ -1,19 +1,19 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that forwards to onHideBottomSheet. It is cached by the caller so the sheet
  * keeps one instance across runs.
  */
-final class HideSheetAction extends i_2 implements a_2 {
-    final a_2 $onHideBottomSheet;
+final class HideSheetAction extends Lambda implements Function0 {
+    final Function0 $onHideBottomSheet;
 
-    public HideSheetAction(a_2 onHideBottomSheet) {
+    public HideSheetAction(Function0 onHideBottomSheet) {
         super(0);
         this.$onHideBottomSheet = onHideBottomSheet;
     }
@@ -21,7 +21,7 @@ final class HideSheetAction extends i_2 implements a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

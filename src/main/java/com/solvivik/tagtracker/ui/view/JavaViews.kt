@@ -30,7 +30,7 @@ fun PrimaryButton(
     height: Dp = 56.dp
 ) {
     ButtonViewKt.PrimaryButton_Rx1qByU(
-        m_2(modifier), enabled, lb.a_2<Unit> { onClick() }, text, icon, textColor.value.toLong(), color.value.toLong(),
+        m_2(modifier), enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
         height.value, o.wrap(currentComposer), 0, omitted(4, icon == null)
     )
 }
@@ -47,7 +47,7 @@ fun SecondaryButton(
     height: Dp = 44.dp
 ) {
     ButtonViewKt.SecondaryButton_Rx1qByU(
-        m_2(modifier), enabled, lb.a_2<Unit> { onClick() }, text, icon, textColor.value.toLong(), color.value.toLong(),
+        m_2(modifier), enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
         height.value, o.wrap(currentComposer), 0, omitted(4, icon == null)
     )
 }
@@ -66,8 +66,8 @@ fun SavedDevice(
     onHideClick: (() -> Unit)? = null
 ) {
     SavedDeviceViewKt.SavedDevice(
-        device, showActions, lb.a_2<Unit> { onFavoriteClick() }, lb.a_2<Unit> { onRenameClick() },
-        onHideClick?.let { lb.a_2<Unit> { it() } }, o.wrap(currentComposer), 0, omitted(4, onHideClick == null)
+        device, showActions, onFavoriteClick, onRenameClick,
+        onHideClick, o.wrap(currentComposer), 0, omitted(4, onHideClick == null)
     )
 }
 
@@ -87,14 +87,14 @@ fun SubscriptionItemView(
     onItemSelected: () -> Unit
 ) {
     SubscriptionItemViewKt.SubscriptionItemView(
-        m_2(modifier), type, description, savePercent, trialDuration, isSelected, lb.a_2<Unit> { onItemSelected() },
+        m_2(modifier), type, description, savePercent, trialDuration, isSelected, onItemSelected,
         o.wrap(currentComposer), 0
     )
 }
 
 @Composable
 fun SwitchView(locationAllowed: Boolean, onCheckedChange: () -> Unit) {
-    SwitchViewKt.SwitchView(locationAllowed, functions.NoArgFunction<Unit> { onCheckedChange() }, o.wrap(currentComposer), 0)
+    SwitchViewKt.SwitchView(locationAllowed, onCheckedChange, o.wrap(currentComposer), 0)
 }
 
 @Composable
@@ -113,21 +113,21 @@ fun MenuDropdownView(
     onPrivacyPolicy: () -> Unit
 ) {
     MenuDropdownViewKt.MenuDropdownView(
-        isExpanded, lb.a_2<Unit> { onHide() }, lb.a_2<Unit> { onHistory() }, lb.a_2<Unit> { onFavorites() },
-        lb.a_2<Unit> { onHiddenTags() }, lb.a_2<Unit> { onSettings() }, lb.a_2<Unit> { onShare() }, lb.a_2<Unit> { onRate() },
-        lb.a_2<Unit> { onOurApps() }, lb.a_2<Unit> { onContact() }, lb.a_2<Unit> { onFAQ() }, lb.a_2<Unit> { onPrivacyPolicy() },
+        isExpanded, onHide, onHistory, onFavorites,
+        onHiddenTags, onSettings, onShare, onRate,
+        onOurApps, onContact, onFAQ, onPrivacyPolicy,
         o.wrap(currentComposer), 0, 0
     )
 }
 
 @Composable
 fun SuspiciousDevicesInfoDialog(onDismiss: () -> Unit) {
-    SuspiciousDevicesInfoDialogViewKt.SuspiciousDevicesInfoDialog(lb.a_2<Unit> { onDismiss() }, o.wrap(currentComposer), 0)
+    SuspiciousDevicesInfoDialogViewKt.SuspiciousDevicesInfoDialog(onDismiss, o.wrap(currentComposer), 0)
 }
 
 @Composable
 fun AppRatingDialog(onDismiss: () -> Unit, appIsRated: () -> Unit) {
     AppRatingDialogViewKt.AppRatingDialog(
-        functions.Function0<Unit> { onDismiss() }, functions.Function0<Unit> { appIsRated() }, o.wrap(currentComposer), 0
+        onDismiss, appIsRated, o.wrap(currentComposer), 0
     )
 }

@@ -19,12 +19,12 @@ import k0.k_2;
 import k0.o;
 import k0.t1_2;
 
-import lb.a_2;
-import lb.c_2;
-import lb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mb.h_2;
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.y_2;
 
@@ -32,6 +32,8 @@ import w0.j_2;
 import w0.m_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementUnitsBottomSheetKt {
 
@@ -40,11 +42,11 @@ public final class MeasurementUnitsBottomSheetKt {
      * and 7–9 are one 3-bit slot each for onHideBottomSheet, measurementUnitsEnum and
      * onItemSelected.
      */
-    public static final void MeasurementUnitsBottomSheet(a_2 onHideBottomSheet, final MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected, k_2 composer, final int changed) {
+    public static final void MeasurementUnitsBottomSheet(Function0 onHideBottomSheet, final MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected, k_2 composer, final int changed) {
         int dirty;
-        hb.c_2.t("onHideBottomSheet", onHideBottomSheet);
-        hb.c_2.t("measurementUnitsEnum", measurementUnitsEnum);
-        hb.c_2.t("onItemSelected", onItemSelected);
+        Intrinsics.checkNotNullParameter(onHideBottomSheet, "onHideBottomSheet");
+        Intrinsics.checkNotNullParameter(measurementUnitsEnum, "measurementUnitsEnum");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         o composerImpl = (o) composer;
         composerImpl.Z(-1101564083);
         // A zero slot in changed is filled here with 4 or 2 from composerImpl.i. The other slots
@@ -67,16 +69,16 @@ public final class MeasurementUnitsBottomSheetKt {
             composerImpl.T();
         } else {
             // Themed content that hosts the modal bottom sheet.
-            final class ThemedSheet extends i_2 implements e_2 {
-                final a_2 $onHideBottomSheet;
+            final class ThemedSheet extends Lambda implements Function2 {
+                final Function0 $onHideBottomSheet;
                 final int $$dirty;
                 final MeasurementUnitsEnum $measurementUnitsEnum;
-                final c_2 $onItemSelected;
+                final Function1 $onItemSelected;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((k_2) composer, ((Number) changed).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int changed) {
@@ -102,7 +104,7 @@ public final class MeasurementUnitsBottomSheetKt {
                     composerImpl.s(false);
                     p3_2 sheetState = (p3_2) rememberedSheetState;
                     y_2 windowInsets = new y_2();
-                    a_2 onHide = $onHideBottomSheet;
+                    Function0 onHide = $onHideBottomSheet;
                     composerImpl.Y(1157296644);
                     boolean hideChanged = composerImpl.g(onHide);
                     Object hideAction = composerImpl.O();
@@ -114,7 +116,7 @@ public final class MeasurementUnitsBottomSheetKt {
                         composerImpl.l0(hideAction);
                     }
                     composerImpl.s(false);
-                    a0_2.l((a_2) hideAction, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
+                    a0_2.l((Function0) hideAction, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                             ComposableSingletons$MeasurementUnitsBottomSheetKt.INSTANCE.getLambda_1$app_release(), windowInsets,
                             null,
                             a0_2.R(composerImpl, -1044578026,
@@ -122,7 +124,7 @@ public final class MeasurementUnitsBottomSheetKt {
                             composerImpl, 805306368, 384, 2552);
                 }
 
-                public ThemedSheet(a_2 onHideBottomSheet, int dirty, MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected) {
+                public ThemedSheet(Function0 onHideBottomSheet, int dirty, MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected) {
                     super(2);
                     $onHideBottomSheet = onHideBottomSheet;
                     $$dirty = dirty;
@@ -138,16 +140,16 @@ public final class MeasurementUnitsBottomSheetKt {
         t1_2 scope = composerImpl.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class RestartSheet extends i_2 implements e_2 {
-                final a_2 $onHideBottomSheet;
+            final class RestartSheet extends Lambda implements Function2 {
+                final Function0 $onHideBottomSheet;
                 final MeasurementUnitsEnum $measurementUnitsEnum;
-                final c_2 $onItemSelected;
+                final Function1 $onItemSelected;
                 final int $$changed;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((k_2) composer, ((Number) changed).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int changed) {
@@ -155,7 +157,7 @@ public final class MeasurementUnitsBottomSheetKt {
                             $onItemSelected, composer, com.google.android.gms.internal.play_billing.i_2.N($$changed | 1));
                 }
 
-                public RestartSheet(a_2 onHideBottomSheet, MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected, int changed) {
+                public RestartSheet(Function0 onHideBottomSheet, MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected, int changed) {
                     super(2);
                     $onHideBottomSheet = onHideBottomSheet;
                     $measurementUnitsEnum = measurementUnitsEnum;

@@ -1,18 +1,18 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
 
 /**
  * Dismiss action for the menu: calls only onHide and runs no item action.
  */
-final class MenuDropdownViewKt$MenuDropdownView$1$1$1 extends i_2 implements a_2 {
-    final a_2 $onHide;
+final class MenuDropdownViewKt$MenuDropdownView$1$1$1 extends Lambda implements Function0 {
+    final Function0 $onHide;
 
-    public MenuDropdownViewKt$MenuDropdownView$1$1$1(a_2 onHide) {
+    public MenuDropdownViewKt$MenuDropdownView$1$1$1(Function0 onHide) {
         super(0);
         this.$onHide = onHide;
     }
@@ -20,7 +20,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$1$1 extends i_2 implements a_2
     @Override
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

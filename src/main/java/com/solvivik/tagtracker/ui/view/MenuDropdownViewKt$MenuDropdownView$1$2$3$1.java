@@ -1,16 +1,16 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
 
-final class MenuDropdownViewKt$MenuDropdownView$1$2$3$1 extends i_2 implements a_2 {
-    final a_2 $onHide;
-    final a_2 $onHiddenTags;
+final class MenuDropdownViewKt$MenuDropdownView$1$2$3$1 extends Lambda implements Function0 {
+    final Function0 $onHide;
+    final Function0 $onHiddenTags;
 
-    public MenuDropdownViewKt$MenuDropdownView$1$2$3$1(a_2 onHide, a_2 onHiddenTags) {
+    public MenuDropdownViewKt$MenuDropdownView$1$2$3$1(Function0 onHide, Function0 onHiddenTags) {
         super(0);
         this.$onHide = onHide;
         this.$onHiddenTags = onHiddenTags;
@@ -19,7 +19,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2$3$1 extends i_2 implements a
     @Override
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
 
-final class MenuDropdownViewKt$MenuDropdownView$1$2$5$1 extends i_2 implements a_2 {
-    final a_2 $onShare;
+final class MenuDropdownViewKt$MenuDropdownView$1$2$5$1 extends Lambda implements Function0 {
+    final Function0 $onShare;
 
-    public MenuDropdownViewKt$MenuDropdownView$1$2$5$1(a_2 onShare) {
+    public MenuDropdownViewKt$MenuDropdownView$1$2$5$1(Function0 onShare) {
         super(0);
         this.$onShare = onShare;
     }
@@ -17,7 +17,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2$5$1 extends i_2 implements a
     @Override
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

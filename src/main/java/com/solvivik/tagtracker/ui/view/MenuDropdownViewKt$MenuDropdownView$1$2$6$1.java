@@ -1,16 +1,16 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
 
-final class MenuDropdownViewKt$MenuDropdownView$1$2$6$1 extends i_2 implements a_2 {
-    final a_2 $onHide;
-    final a_2 $onRate;
+final class MenuDropdownViewKt$MenuDropdownView$1$2$6$1 extends Lambda implements Function0 {
+    final Function0 $onHide;
+    final Function0 $onRate;
 
-    public MenuDropdownViewKt$MenuDropdownView$1$2$6$1(a_2 onHide, a_2 onRate) {
+    public MenuDropdownViewKt$MenuDropdownView$1$2$6$1(Function0 onHide, Function0 onRate) {
         super(0);
         this.$onHide = onHide;
         this.$onRate = onRate;
@@ -19,7 +19,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2$6$1 extends i_2 implements a
     @Override
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

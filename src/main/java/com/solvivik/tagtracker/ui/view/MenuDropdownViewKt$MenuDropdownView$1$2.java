@@ -6,7 +6,6 @@ import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.fj1;
 import com.google.android.gms.internal.ads.pi;
 
-import hb.c_2;
 
 import i0.t4_2;
 import i0.u4_2;
@@ -15,11 +14,11 @@ import i0.v4_2;
 import k0.k_2;
 import k0.o;
 
-import lb.a_2;
-import lb.e_2;
-import lb.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.o0_2;
 import v.s_2;
@@ -30,30 +29,32 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body. Ten items in three groups, each group followed by a divider, then a version line. The
  * order is History, Favorites, Hidden tags, Settings; Share, Rate, Our apps; Contact, FAQ, Privacy
  * policy.
  */
-final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
-    final a_2 $onHide;
-    final a_2 $onHistory;
+final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Function3 {
+    final Function0 $onHide;
+    final Function0 $onHistory;
     final int $$dirty;
-    final a_2 $onFavorites;
-    final a_2 $onHiddenTags;
-    final a_2 $onSettings;
-    final a_2 $onShare;
-    final a_2 $onRate;
-    final a_2 $onOurApps;
-    final a_2 $onContact;
-    final a_2 $onFAQ;
+    final Function0 $onFavorites;
+    final Function0 $onHiddenTags;
+    final Function0 $onSettings;
+    final Function0 $onShare;
+    final Function0 $onRate;
+    final Function0 $onOurApps;
+    final Function0 $onContact;
+    final Function0 $onFAQ;
     final int $$dirty1;
-    final a_2 $onPrivacyPolicy;
+    final Function0 $onPrivacyPolicy;
 
-    public MenuDropdownViewKt$MenuDropdownView$1$2(a_2 onHide, a_2 onHistory, int dirty, a_2 onFavorites,
-            a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps, a_2 onContact, a_2 onFAQ,
-            int dirty1, a_2 onPrivacyPolicy) {
+    public MenuDropdownViewKt$MenuDropdownView$1$2(Function0 onHide, Function0 onHistory, int dirty, Function0 onFavorites,
+            Function0 onHiddenTags, Function0 onSettings, Function0 onShare, Function0 onRate, Function0 onOurApps, Function0 onContact, Function0 onFAQ,
+            int dirty1, Function0 onPrivacyPolicy) {
         super(3);
         this.$onHide = onHide;
         this.$onHistory = onHistory;
@@ -73,12 +74,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((s_2) scope, (k_2) composer, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     // Most items hide the menu before running their action; share and contact leave it open.
     public final void invoke(s_2 DropdownMenu, k_2 composer, int changed) {
-        c_2.t("$this$DropdownMenu", DropdownMenu);
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Skip test for this body: 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set while
         // bits 0 and 6 are clear.
         if ((changed & 0x51) == 16) {
@@ -97,9 +98,9 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
         // Item n takes getLambda_(2n-1) as its first argument and getLambda_(2n) as its fourth.
         // History uses 1 and 2, Privacy policy 19 and 20. Moving an item means moving both indices
         // with it.
-        e_2 historyText = singletons.getLambda_1$app_release();
-        a_2 hideForHistory = $onHide;
-        a_2 onHistory = $onHistory;
+        Function2 historyText = singletons.getLambda_1$app_release();
+        Function0 hideForHistory = $onHide;
+        Function0 onHistory = $onHistory;
         o composerImpl = (o) composer;
         // Key 511388516 goes with blocks that compare two values, and 1157296644 with blocks that
         // compare one (Share, Contact). Keep the key matched to the count when changing a block.
@@ -120,12 +121,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
         composerImpl.s(false);
         // The trailing flags 12585990 and 372 are the same on every item call; a new item copying
         // this call keeps them.
-        a0_2.j(historyText, (a_2) historyClick, null, singletons.getLambda_2$app_release(), null, false, null,
+        a0_2.j(historyText, (Function0) historyClick, null, singletons.getLambda_2$app_release(), null, false, null,
                 historyPadding, null, composerImpl, 12585990, 372);
         o0_2 favoritesPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 favoritesText = singletons.getLambda_3$app_release();
-        a_2 hideForFavorites = $onHide;
-        a_2 onFavorites = $onFavorites;
+        Function2 favoritesText = singletons.getLambda_3$app_release();
+        Function0 hideForFavorites = $onHide;
+        Function0 onFavorites = $onFavorites;
         composerImpl.Y(511388516);
         boolean favoritesChanged = composerImpl.g(hideForFavorites) | composerImpl.g(onFavorites);
         Object favoritesClick = composerImpl.O();
@@ -134,12 +135,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(favoritesClick);
         }
         composerImpl.s(false);
-        a0_2.j(favoritesText, (a_2) favoritesClick, null, singletons.getLambda_4$app_release(), null, false, null,
+        a0_2.j(favoritesText, (Function0) favoritesClick, null, singletons.getLambda_4$app_release(), null, false, null,
                 favoritesPadding, null, composerImpl, 12585990, 372);
         o0_2 hiddenTagsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 hiddenTagsText = singletons.getLambda_5$app_release();
-        a_2 hideForHiddenTags = $onHide;
-        a_2 onHiddenTags = $onHiddenTags;
+        Function2 hiddenTagsText = singletons.getLambda_5$app_release();
+        Function0 hideForHiddenTags = $onHide;
+        Function0 onHiddenTags = $onHiddenTags;
         composerImpl.Y(511388516);
         boolean hiddenTagsChanged = composerImpl.g(hideForHiddenTags) | composerImpl.g(onHiddenTags);
         Object hiddenTagsClick = composerImpl.O();
@@ -148,12 +149,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(hiddenTagsClick);
         }
         composerImpl.s(false);
-        a0_2.j(hiddenTagsText, (a_2) hiddenTagsClick, null, singletons.getLambda_6$app_release(), null, false, null,
+        a0_2.j(hiddenTagsText, (Function0) hiddenTagsClick, null, singletons.getLambda_6$app_release(), null, false, null,
                 hiddenTagsPadding, null, composerImpl, 12585990, 372);
         o0_2 settingsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 settingsText = singletons.getLambda_7$app_release();
-        a_2 hideForSettings = $onHide;
-        a_2 onSettings = $onSettings;
+        Function2 settingsText = singletons.getLambda_7$app_release();
+        Function0 hideForSettings = $onHide;
+        Function0 onSettings = $onSettings;
         composerImpl.Y(511388516);
         boolean settingsChanged = composerImpl.g(hideForSettings) | composerImpl.g(onSettings);
         Object settingsClick = composerImpl.O();
@@ -162,7 +163,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(settingsClick);
         }
         composerImpl.s(false);
-        a0_2.j(settingsText, (a_2) settingsClick, null, singletons.getLambda_8$app_release(), null, false, null,
+        a0_2.j(settingsText, (Function0) settingsClick, null, singletons.getLambda_8$app_release(), null, false, null,
                 settingsPadding, null, composerImpl, 12585990, 372);
         // Divider: inset 16 by 8, thickness 1, colour azureish. The same divider is repeated after
         // Our apps and after Privacy policy.
@@ -173,8 +174,8 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
         float dividerThickness = 1;
         s5.a_2.a(dividerModifier, dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
         o0_2 sharePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 shareText = singletons.getLambda_9$app_release();
-        a_2 onShare = $onShare;
+        Function2 shareText = singletons.getLambda_9$app_release();
+        Function0 onShare = $onShare;
         // Share compares a single value, because its wrapper holds only onShare and never calls
         // onHide.
         composerImpl.Y(1157296644);
@@ -185,12 +186,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(shareClick);
         }
         composerImpl.s(false);
-        a0_2.j(shareText, (a_2) shareClick, null, singletons.getLambda_10$app_release(), null, false, null,
+        a0_2.j(shareText, (Function0) shareClick, null, singletons.getLambda_10$app_release(), null, false, null,
                 sharePadding, null, composerImpl, 12585990, 372);
         o0_2 ratePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 rateText = singletons.getLambda_11$app_release();
-        a_2 hideForRate = $onHide;
-        a_2 onRate = $onRate;
+        Function2 rateText = singletons.getLambda_11$app_release();
+        Function0 hideForRate = $onHide;
+        Function0 onRate = $onRate;
         composerImpl.Y(511388516);
         boolean rateChanged = composerImpl.g(hideForRate) | composerImpl.g(onRate);
         Object rateClick = composerImpl.O();
@@ -199,12 +200,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(rateClick);
         }
         composerImpl.s(false);
-        a0_2.j(rateText, (a_2) rateClick, null, singletons.getLambda_12$app_release(), null, false, null,
+        a0_2.j(rateText, (Function0) rateClick, null, singletons.getLambda_12$app_release(), null, false, null,
                 ratePadding, null, composerImpl, 12585990, 372);
         o0_2 ourAppsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 ourAppsText = singletons.getLambda_13$app_release();
-        a_2 hideForOurApps = $onHide;
-        a_2 onOurApps = $onOurApps;
+        Function2 ourAppsText = singletons.getLambda_13$app_release();
+        Function0 hideForOurApps = $onHide;
+        Function0 onOurApps = $onOurApps;
         composerImpl.Y(511388516);
         boolean ourAppsChanged = composerImpl.g(hideForOurApps) | composerImpl.g(onOurApps);
         Object ourAppsClick = composerImpl.O();
@@ -213,13 +214,13 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(ourAppsClick);
         }
         composerImpl.s(false);
-        a0_2.j(ourAppsText, (a_2) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
+        a0_2.j(ourAppsText, (Function0) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
                 ourAppsPadding, null, composerImpl, 12585990, 372);
         s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
                 dividerPadding)), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
         o0_2 contactPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 contactText = singletons.getLambda_15$app_release();
-        a_2 onContact = $onContact;
+        Function2 contactText = singletons.getLambda_15$app_release();
+        Function0 onContact = $onContact;
         // Contact, like Share, compares one value and its wrapper never calls onHide.
         composerImpl.Y(1157296644);
         boolean contactChanged = composerImpl.g(onContact);
@@ -229,12 +230,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(contactClick);
         }
         composerImpl.s(false);
-        a0_2.j(contactText, (a_2) contactClick, null, singletons.getLambda_16$app_release(), null, false, null,
+        a0_2.j(contactText, (Function0) contactClick, null, singletons.getLambda_16$app_release(), null, false, null,
                 contactPadding, null, composerImpl, 12585990, 372);
         o0_2 faqPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 faqText = singletons.getLambda_17$app_release();
-        a_2 hideForFaq = $onHide;
-        a_2 onFAQ = $onFAQ;
+        Function2 faqText = singletons.getLambda_17$app_release();
+        Function0 hideForFaq = $onHide;
+        Function0 onFAQ = $onFAQ;
         composerImpl.Y(511388516);
         boolean faqChanged = composerImpl.g(hideForFaq) | composerImpl.g(onFAQ);
         Object faqClick = composerImpl.O();
@@ -243,12 +244,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(faqClick);
         }
         composerImpl.s(false);
-        a0_2.j(faqText, (a_2) faqClick, null, singletons.getLambda_18$app_release(), null, false, null,
+        a0_2.j(faqText, (Function0) faqClick, null, singletons.getLambda_18$app_release(), null, false, null,
                 faqPadding, null, composerImpl, 12585990, 372);
         o0_2 privacyPolicyPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        e_2 privacyPolicyText = singletons.getLambda_19$app_release();
-        a_2 hideForPrivacyPolicy = $onHide;
-        a_2 onPrivacyPolicy = $onPrivacyPolicy;
+        Function2 privacyPolicyText = singletons.getLambda_19$app_release();
+        Function0 hideForPrivacyPolicy = $onHide;
+        Function0 onPrivacyPolicy = $onPrivacyPolicy;
         composerImpl.Y(511388516);
         boolean privacyPolicyChanged = composerImpl.g(hideForPrivacyPolicy) | composerImpl.g(onPrivacyPolicy);
         Object privacyPolicyClick = composerImpl.O();
@@ -258,7 +259,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends i_2 implements f_2 {
             composerImpl.l0(privacyPolicyClick);
         }
         composerImpl.s(false);
-        a0_2.j(privacyPolicyText, (a_2) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
+        a0_2.j(privacyPolicyText, (Function0) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
                 null, privacyPolicyPadding, null, composerImpl, 12585990, 372);
         s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
                 dividerPadding)), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);

@@ -17,16 +17,18 @@ import k0.k_2;
 import k0.o;
 import k0.t1_2;
 
-import lb.a_2;
-import lb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import mb.h_2;
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.j_2;
 import w0.m_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
@@ -37,22 +39,22 @@ public final class MenuDropdownViewKt {
      * changed holds caller bits for the first ten arguments, isExpanded through onContact, in
      * 3-bit slots starting at bit 1. changed1 holds the slots for onFAQ and onPrivacyPolicy.
      */
-    public static final void MenuDropdownView(boolean isExpanded, a_2 onHide, a_2 onHistory, a_2 onFavorites,
-            a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps, a_2 onContact, a_2 onFAQ,
-            a_2 onPrivacyPolicy, k_2 composer, int changed, int changed1) {
-        // Each callback is passed to c_2.t with its own parameter name; a new callback needs the
+    public static final void MenuDropdownView(boolean isExpanded, Function0 onHide, Function0 onHistory, Function0 onFavorites,
+            Function0 onHiddenTags, Function0 onSettings, Function0 onShare, Function0 onRate, Function0 onOurApps, Function0 onContact, Function0 onFAQ,
+            Function0 onPrivacyPolicy, k_2 composer, int changed, int changed1) {
+        // Each callback is passed to Intrinsics.checkNotNullParameter with its own parameter name; a new callback needs the
         // same call with a matching name.
-        c_2.t("onHide", onHide);
-        c_2.t("onHistory", onHistory);
-        c_2.t("onFavorites", onFavorites);
-        c_2.t("onHiddenTags", onHiddenTags);
-        c_2.t("onSettings", onSettings);
-        c_2.t("onShare", onShare);
-        c_2.t("onRate", onRate);
-        c_2.t("onOurApps", onOurApps);
-        c_2.t("onContact", onContact);
-        c_2.t("onFAQ", onFAQ);
-        c_2.t("onPrivacyPolicy", onPrivacyPolicy);
+        Intrinsics.checkNotNullParameter(onHide, "onHide");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(onFavorites, "onFavorites");
+        Intrinsics.checkNotNullParameter(onHiddenTags, "onHiddenTags");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onRate, "onRate");
+        Intrinsics.checkNotNullParameter(onOurApps, "onOurApps");
+        Intrinsics.checkNotNullParameter(onContact, "onContact");
+        Intrinsics.checkNotNullParameter(onFAQ, "onFAQ");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicy, "onPrivacyPolicy");
         o composerImpl = (o) composer;
         composerImpl.Z(388431278);
         int dirty;
@@ -113,26 +115,26 @@ public final class MenuDropdownViewKt {
         } else {
             // Content passed to h_2.e. It captures both dirty words so they can be handed to the
             // nested menu body.
-            final class _MenuDropdownView$1 extends i_2 implements e_2 {
+            final class _MenuDropdownView$1 extends Lambda implements Function2 {
                 final boolean $isExpanded;
-                final a_2 $onHide;
+                final Function0 $onHide;
                 final int $$dirty;
-                final a_2 $onHistory;
-                final a_2 $onFavorites;
-                final a_2 $onHiddenTags;
-                final a_2 $onSettings;
-                final a_2 $onShare;
-                final a_2 $onRate;
-                final a_2 $onOurApps;
-                final a_2 $onContact;
-                final a_2 $onFAQ;
+                final Function0 $onHistory;
+                final Function0 $onFavorites;
+                final Function0 $onHiddenTags;
+                final Function0 $onSettings;
+                final Function0 $onShare;
+                final Function0 $onRate;
+                final Function0 $onOurApps;
+                final Function0 $onContact;
+                final Function0 $onFAQ;
                 final int $$dirty1;
-                final a_2 $onPrivacyPolicy;
+                final Function0 $onPrivacyPolicy;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((k_2) composer, ((Number) changed).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int changed) {
@@ -151,7 +153,7 @@ public final class MenuDropdownViewKt {
                     m_2 menuModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(
                             sizeModifier, ((p0_2) composerImpl.l(colorsLocal)).n), 12);
                     boolean expanded = $isExpanded;
-                    a_2 hide = $onHide;
+                    Function0 hide = $onHide;
                     // The dismiss wrapper is rebuilt only when onHide differs or the slot holds
                     // the sentinel i5.a_2.I; otherwise the stored instance is reused.
                     composerImpl.Y(1157296644);
@@ -166,16 +168,16 @@ public final class MenuDropdownViewKt {
                     composerImpl.s(false);
                     // $$dirty & 0xe forwards isExpanded's slot unshifted, because expanded is the
                     // first argument here just as in MenuDropdownView.
-                    a0_2.i(expanded, (a_2) onDismiss, menuModifier, 0L, null, null,
+                    a0_2.i(expanded, (Function0) onDismiss, menuModifier, 0L, null, null,
                             a0_2.R(composerImpl, 967245807,
                             new MenuDropdownViewKt$MenuDropdownView$1$2($onHide, $onHistory, $$dirty, $onFavorites,
                             $onHiddenTags, $onSettings, $onShare, $onRate, $onOurApps, $onContact, $onFAQ, $$dirty1,
                             $onPrivacyPolicy)), composerImpl, $$dirty & 0xe | 0x180000, 56);
                 }
 
-                public _MenuDropdownView$1(boolean isExpanded, a_2 onHide, int dirty, a_2 onHistory,
-                        a_2 onFavorites, a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps,
-                        a_2 onContact, a_2 onFAQ, int dirty1, a_2 onPrivacyPolicy) {
+                public _MenuDropdownView$1(boolean isExpanded, Function0 onHide, int dirty, Function0 onHistory,
+                        Function0 onFavorites, Function0 onHiddenTags, Function0 onSettings, Function0 onShare, Function0 onRate, Function0 onOurApps,
+                        Function0 onContact, Function0 onFAQ, int dirty1, Function0 onPrivacyPolicy) {
                     super(2);
                     $isExpanded = isExpanded;
                     $onHide = onHide;
@@ -204,26 +206,26 @@ public final class MenuDropdownViewKt {
         t1_2 scope = composerImpl.w();
         if (scope != null) {
             // Restart lambda: calls MenuDropdownView again with the same arguments.
-            final class _MenuDropdownView$2 extends i_2 implements e_2 {
+            final class _MenuDropdownView$2 extends Lambda implements Function2 {
                 final boolean $isExpanded;
-                final a_2 $onHide;
-                final a_2 $onHistory;
-                final a_2 $onFavorites;
-                final a_2 $onHiddenTags;
-                final a_2 $onSettings;
-                final a_2 $onShare;
-                final a_2 $onRate;
-                final a_2 $onOurApps;
-                final a_2 $onContact;
-                final a_2 $onFAQ;
-                final a_2 $onPrivacyPolicy;
+                final Function0 $onHide;
+                final Function0 $onHistory;
+                final Function0 $onFavorites;
+                final Function0 $onHiddenTags;
+                final Function0 $onSettings;
+                final Function0 $onShare;
+                final Function0 $onRate;
+                final Function0 $onOurApps;
+                final Function0 $onContact;
+                final Function0 $onFAQ;
+                final Function0 $onPrivacyPolicy;
                 final int $$changed;
                 final int $$changed1;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((k_2) composer, ((Number) changed).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer, int changed) {
@@ -236,9 +238,9 @@ public final class MenuDropdownViewKt {
                             com.google.android.gms.internal.play_billing.i_2.N($$changed1));
                 }
 
-                public _MenuDropdownView$2(boolean isExpanded, a_2 onHide, a_2 onHistory, a_2 onFavorites,
-                        a_2 onHiddenTags, a_2 onSettings, a_2 onShare, a_2 onRate, a_2 onOurApps, a_2 onContact,
-                        a_2 onFAQ, a_2 onPrivacyPolicy, int changed, int changed1) {
+                public _MenuDropdownView$2(boolean isExpanded, Function0 onHide, Function0 onHistory, Function0 onFavorites,
+                        Function0 onHiddenTags, Function0 onSettings, Function0 onShare, Function0 onRate, Function0 onOurApps, Function0 onContact,
+                        Function0 onFAQ, Function0 onPrivacyPolicy, int changed, int changed1) {
                     super(2);
                     $isExpanded = isExpanded;
                     $onHide = onHide;

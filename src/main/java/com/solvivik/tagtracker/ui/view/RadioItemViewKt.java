@@ -6,7 +6,6 @@ import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
-import hb.c_2;
 
 import i0.f3_2;
 import i0.h3_2;
@@ -25,10 +24,10 @@ import k0.o;
 import k0.o1_2;
 import k0.t1_2;
 
-import lb.a_2;
-import lb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -49,6 +48,8 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -65,9 +66,9 @@ public final class RadioItemViewKt {
      * A slot that is zero is filled in below: value gives 4 or 2, isChecked 32 or 16,
      * onItemClicked 256 or 128.
      */
-    public static final void RadioItem(String value, boolean isChecked, a_2 onItemClicked, k_2 $composer, int $changed) {
-        c_2.t("value", value);
-        c_2.t("onItemClicked", onItemClicked);
+    public static final void RadioItem(String value, boolean isChecked, Function0 onItemClicked, k_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         o composer = (o) $composer;
         composer.Z(1969144402);
         int changedState;
@@ -115,7 +116,7 @@ public final class RadioItemViewKt {
             o3_2 setCompositeKeyHash = f_2.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // compoundKeyHash$iv.
-            if (composer.O || !c_2.d(composer.O(), compoundKeyHash$iv)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash$iv)) {
                 hb.b_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
             }
             materializerOf$iv.invoke(new i2_2(composer), composer, Integer.valueOf(0));
@@ -128,20 +129,20 @@ public final class RadioItemViewKt {
             // the empty marker. Otherwise the stored wrapper is reused, so the clickable modifier
             // gets the same object across passes.
             if (rowActionChanged || rowAction == emptyValue) {
-                final class RowClickAction extends i_2 implements a_2 {
-                    final a_2 $onItemClicked;
+                final class RowClickAction extends Lambda implements Function0 {
+                    final Function0 $onItemClicked;
 
                     @Override
                     public Object invoke() {
                         run();
-                        return za.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         $onItemClicked.invoke();
                     }
 
-                    public RowClickAction(a_2 onItemClicked) {
+                    public RowClickAction(Function0 onItemClicked) {
                         super(0);
                         $onItemClicked = onItemClicked;
                     }
@@ -150,7 +151,7 @@ public final class RadioItemViewKt {
                 composer.l0(rowAction);
             }
             composer.s(false);
-            m_2 clickableModifier = androidx.compose.foundation.a_2.k(modifier, (a_2) rowAction);
+            m_2 clickableModifier = androidx.compose.foundation.a_2.k(modifier, (Function0) rowAction);
             // The same 16 is used for the row's leading inset and for the label's trailing inset.
             float padding = 16;
             m_2 modifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
@@ -173,7 +174,7 @@ public final class RadioItemViewKt {
             }
             s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
             s5.a_2.B(composer, localMap, setLocalMap);
-            if (composer.O || !c_2.d(composer.O(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             m31.p(0, materializerOf, new i2_2(composer), composer, 2058660585);
@@ -222,20 +223,20 @@ public final class RadioItemViewKt {
             // This uses the same reuse rule as the row action. The row and the radio button each
             // hold their own wrapper around the same onItemClicked.
             if (radioActionChanged || radioAction == emptyValue) {
-                final class RadioClickAction extends i_2 implements a_2 {
-                    final a_2 $onItemClicked;
+                final class RadioClickAction extends Lambda implements Function0 {
+                    final Function0 $onItemClicked;
 
                     @Override
                     public Object invoke() {
                         run();
-                        return za.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         $onItemClicked.invoke();
                     }
 
-                    public RadioClickAction(a_2 onItemClicked) {
+                    public RadioClickAction(Function0 onItemClicked) {
                         super(0);
                         $onItemClicked = onItemClicked;
                     }
@@ -246,7 +247,7 @@ public final class RadioItemViewKt {
             composer.s(false);
             // dirty >> 3 & 0xe moves isChecked's bits from 0x70 down into the first slot; for
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
-            h3_2.a(isChecked, (a_2) radioAction, modifier3, false, radioButtonColors, null, composer, dirty >> 3 & 0xe | 0x180, 40);
+            h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, composer, dirty >> 3 & 0xe | 0x180, 40);
             hb.b_2.v(composer, false, true, false, false);
             s5.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
             composer.s(false);
@@ -258,16 +259,16 @@ public final class RadioItemViewKt {
         // The restart lambda captures the original $changed, not dirty, and re-enters RadioItem
         // after passing $changed | 1 through N.
         if (endRestartGroup != null) {
-            final class RestartRadioItem extends i_2 implements e_2 {
+            final class RestartRadioItem extends Lambda implements Function2 {
                 final String $value;
                 final boolean $isChecked;
-                final a_2 $onItemClicked;
+                final Function0 $onItemClicked;
                 final int $$changed;
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 restartComposer, int force) {
@@ -275,7 +276,7 @@ public final class RadioItemViewKt {
                             com.google.android.gms.internal.play_billing.i_2.N($$changed | 1));
                 }
 
-                public RestartRadioItem(String value, boolean isChecked, a_2 onItemClicked, int changed) {
+                public RestartRadioItem(String value, boolean isChecked, Function0 onItemClicked, int changed) {
                     super(2);
                     $value = value;
                     $isChecked = isChecked;

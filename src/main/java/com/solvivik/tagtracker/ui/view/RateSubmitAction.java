@@ -7,13 +7,13 @@ import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.extension.ContextExtKt;
 import com.solvivik.tagtracker.util.analytics.EventTracker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableIntState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Submit handler for the button. It reads the rating at press time, not when the handler was

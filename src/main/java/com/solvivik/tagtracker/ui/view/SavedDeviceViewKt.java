@@ -23,9 +23,9 @@ import k0.o;
 import k0.o1_2;
 import k0.t1_2;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -47,6 +47,9 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -63,10 +66,10 @@ public final class SavedDeviceViewKt {
      * Unlike RadioItem, this method has no bypass check, so the body is laid out on every call.
      * onShow is not checked by name like the other callbacks; bit 16 of $default replaces it.
      */
-    public static final void SavedDevice(CombinedBLEEntity device, boolean isShowAction, a_2 addToFavorites, a_2 onEdit, a_2 onShow, k_2 $composer, int $changed, int $default) {
-        c_2.t("device", device);
-        c_2.t("addToFavorites", addToFavorites);
-        c_2.t("onEdit", onEdit);
+    public static final void SavedDevice(CombinedBLEEntity device, boolean isShowAction, Function0 addToFavorites, Function0 onEdit, Function0 onShow, k_2 $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(addToFavorites, "addToFavorites");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         o composer = (o) $composer;
         composer.Z(-1983131518);
         // The $default bits follow parameter positions: bit 1 (value 2) for isShowAction and bit 4
@@ -109,7 +112,7 @@ public final class SavedDeviceViewKt {
         o3_2 setCompositeKeyHash = f_2.f;
         // The key hash is written when composer.O is set or the stored hash differs. The same rule
         // repeats for every nested layout.
-        if (composer.O || !c_2.d(composer.O(), compoundKeyHash$iv)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash$iv)) {
             hb.b_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
         }
         materializerOf$iv.invoke(new i2_2(composer), composer, 0);
@@ -135,7 +138,7 @@ public final class SavedDeviceViewKt {
         }
         s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
         s5.a_2.B(composer, localMap, setLocalMap);
-        if (composer.O || !c_2.d(composer.O(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
             hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         materializerOf.invoke(new i2_2(composer), composer, 0);
@@ -149,20 +152,20 @@ public final class SavedDeviceViewKt {
         // The edit wrapper is rebuilt only when editActionChanged is true or the slot holds the
         // empty marker. emptyValue is reused for the show and favorite checks further down.
         if (editActionChanged || editAction == emptyValue) {
-            final class EditClickAction extends i_2 implements a_2 {
-                final a_2 $onEdit;
+            final class EditClickAction extends Lambda implements Function0 {
+                final Function0 $onEdit;
 
                 @Override
                 public Object invoke() {
                     run();
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
                     $onEdit.invoke();
                 }
 
-                public EditClickAction(a_2 onEdit) {
+                public EditClickAction(Function0 onEdit) {
                     super(0);
                     $onEdit = onEdit;
                 }
@@ -171,7 +174,7 @@ public final class SavedDeviceViewKt {
             composer.l0(editAction);
         }
         composer.s(false);
-        m_2 editModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier2, (a_2) editAction), 4);
+        m_2 editModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier2, (Function0) editAction), 4);
         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, composer), null, editModifier, 0L, composer, 56, 8);
         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 16), 0), composer);
         m_2 detailsModifier = v0_2.a(rowScope, modifier);
@@ -193,7 +196,7 @@ public final class SavedDeviceViewKt {
         }
         s5.a_2.B(composer, columnMeasurePolicy2, setMeasurePolicy);
         s5.a_2.B(composer, localMap$iv2, setLocalMap);
-        if (composer.O || !c_2.d(composer.O(), compoundKeyHash$iv2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash$iv2)) {
             hb.b_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash);
         }
         materializerOf$iv2.invoke(new i2_2(composer), composer, 0);
@@ -220,13 +223,13 @@ public final class SavedDeviceViewKt {
         }
         s5.a_2.B(composer, tagRowMeasurePolicy, setMeasurePolicy);
         s5.a_2.B(composer, localMap2, setLocalMap);
-        if (composer.O || !c_2.d(composer.O(), compoundKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash2)) {
             hb.b_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
         materializerOf2.invoke(new i2_2(composer), composer, 0);
         composer.Y(2058660585);
         // This is a linear search in entry order: the first TagTypeEnum whose name() matches
-        // device.getDeviceTagType() under c_2.d wins. Enum names are unique, so at most one entry
+        // device.getDeviceTagType() under Intrinsics.areEqual wins. Enum names are unique, so at most one entry
         // can match. If none matches, match ends as null.
         Iterator iterator = TagTypeEnum.getEntries().iterator();
         Object match;
@@ -237,7 +240,7 @@ public final class SavedDeviceViewKt {
             }
             match = iterator.next();
             TagTypeEnum candidate = (TagTypeEnum) match;
-            if (c_2.d(candidate.name(), device.getDeviceTagType())) {
+            if (Intrinsics.areEqual(candidate.name(), device.getDeviceTagType())) {
                 break;
             }
         }
@@ -275,20 +278,20 @@ public final class SavedDeviceViewKt {
             // This follows the same reuse rule. With the default onShow, the wrapper forwards to
             // EmptyAction.INSTANCE, so a tap on the show icon does nothing.
             if (showActionChanged || showAction == emptyValue) {
-                final class ShowClickAction extends i_2 implements a_2 {
-                    final a_2 $onShow;
+                final class ShowClickAction extends Lambda implements Function0 {
+                    final Function0 $onShow;
 
                     @Override
                     public Object invoke() {
                         run();
-                        return za.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         $onShow.invoke();
                     }
 
-                    public ShowClickAction(a_2 onShow) {
+                    public ShowClickAction(Function0 onShow) {
                         super(0);
                         $onShow = onShow;
                     }
@@ -297,7 +300,7 @@ public final class SavedDeviceViewKt {
                 composer.l0(showAction);
             }
             composer.s(false);
-            m_2 showModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (a_2) showAction), 6);
+            m_2 showModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) showAction), 6);
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, composer), null, showModifier, 0L, composer, 56, 8);
         }
         composer.s(false);
@@ -308,20 +311,20 @@ public final class SavedDeviceViewKt {
         // The favorite wrapper is rebuilt only when favoriteActionChanged is true or the slot
         // holds the empty marker.
         if (favoriteActionChanged || favoriteAction == emptyValue) {
-            final class FavoriteClickAction extends i_2 implements a_2 {
-                final a_2 $addToFavorites;
+            final class FavoriteClickAction extends Lambda implements Function0 {
+                final Function0 $addToFavorites;
 
                 @Override
                 public Object invoke() {
                     run();
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
                     $addToFavorites.invoke();
                 }
 
-                public FavoriteClickAction(a_2 addToFavorites) {
+                public FavoriteClickAction(Function0 addToFavorites) {
                     super(0);
                     $addToFavorites = addToFavorites;
                 }
@@ -330,7 +333,7 @@ public final class SavedDeviceViewKt {
             composer.l0(favoriteAction);
         }
         composer.s(false);
-        m_2 favoriteModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (a_2) favoriteAction), 6);
+        m_2 favoriteModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) favoriteAction), 6);
         int favoriteIcon;
         // device.isFavorite() is read twice, once for the icon and once for the tint. A favorite
         // gets ic_favorite_checked with gargoyle_gas; any other device gets ic_favorite_unchecked
@@ -367,19 +370,19 @@ public final class SavedDeviceViewKt {
         // together with the original $default. On re-entry the same defaults are applied again and
         // yield the same values.
         if (endRestartGroup != null) {
-            final class RestartSavedDevice extends i_2 implements lb.e_2 {
+            final class RestartSavedDevice extends Lambda implements Function2 {
                 final CombinedBLEEntity $device;
                 final boolean $isShowAction;
-                final a_2 $addToFavorites;
-                final a_2 $onEdit;
-                final a_2 $onShow;
+                final Function0 $addToFavorites;
+                final Function0 $onEdit;
+                final Function0 $onShow;
                 final int $$changed;
                 final int $$default;
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return za.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 restartComposer, int force) {
@@ -387,7 +390,7 @@ public final class SavedDeviceViewKt {
                             com.google.android.gms.internal.play_billing.i_2.N($$changed | 1), $$default);
                 }
 
-                public RestartSavedDevice(CombinedBLEEntity device, boolean isShowAction, a_2 addToFavorites, a_2 onEdit, a_2 onShow, int changed, int defaults) {
+                public RestartSavedDevice(CombinedBLEEntity device, boolean isShowAction, Function0 addToFavorites, Function0 onEdit, Function0 onShow, int changed, int defaults) {
                     super(2);
                     $device = device;
                     $isShowAction = isShowAction;

@@ -2,18 +2,19 @@ package com.solvivik.tagtracker.ui.view;
 
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 
-import lb.a_2;
-import lb.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SelectImperialAction extends i_2 implements a_2 {
+final class SelectImperialAction extends Lambda implements Function0 {
     final MeasurementUnitsEnum $measurementUnitsEnum;
-    final c_2 $onItemSelected;
+    final Function1 $onItemSelected;
 
-    public SelectImperialAction(MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected) {
+    public SelectImperialAction(MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected) {
         super(0);
         this.$measurementUnitsEnum = measurementUnitsEnum;
         this.$onItemSelected = onItemSelected;
@@ -22,7 +23,7 @@ final class SelectImperialAction extends i_2 implements a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +32,7 @@ final class SelectImperialAction extends i_2 implements a_2 {
      */
     public final void invoke_2() {
         // Only notify when the selection actually changes.
-        if (hb.c_2.d(this.$measurementUnitsEnum.name(), "IMPERIAL")) {
+        if (Intrinsics.areEqual(this.$measurementUnitsEnum.name(), "IMPERIAL")) {
             return;
         }
         this.$onItemSelected.invoke("IMPERIAL");

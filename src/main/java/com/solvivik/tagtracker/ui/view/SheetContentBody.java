@@ -20,10 +20,10 @@ import k0.k_2;
 import k0.o;
 import k0.o1_2;
 
-import lb.c_2;
-import lb.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -42,17 +42,20 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
  * an inner column layout.
  */
-final class SheetContentBody extends i_2 implements f_2 {
+final class SheetContentBody extends Lambda implements Function3 {
     final MeasurementUnitsEnum $measurementUnitsEnum;
-    final c_2 $onItemSelected;
+    final Function1 $onItemSelected;
     final int $$dirty;
 
-    public SheetContentBody(MeasurementUnitsEnum measurementUnitsEnum, c_2 onItemSelected, int dirty) {
+    public SheetContentBody(MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected, int dirty) {
         super(3);
         this.$measurementUnitsEnum = measurementUnitsEnum;
         this.$onItemSelected = onItemSelected;
@@ -62,11 +65,11 @@ final class SheetContentBody extends i_2 implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((s_2) scope, (k_2) composer, ((Number) changed).intValue());
-        return za.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s_2 columnScope, k_2 composer, int changed) {
-        hb.c_2.t("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // 81 = 64 + 16 + 1. Skipping needs bit 4 set, bits 0 and 6 clear, and composerImpl.F()
         // true.
         if ((changed & 81) == 16) {
@@ -79,7 +82,7 @@ final class SheetContentBody extends i_2 implements f_2 {
         j_2 baseModifier = j_2.b;
         m_2 backgroundModifier = a_2.e(baseModifier, pi.q(R.color.white, composer));
         MeasurementUnitsEnum measurementUnitsEnum = this.$measurementUnitsEnum;
-        c_2 onItemSelected = this.$onItemSelected;
+        Function1 onItemSelected = this.$onItemSelected;
         o composerImpl = (o) composer;
         composerImpl.Y(-483455358);
         v.c_2 verticalArrangement = h_2.c;
@@ -113,7 +116,7 @@ final class SheetContentBody extends i_2 implements f_2 {
         o3_2 setCompositeKeyHash = r1.f_2.f;
         // The key hash is written only when O is set or the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.O || !hb.c_2.d(composerImpl.O(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
             hb.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         content.invoke(new i2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -139,7 +142,7 @@ final class SheetContentBody extends i_2 implements f_2 {
         }
         s5.a_2.B(composerImpl, innerMeasurePolicy, setMeasurePolicy);
         s5.a_2.B(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.O || !hb.c_2.d(composerImpl.O(), innerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), innerKeyHash)) {
             hb.b_2.q(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
         m31.p(0, innerContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -166,7 +169,7 @@ final class SheetContentBody extends i_2 implements f_2 {
         String metersLabel = fj1.m0(R.string.unit_meters, composerImpl);
         // Selection follows the constant name. Any value other than METRIC or IMPERIAL leaves both
         // rows unselected.
-        boolean metricSelected = hb.c_2.d(measurementUnitsEnum.name(), "METRIC");
+        boolean metricSelected = Intrinsics.areEqual(measurementUnitsEnum.name(), "METRIC");
         composerImpl.Y(511388516);
         // Uses | rather than || so both composerImpl.g calls run every time, whatever the first
         // one returns.
@@ -178,9 +181,9 @@ final class SheetContentBody extends i_2 implements f_2 {
             composerImpl.l0(metricAction);
         }
         composerImpl.s(false);
-        RadioItemViewKt.RadioItem(metersLabel, metricSelected, (lb.a_2) metricAction, composerImpl, 0);
+        RadioItemViewKt.RadioItem(metersLabel, metricSelected, (Function0) metricAction, composerImpl, 0);
         String feetLabel = fj1.m0(R.string.unit_feet, composerImpl);
-        boolean imperialSelected = hb.c_2.d(measurementUnitsEnum.name(), "IMPERIAL");
+        boolean imperialSelected = Intrinsics.areEqual(measurementUnitsEnum.name(), "IMPERIAL");
         composerImpl.Y(511388516);
         // Same non-short-circuit | as the metric row, so the call count stays fixed.
         boolean imperialInputsChanged = composerImpl.g(measurementUnitsEnum) | composerImpl.g(onItemSelected);
@@ -190,7 +193,7 @@ final class SheetContentBody extends i_2 implements f_2 {
             composerImpl.l0(imperialAction);
         }
         composerImpl.s(false);
-        RadioItemViewKt.RadioItem(feetLabel, imperialSelected, (lb.a_2) imperialAction, composerImpl, 0);
+        RadioItemViewKt.RadioItem(feetLabel, imperialSelected, (Function0) imperialAction, composerImpl, 0);
         // Bottom spacer of 80 under the last radio row.
         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(baseModifier,
                 80), zeroWidth), composerImpl);

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.play_billing.ComposeResources;
 
 import emptyvalue.ComposerCompanion;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableIntState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one star in the row. The index is the star's position, 0 to 4.
@@ -44,7 +44,7 @@ final class StarItem extends Lambda implements Function4 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Skips only when the index is known to be unchanged and the composer allows skipping;
         // otherwise the star is redrawn.
         if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {

@@ -2,11 +2,11 @@ package com.solvivik.tagtracker.ui.view;
 
 import composablelambda.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazykey.LazyItemKeyLambda;
 
@@ -15,7 +15,7 @@ import lazylist.LazyListScopeImpl;
 
 import runtime.MutableIntState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy row of stars. All stars share one rating state, so selecting one star repaints
@@ -37,7 +37,7 @@ final class StarRow extends Lambda implements Function1 {
 
     // Five stars, one per rating step.
     public final void invoke2(LazyListScope lazyListScope) {
-        Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         StarItem starItem = new StarItem(this.$currentRate);
         // The items have no keys, so each star is identified by its position in the row.
         ComposableLambda itemContent = new ComposableLambda(starItem, true, -1383885928);

@@ -1,12 +1,12 @@
 package com.solvivik.tagtracker.ui.view;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableIntState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one star. It sets the rating to that star's position, so tapping the same star

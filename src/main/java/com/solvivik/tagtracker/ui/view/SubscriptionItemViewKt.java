@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.fj1;
 import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
-import hb.c_2;
 
 import i0.o3_2;
 import i0.p0_2;
@@ -26,9 +25,9 @@ import k0.o;
 import k0.o1_2;
 import k0.t1_2;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -50,6 +49,9 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -57,13 +59,13 @@ import xb.a0_2;
  */
 public final class SubscriptionItemViewKt {
 
-    public static final void SubscriptionItemView(m_2 modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, a_2 onItemSelected, k_2 composer, int $changed) {
+    public static final void SubscriptionItemView(m_2 modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, k_2 composer, int $changed) {
 
         o composerImpl;
-        c_2.t("modifier", modifier);
-        c_2.t("type", type);
-        c_2.t("description", description);
-        c_2.t("onItemSelected", onItemSelected);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         composerImpl = (o) composer;
         composerImpl.Z(-2107410389);
         // Collect which parameters changed since the last composition
@@ -130,7 +132,7 @@ public final class SubscriptionItemViewKt {
                 composerImpl.l0(rememberedValue);
             }
             composerImpl.s(false);
-            m_2 clickable = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.k(background, (a_2) rememberedValue), 24, 0.0f, 2);
+            m_2 clickable = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.k(background, (Function0) rememberedValue), 24, 0.0f, 2);
             w0.f_2 verticalAlignment = b_2.S;
             composerImpl.Y(693286680);
             g0_2 rowPolicy = u0_2.a(h_2.a, verticalAlignment, composerImpl);
@@ -160,7 +162,7 @@ public final class SubscriptionItemViewKt {
             s5.a_2.B(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             o3_2 setCompositeKeyHash = r1.f_2.f;
             // The key hash is written only when O is true or the stored value differs from it.
-            if (composerImpl.O || !c_2.d(composerImpl.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compoundKeyHash))) {
                 hb.b_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             m31.p(0, materializerOf, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -185,7 +187,7 @@ public final class SubscriptionItemViewKt {
             }
             s5.a_2.B(composerImpl, columnPolicy, setMeasurePolicy);
             s5.a_2.B(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composerImpl.O || !c_2.d(composerImpl.O(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compoundKeyHash2))) {
                 hb.b_2.q(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             m31.p(0, materializerOf2, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -240,7 +242,7 @@ public final class SubscriptionItemViewKt {
             }
             s5.a_2.B(composerImpl, columnPolicy2, setMeasurePolicy);
             s5.a_2.B(composerImpl, currentCompositionLocalMap3, setCompositionLocalMap);
-            if (composerImpl.O || !c_2.d(composerImpl.O(), Integer.valueOf(compoundKeyHash3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compoundKeyHash3))) {
                 hb.b_2.q(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
             materializerOf3.invoke(new i2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -312,14 +314,14 @@ public final class SubscriptionItemViewKt {
 
 
     /**
-     * Adapts onItemSelected to the a_2 form the click modifier takes. invoke calls it and then
-     * returns za.k_2.a.
+     * Adapts onItemSelected to the Function0 form the click modifier takes. invoke calls it and then
+     * returns Unit.INSTANCE.
      */
-    static final class AnonymousClass1 extends i_2 implements a_2 {
+    static final class AnonymousClass1 extends Lambda implements Function0 {
 
-        final a_2 $onItemSelected;
+        final Function0 $onItemSelected;
 
-        public AnonymousClass1(a_2 onItemSelected) {
+        public AnonymousClass1(Function0 onItemSelected) {
             super(0);
             $onItemSelected = onItemSelected;
         }
@@ -328,7 +330,7 @@ public final class SubscriptionItemViewKt {
         @Override
         public Object invoke() {
             invoke2();
-            return za.k_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2() {
@@ -340,11 +342,11 @@ public final class SubscriptionItemViewKt {
     /**
      * Re-runs SubscriptionItemView on a given composer with the captured arguments.
      */
-    static final class AnonymousClass3 extends i_2 implements lb.e_2 {
+    static final class AnonymousClass3 extends Lambda implements Function2 {
 
         final String $description;
 
-        final a_2 $onItemSelected;
+        final Function0 $onItemSelected;
 
         final m_2 $modifier;
 
@@ -358,7 +360,7 @@ public final class SubscriptionItemViewKt {
 
         final boolean $isSelected;
 
-        public AnonymousClass3(m_2 modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, a_2 onItemSelected, int changed) {
+        public AnonymousClass3(m_2 modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, int changed) {
             super(2);
             $modifier = modifier;
             $type = type;
@@ -375,7 +377,7 @@ public final class SubscriptionItemViewKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((k_2) obj, ((Number) obj2).intValue());
-            return za.k_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(k_2 composer, int $changed) {

@@ -1,19 +1,19 @@
 package com.solvivik.tagtracker.ui.view;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import za.k_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument wrapper passed to the Close button. It calls onDismiss and then returns za.k_2.a.
+ * Zero-argument wrapper passed to the Close button. It calls onDismiss and then returns Unit.INSTANCE.
  */
-final class SuspiciousDevicesInfoDialogViewKt$SuspiciousDevicesInfoDialog$2$1$1$1 extends i_2 implements a_2 {
+final class SuspiciousDevicesInfoDialogViewKt$SuspiciousDevicesInfoDialog$2$1$1$1 extends Lambda implements Function0 {
 
-    final a_2 $onDismiss;
+    final Function0 $onDismiss;
 
-    public SuspiciousDevicesInfoDialogViewKt$SuspiciousDevicesInfoDialog$2$1$1$1(a_2 onDismiss) {
+    public SuspiciousDevicesInfoDialogViewKt$SuspiciousDevicesInfoDialog$2$1$1$1(Function0 onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
@@ -21,7 +21,7 @@ final class SuspiciousDevicesInfoDialogViewKt$SuspiciousDevicesInfoDialog$2$1$1$
     @Override
     public Object invoke() {
         invoke2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke2() {

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.pi;
 
 import maps.compose.t1_2;
 
-import hb.c_2;
 
 import i0.o3_2;
 import i0.p0_2;
@@ -25,10 +24,10 @@ import k0.k_2;
 import k0.o;
 import k0.o1_2;
 
-import lb.a_2;
-import lb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
@@ -45,6 +44,8 @@ import w0.m_2;
 import app.dispatch.c0_2;
 
 import xb.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -52,10 +53,10 @@ import xb.a0_2;
  */
 public final class SuspiciousDevicesInfoDialogViewKt {
 
-    public static final void SuspiciousDevicesInfoDialog(a_2 onDismiss, k_2 composer, int $changed) {
+    public static final void SuspiciousDevicesInfoDialog(Function0 onDismiss, k_2 composer, int $changed) {
 
         o composerImpl;
-        c_2.t("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composerImpl = (o) composer;
         composerImpl.Z(1284024801);
         int dirty;
@@ -83,7 +84,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
 
             // AnonymousClass2 builds the dialog content, capturing onDismiss so the Close button
             // ends the dialog the same way the outer dismiss lambda does.
-            t1_2.a((a_2) rememberedValue, null, null, a0_2.R(composerImpl, 521884503, new AnonymousClass2(onDismiss, dirty)), composerImpl, 3072, 6);
+            t1_2.a((Function0) rememberedValue, null, null, a0_2.R(composerImpl, 521884503, new AnonymousClass2(onDismiss, dirty)), composerImpl, 3072, 6);
         } else {
             composerImpl.T();
         }
@@ -95,11 +96,11 @@ public final class SuspiciousDevicesInfoDialogViewKt {
         }
     }
 
-    static final class AnonymousClass1 extends i_2 implements a_2 {
+    static final class AnonymousClass1 extends Lambda implements Function0 {
 
-        final a_2 $onDismiss;
+        final Function0 $onDismiss;
 
-        public AnonymousClass1(a_2 onDismiss) {
+        public AnonymousClass1(Function0 onDismiss) {
             super(0);
             $onDismiss = onDismiss;
         }
@@ -108,7 +109,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
         @Override
         public Object invoke() {
             invoke2();
-            return za.k_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2() {
@@ -116,13 +117,13 @@ public final class SuspiciousDevicesInfoDialogViewKt {
         }
     }
 
-    static final class AnonymousClass2 extends i_2 implements e_2 {
+    static final class AnonymousClass2 extends Lambda implements Function2 {
 
-        final a_2 $onDismiss;
+        final Function0 $onDismiss;
 
         final int $$dirty;
 
-        public AnonymousClass2(a_2 onDismiss, int dirty) {
+        public AnonymousClass2(Function0 onDismiss, int dirty) {
             super(2);
             $onDismiss = onDismiss;
             $$dirty = dirty;
@@ -132,7 +133,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((k_2) obj, ((Number) obj2).intValue());
-            return za.k_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(k_2 composer, int $changed) {
@@ -147,7 +148,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             j_2 companion = j_2.b;
             m_2 padding = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.d(companion, pi.q(R.color.white, composer), f_2.a(28)), 0.0f, 24, 1);
             w0.e_2 horizontalAlignment = b_2.V;
-            final a_2 onDismiss = $onDismiss;
+            final Function0 onDismiss = $onDismiss;
             o composerImpl2 = (o) composer;
             composerImpl2.Y(-483455358);
             g0_2 columnPolicy = r_2.a(h_2.c, horizontalAlignment, composerImpl2);
@@ -172,7 +173,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             s5.a_2.B(composerImpl2, columnPolicy, r1.f_2.e);
             s5.a_2.B(composerImpl2, currentCompositionLocalMap, r1.f_2.d);
             o3_2 setCompositeKeyHash = r1.f_2.f;
-            if (composerImpl2.O || !c_2.d(composerImpl2.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compoundKeyHash))) {
                 hb.b_2.q(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             m31.p(0, materializerOf, new i2_2(composerImpl2), composerImpl2, 2058660585);
@@ -209,18 +210,18 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             }
             composerImpl2.s(false);
 
-            ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (a_2) onDismissLambda, fj1.m0(R.string.action_close, composerImpl2), null, pi.q(R.color.eerie_black, composerImpl2), ((p0_2) composerImpl2.l(q0_2.a)).a, 0.0f, composerImpl2, 6, 146);
+            ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (Function0) onDismissLambda, fj1.m0(R.string.action_close, composerImpl2), null, pi.q(R.color.eerie_black, composerImpl2), ((p0_2) composerImpl2.l(q0_2.a)).a, 0.0f, composerImpl2, 6, 146);
             hb.b_2.v(composerImpl2, false, true, false, false);
         }
     }
 
-    static final class AnonymousClass3 extends i_2 implements e_2 {
+    static final class AnonymousClass3 extends Lambda implements Function2 {
 
-        final a_2 $onDismiss;
+        final Function0 $onDismiss;
 
         final int $$changed;
 
-        public AnonymousClass3(a_2 onDismiss, int changed) {
+        public AnonymousClass3(Function0 onDismiss, int changed) {
             super(2);
             $onDismiss = onDismiss;
             $$changed = changed;
@@ -230,7 +231,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((k_2) obj, ((Number) obj2).intValue());
-            return za.k_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(k_2 composer, int $changed) {

@@ -3,15 +3,15 @@ package com.solvivik.tagtracker.ui.view;
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.pi;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposerMarkers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -25,7 +25,7 @@ import runtime.ComposerImplementation;
 import runtime.LocalKey;
 import runtime.RestartableScope;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tokens.SwitchTokenSizes;
 
@@ -35,8 +35,8 @@ public final class SwitchViewKt {
     * state and only calls onCheckedChange, so the caller must flip locationAllowed or the switch
     * springs back.
     */
-   public static final void SwitchView(final boolean locationAllowed, final NoArgFunction onCheckedChange, ComposerApi composer, int changed) {
-      Intrinsics.checkParameterNotNull("onCheckedChange", onCheckedChange);
+   public static final void SwitchView(final boolean locationAllowed, final Function0 onCheckedChange, ComposerApi composer, int changed) {
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       ComposerImplementation realComposer = (ComposerImplementation)composer;
       realComposer.startRestartGroup(-312836898);
       int dirty;
@@ -66,10 +66,10 @@ public final class SwitchViewKt {
          boolean invalid = realComposer.changedValue(onCheckedChange);
          Object value = realComposer.rememberedValue();
          if (invalid || value == ComposerMarkers.EMPTY) {
-            final class CheckedChangeHandler extends LambdaBase implements OneArgFunction {
-               final NoArgFunction onCheckedChange;
+            final class CheckedChangeHandler extends Lambda implements Function1 {
+               final Function0 onCheckedChange;
 
-               public CheckedChangeHandler(NoArgFunction onCheckedChange) {
+               public CheckedChangeHandler(Function0 onCheckedChange) {
                   super(1);
                   this.onCheckedChange = onCheckedChange;
                }
@@ -77,7 +77,7 @@ public final class SwitchViewKt {
                @Override
                public Object invoke(Object p0) {
                   this.invoke(((Boolean)p0).booleanValue());
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                /**
@@ -92,7 +92,7 @@ public final class SwitchViewKt {
          }
 
          realComposer.end(false);
-         OneArgFunction onValueChange = (OneArgFunction)value;
+         Function1 onValueChange = (Function1)value;
          // Colors are read on each composition, so palette or resource changes show up without
          // restarting.
          long checkedThumbColor = pi.q(R.color.white, realComposer);
@@ -154,15 +154,15 @@ public final class SwitchViewKt {
       RestartableScope restartScope = realComposer.endRestartGroup();
       if (restartScope != null) {
          // Re-runs this composable when the scope is invalidated.
-         final class SwitchViewRestarter extends LambdaBase implements TwoArgFunction {
+         final class SwitchViewRestarter extends Lambda implements Function2 {
             final boolean locationAllowed;
-            final NoArgFunction onCheckedChange;
+            final Function0 onCheckedChange;
             final int changed;
 
             /**
              * Captures the arguments of this call so a restart replays exactly them.
              */
-            public SwitchViewRestarter(boolean locationAllowed, NoArgFunction onCheckedChange, int changed) {
+            public SwitchViewRestarter(boolean locationAllowed, Function0 onCheckedChange, int changed) {
                super(2);
                this.locationAllowed = locationAllowed;
                this.onCheckedChange = onCheckedChange;
@@ -172,7 +172,7 @@ public final class SwitchViewKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                this.invoke((ComposerApi)composerArg, ((Number)changedArg).intValue());
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(ComposerApi composer, int changedFlags) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sends each user action to Firebase Analytics as one event, with the event and parameter names
@@ -67,7 +67,7 @@ public final class EventTracker {
     * A null firebaseAnalytics fails here at construction rather than on the first logged event.
     */
    public EventTracker(FirebaseAnalytics firebaseAnalytics) {
-      Intrinsics.checkParameterNotNull("firebaseAnalytics", firebaseAnalytics);
+      Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
       this.firebaseAnalytics = firebaseAnalytics;
    }
 
@@ -108,8 +108,8 @@ public final class EventTracker {
     * pass and are logged as they are.
     */
    public final void deviceFound(String deviceName, String deviceTag) {
-      Intrinsics.checkParameterNotNull("deviceName", deviceName);
-      Intrinsics.checkParameterNotNull("deviceTag", deviceTag);
+      Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+      Intrinsics.checkNotNullParameter(deviceTag, "deviceTag");
       Bundle params = new Bundle();
       params.putString("device_name", deviceName);
       params.putString("device_tag", deviceTag);
@@ -129,11 +129,11 @@ public final class EventTracker {
     * parameters.
     */
    public final void openDevice(String deviceName, String deviceTag, String openFrom) {
-      Intrinsics.checkParameterNotNull("deviceName", deviceName);
-      Intrinsics.checkParameterNotNull("deviceTag", deviceTag);
+      Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+      Intrinsics.checkNotNullParameter(deviceTag, "deviceTag");
       // openFrom goes under device_open_from, which is separate from the subscriptions_open_from
       // key used by openSubscriptions.
-      Intrinsics.checkParameterNotNull("openFrom", openFrom);
+      Intrinsics.checkNotNullParameter(openFrom, "openFrom");
       Bundle params = new Bundle();
       params.putString("device_name", deviceName);
       params.putString("device_tag", deviceTag);
@@ -173,7 +173,7 @@ public final class EventTracker {
     * A null openFrom throws before the event is sent.
     */
    public final void openSubscriptions(String openFrom) {
-      Intrinsics.checkParameterNotNull("openFrom", openFrom);
+      Intrinsics.checkNotNullParameter(openFrom, "openFrom");
       Bundle params = new Bundle();
       params.putString("subscriptions_open_from", openFrom);
       this.firebaseAnalytics.logEvent("open_subscriptions", params);
@@ -229,7 +229,7 @@ public final class EventTracker {
     * scanType is required. An empty string is still logged under scan_type.
     */
    public final void startSearch(String scanType) {
-      Intrinsics.checkParameterNotNull("scanType", scanType);
+      Intrinsics.checkNotNullParameter(scanType, "scanType");
       Bundle params = new Bundle();
       params.putString("scan_type", scanType);
       this.firebaseAnalytics.logEvent("start_search", params);
@@ -242,7 +242,7 @@ public final class EventTracker {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -21,7 +21,7 @@ import compat.ContextCompat;
 
 import failures.Failures;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fusedlocation.Callbacks;
 import fusedlocation.FusedLocationProviderClient;

@@ -4,15 +4,15 @@ import appupdate.AppUpdateInfo;
 
 import com.google.android.gms.internal.ads.d31;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import suspending.AbstractContinuation;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Success handler for the update-info task.

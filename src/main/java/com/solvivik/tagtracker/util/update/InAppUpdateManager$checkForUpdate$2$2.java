@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.util.update;
 
 import com.google.android.gms.internal.ads.d31;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.AbstractContinuation;
 

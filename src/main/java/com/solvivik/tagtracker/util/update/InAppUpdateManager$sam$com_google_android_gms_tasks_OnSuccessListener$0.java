@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.util.update;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.OnSuccessListener;
 

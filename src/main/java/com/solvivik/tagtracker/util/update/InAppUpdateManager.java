@@ -18,7 +18,7 @@ import components.Provider;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineutils.CoroutineUtils;
 
@@ -26,7 +26,7 @@ import holders.Holder;
 
 import installerrors.AppUpdateException;
 
-import lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import logging.Logger;
 

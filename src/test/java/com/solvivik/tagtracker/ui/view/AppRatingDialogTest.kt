@@ -33,7 +33,7 @@ class AppRatingDialogTest {
         val screen = ComposeScreen {
             AppTheme {
                 AppRatingDialogViewKt.AppRatingDialog(
-                    functions.Function0<Unit> { dismissed++ }, functions.Function0<Unit> { rated++ }, o.wrap(currentComposer), 0
+                    { dismissed++ }, { rated++ }, o.wrap(currentComposer), 0
                 )
             }
         }

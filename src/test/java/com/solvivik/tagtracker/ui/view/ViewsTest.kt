@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+
 @RunWith(RobolectricTestRunner::class)
 class ViewsTest {
 
@@ -23,7 +24,7 @@ class ViewsTest {
         val screen = ComposeScreen {
             AppTheme {
                 MeasurementUnitsBottomSheetKt.MeasurementUnitsBottomSheet(
-                    lb.a_2<Unit> { }, MeasurementUnitsEnum.METRIC, lb.c_2<Any?, Unit> { selected += it }, o.wrap(currentComposer), 0
+                    { }, MeasurementUnitsEnum.METRIC, { selected += it }, o.wrap(currentComposer), 0
                 )
             }
         }

@@ -9,8 +9,9 @@ import keys.KeyBindings;
 import proxy.ProxyBase;
 import shared.SharedBindings;
 import singletons.Singletons;
-import util.Utils;
 import version.VersionSource;
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the providers for one request scope, built once in the constructor from the app config,
@@ -90,10 +91,10 @@ public final class o00 extends ProxyBase {
         ho1 pairedProvider = co1.b(new uu(this.y, this.x, 6, null));
         int listCount = io1.c;
         // Each set is built from single providers (first list) and collection providers (second list).
-        List listA = Utils.presizedList(1);
+        List listA = DaggerCollections.presizedList(1);
         // listB receives three entries (listenerA, listenerB, pairedProvider), and listA receives
         // one (wrappedContextProvider).
-        List listB = Utils.presizedList(3);
+        List listB = DaggerCollections.presizedList(3);
         nf0 listenerA = moduleSet.D;
         ((List) listB).add(listenerA);
         cx0 listenerB = moduleSet.E;
@@ -142,8 +143,8 @@ public final class o00 extends ProxyBase {
         ho1 thirdBase = appConfig.d;
         ho1 scheduledElement = co1.b(new uu(this.A, thirdBase, 18));
         ho1 scheduledSetElement = androidx.activity.b_2.k(this.A, thirdBase, 21);
-        List schedulerElements = Utils.presizedList(1);
-        List schedulerCollections = Utils.presizedList(1);
+        List schedulerElements = DaggerCollections.presizedList(1);
+        List schedulerCollections = DaggerCollections.presizedList(1);
         r80 schedulerCollection = moduleSet.N;
         ((List) schedulerCollections).add(schedulerCollection);
         ((List) schedulerElements).add(scheduledSetElement);
@@ -168,8 +169,8 @@ public final class o00 extends ProxyBase {
         // Seven single entries and three collection entries are added below, which matches these
         // presizes. Every set in this constructor keeps its two presizes equal to its add calls,
         // so change them together.
-        List eventElements = Utils.presizedList(7);
-        List eventCollections = Utils.presizedList(3);
+        List eventElements = DaggerCollections.presizedList(7);
+        List eventCollections = DaggerCollections.presizedList(3);
         z40 eventModuleFirst = moduleSet.J;
         ((List) eventElements).add(eventModuleFirst);
         ho1 eventModuleSecond = moduleSet.K;
@@ -199,8 +200,8 @@ public final class o00 extends ProxyBase {
         this.I = co1.b(new s20(storageWatch, storageLogger, storageSource, storageTicker, sharedBinding, 2));
         i60 storageElement = new i60(this.I);
         // Five single entries and three collection entries go into the dispatch set below.
-        List dispatchElements = Utils.presizedList(5);
-        List dispatchCollections = Utils.presizedList(3);
+        List dispatchElements = DaggerCollections.presizedList(5);
+        List dispatchCollections = DaggerCollections.presizedList(3);
         z40 dispatchModuleFirst = moduleSet.F;
         ((List) dispatchElements).add(dispatchModuleFirst);
         x90 dispatchModuleSecond = moduleSet.G;
@@ -225,8 +226,8 @@ public final class o00 extends ProxyBase {
         ho1 reporterObserved = androidx.activity.b_2.h(co1.b(new uu(reporterSource, reporterEnvironment, 13)), 18);
         z40 reporterRequest = new z40(this.D, 10);
         // Five single entries and three collection entries go into the reporter set below.
-        List reporterElements = Utils.presizedList(5);
-        List reporterCollections = Utils.presizedList(3);
+        List reporterElements = DaggerCollections.presizedList(5);
+        List reporterCollections = DaggerCollections.presizedList(3);
         z40 reporterModuleFirst = this.u.O;
         ((List) reporterElements).add(reporterModuleFirst);
         ho1 reporterModuleSecond = this.u.P;
@@ -245,8 +246,8 @@ public final class o00 extends ProxyBase {
         // The local copy lets T take the same reporter set that is stored in K.
         this.K = reporterLocal = androidx.activity.b_2.l(new io1(reporterElementsFinal, reporterCollectionsFinal), 0);
         z40 auditRequest = new z40(this.D, 15);
-        List auditElements = Utils.presizedList(1);
-        List auditCollections = Utils.presizedList(1);
+        List auditElements = DaggerCollections.presizedList(1);
+        List auditCollections = DaggerCollections.presizedList(1);
         s80 auditModule = this.u.S;
         ((List) auditCollections).add(auditModule);
         ((List) auditElements).add(auditRequest);
@@ -256,15 +257,15 @@ public final class o00 extends ProxyBase {
         ho1 sideConfig = this.t.G;
         ho1 sideProvider = co1.b(new uu(this.v, sideConfig, 25));
         z40 sideWrapper = new z40(sideProvider, 9);
-        List sideElements = Utils.presizedList(1);
-        List sideCollections = Utils.presizedList(1);
+        List sideElements = DaggerCollections.presizedList(1);
+        List sideCollections = DaggerCollections.presizedList(1);
         s80 sideModule = this.u.T;
         ((List) sideCollections).add(sideModule);
         ((List) sideElements).add(sideWrapper);
         int listCountAgain = io1.c;
         ho1 cacheScheduled = androidx.activity.b_2.k(this.A, this.t.d, 22);
-        List cacheElements = Utils.presizedList(1);
-        List cacheCollections = Utils.presizedList(1);
+        List cacheElements = DaggerCollections.presizedList(1);
+        List cacheCollections = DaggerCollections.presizedList(1);
         r80 cacheModule = this.u.U;
         ((List) cacheCollections).add(cacheModule);
         ((List) cacheElements).add(cacheScheduled);
@@ -302,8 +303,8 @@ public final class o00 extends ProxyBase {
         z40 observerWrapper = new z40(observerDispatch, 17, 0);
         ho1 observerScheduled = androidx.activity.b_2.k(this.A, this.t.d, 20);
         i60 observerToken = new i60(tokenComposite, 26);
-        List observerElements = Utils.presizedList(3);
-        List observerCollections = Utils.presizedList(1);
+        List observerElements = DaggerCollections.presizedList(3);
+        List observerCollections = DaggerCollections.presizedList(1);
         r80 observerModule = this.u.e0;
         ((List) observerCollections).add(observerModule);
         ((List) observerElements).add(observerWrapper);
@@ -317,8 +318,8 @@ public final class o00 extends ProxyBase {
         this.O = observerLocal = androidx.activity.b_2.l(new io1(observerElementsFinal, observerCollectionsFinal), 7);
         // The single list stays empty and is presized to zero, so this set is made from the
         // collection entry alone.
-        List probeElements = Utils.presizedList(0);
-        List probeCollections = Utils.presizedList(1);
+        List probeElements = DaggerCollections.presizedList(0);
+        List probeCollections = DaggerCollections.presizedList(1);
         s80 probeModule = this.u.f0;
         ((List) probeCollections).add(probeModule);
         List probeElementsFinal = (List) probeElements;
@@ -326,8 +327,8 @@ public final class o00 extends ProxyBase {
         this.P = androidx.activity.b_2.l(new io1(probeElementsFinal, probeCollectionsFinal), 19);
         ho1 rootLoader = androidx.activity.b_2.h(loaderLocal, 19);
         i60 rootPipeline = new i60(this.H, 23);
-        List rootElements = Utils.presizedList(1);
-        List rootCollections = Utils.presizedList(1);
+        List rootElements = DaggerCollections.presizedList(1);
+        List rootCollections = DaggerCollections.presizedList(1);
         ((List) rootElements).add(rootLoader);
         ((List) rootCollections).add(rootPipeline);
         List rootElementsFinal = (List) rootElements;
@@ -343,8 +344,8 @@ public final class o00 extends ProxyBase {
         i60 pingElement = new i60(this.R, 21);
         // Three single entries (pingScheduled, pingRequest, pingElement) and two collection
         // entries (pingModule, pingPipeline).
-        List pingElements = Utils.presizedList(3);
-        List pingCollections = Utils.presizedList(2);
+        List pingElements = DaggerCollections.presizedList(3);
+        List pingCollections = DaggerCollections.presizedList(2);
         r80 pingModule = this.u.g0;
         ((List) pingCollections).add(pingModule);
         ((List) pingElements).add(pingScheduled);
@@ -358,9 +359,9 @@ public final class o00 extends ProxyBase {
         // loader set in S.
         s60 pingSetHolder = new s60(pingSet);
         ho1 cacheLoader = androidx.activity.b_2.h(this.E, 16);
-        List loaderElements = Utils.presizedList(1);
+        List loaderElements = DaggerCollections.presizedList(1);
         // The collection list stays empty here. The loader set holds only cacheLoader.
-        List loaderCollections = Utils.presizedList(0);
+        List loaderCollections = DaggerCollections.presizedList(0);
         ((List) loaderElements).add(cacheLoader);
         List loaderElementsFinal = (List) loaderElements;
         List loaderCollectionsFinal = (List) loaderCollections;
@@ -370,8 +371,8 @@ public final class o00 extends ProxyBase {
         ho1 workerSignals = co1.b(new uu(this.y, this.x, 7, null));
         i60 workerPipeline = new i60(this.H, 28);
         // Only collection entries are added to this set, so the single list stays at zero.
-        List workerElements = Utils.presizedList(0);
-        List workerCollections = Utils.presizedList(3);
+        List workerElements = DaggerCollections.presizedList(0);
+        List workerCollections = DaggerCollections.presizedList(3);
         s80 workerModule = this.u.i0;
         ((List) workerCollections).add(workerModule);
         ((List) workerCollections).add(workerSignals);
@@ -395,8 +396,8 @@ public final class o00 extends ProxyBase {
         ho1 workerBase = workerParent.d;
         // This monitor is built on the base provider d, not on H like pipelineMonitor.
         u90 workerMonitor = new u90(dependencies, workerBase, 1);
-        List monitorElements = Utils.presizedList(1);
-        List monitorCollections = Utils.presizedList(1);
+        List monitorElements = DaggerCollections.presizedList(1);
+        List monitorCollections = DaggerCollections.presizedList(1);
         s80 monitorModule = this.u.j0;
         ((List) monitorCollections).add(monitorModule);
         ((List) monitorElements).add(workerMonitor);
@@ -420,9 +421,9 @@ public final class o00 extends ProxyBase {
         ho1 listWrapper = co1.b(new x90(this.z, 2));
         x90 listConverter = new x90(listWrapper, 0);
         i60 sessionPing = new i60(this.R, 22);
-        List sessionElements = Utils.presizedList(1);
+        List sessionElements = DaggerCollections.presizedList(1);
         List sessionCollections;
-        List sessionCollectionsAlias = sessionCollections = Utils.presizedList(1);
+        List sessionCollectionsAlias = sessionCollections = DaggerCollections.presizedList(1);
         ((List) sessionCollections).add(listConverter);
         ((List) sessionElements).add(sessionPing);
         List sessionElementsFinal = (List) sessionElements;
@@ -443,13 +444,13 @@ public final class o00 extends ProxyBase {
         // requestContext.K is read and checked twice. The first value goes to m40 and the second
         // to f60.
         qv0 request = (qv0) requestContext.K;
-        Utils.checkNotNull(request);
+        Preconditions.checkNotNull(request);
         x60 listSet = (x60) this.z.i();
         b70 pipelineSet = (b70) this.N.i();
         r00 moduleSet = this.u;
         vu0 store = moduleSet.b.o;
         qv0 requestAgain = (qv0) requestContext.K;
-        Utils.checkNotNull(requestAgain);
+        Preconditions.checkNotNull(requestAgain);
         // Cast to String as it stands; the event takes it together with the second request value.
         String requestName = (String) requestContext.L;
         yk0 pings = (yk0) moduleSet.x.i();
@@ -464,7 +465,7 @@ public final class o00 extends ProxyBase {
         builder.i(moduleSet.b.g);
         gg0 dispatcher = (gg0) moduleSet.y.i();
         bw lazy = cw.a;
-        Utils.checkNotNull(lazy);
+        Preconditions.checkNotNull(lazy);
         builder.h(new h90(dispatcher, lazy));
         f51 collection = builder.j();
         e70 wrapper = new e70(collection);
@@ -478,14 +479,14 @@ public final class o00 extends ProxyBase {
         n00 parent = this.t;
         ff0 settings = (ff0) parent.y.i();
         wv0 storedCredentials = (wv0) requestContext.J;
-        Utils.checkNotNull(storedCredentials);
+        Preconditions.checkNotNull(storedCredentials);
         z_2 settingsHolder = new z_2(settings, 22, storedCredentials);
         ca0 cachedValue = (ca0) dependencies.J;
         e51 secondBuilder = new e51(3);
         // H's current value is passed to dependencies.m, and the returned set seeds the second
         // builder.
         Set set = dependencies.m((o50) this.H.i());
-        Utils.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         secondBuilder.i((Set) set);
         fa0 storageValue = (fa0) this.I.i();
         bw secondLazy = cw.f;

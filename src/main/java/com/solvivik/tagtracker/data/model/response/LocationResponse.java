@@ -1,10 +1,10 @@
 package com.solvivik.tagtracker.data.model.response;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.annotations.SerializedName;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class LocationResponse {
 
     public LocationResponse(List<AddressResponse> results, String status) {
         // A null results list is rejected here; status may still be null.
-        Intrinsics.checkNotNullParameter("results", results);
+        Intrinsics.checkNotNullParameter(results, "results");
         this.results = results;
         this.status = status;
     }

@@ -1,5 +1,0 @@
-// Stands for kotlin.coroutines.CoroutineContext.
-package db;
-
-public interface h_2 extends kotlin.coroutines.CoroutineContext {
-}

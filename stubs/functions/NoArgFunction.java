@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0.
-package functions;
-
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
-}

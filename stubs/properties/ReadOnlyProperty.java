@@ -1,5 +1,0 @@
-// Stands for kotlin.properties.ReadOnlyProperty.
-package properties;
-
-public interface ReadOnlyProperty<T, V> extends kotlin.properties.ReadOnlyProperty<T, V> {
-}

@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit: INSTANCE is the one Unit value.
-package unit;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
