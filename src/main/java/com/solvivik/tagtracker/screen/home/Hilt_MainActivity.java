@@ -2,13 +2,11 @@ package com.solvivik.tagtracker.screen.home;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.OnContextAvailableListener;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import f.o;
 
 import java.util.Set;
 
@@ -24,7 +22,7 @@ import dagger.hilt.EntryPoints;
  * Base class for MainActivity. It attaches the activity to its Hilt component and injects its
  * fields the first time a context becomes available.
  */
-public abstract class Hilt_MainActivity extends o implements b_2 {
+public abstract class Hilt_MainActivity extends ComponentActivity implements b_2 {
     /**
      * Volatile so that the double-checked lock in componentManager() shows other threads a fully
      * constructed manager.

@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.screen.splash;
 
 import com.solvivik.tagtracker.data.repository.DataStoreRepository;
 
-import xb.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class SplashViewModel_Factory implements Provider {
   @Override
   public SplashViewModel get() {
     return newInstance((DataStoreRepository) repositoryProvider.get(),
-        (SplashInteractor) splashInteractorProvider.get(), (w_2) defaultDispatcherProvider.get());
+        (SplashInteractor) splashInteractorProvider.get(), (CoroutineDispatcher) defaultDispatcherProvider.get());
   }
 
   public static SplashViewModel_Factory create(Provider repositoryProvider,
@@ -42,7 +42,7 @@ public final class SplashViewModel_Factory implements Provider {
   }
 
   public static SplashViewModel newInstance(DataStoreRepository repository,
-      SplashInteractor splashInteractor, w_2 defaultDispatcher) {
+      SplashInteractor splashInteractor, CoroutineDispatcher defaultDispatcher) {
     return new SplashViewModel(repository, splashInteractor, defaultDispatcher);
   }
 }
