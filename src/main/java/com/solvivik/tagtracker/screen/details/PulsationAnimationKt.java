@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ranges.RangesKt;
+
 import helpers.ComposeHelpersKt;
 
 import layout.SpacerKt;
-
-import ranges.ClosedFloatRange;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -52,7 +52,7 @@ public final class PulsationAnimationKt {
         if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
             // Period factor is 1000 * reverseNumber(count). For example, count 1 gives 5000 and
             // count 5 gives 1000, while count 6 gives 0 and count 7 gives -1000.
-            PulseSpec pulsationAnimation = new PulseSpec(1000 * reverseNumber(count), new ClosedFloatRange(1.0f, 1.5f));
+            PulseSpec pulsationAnimation = new PulseSpec(1000 * reverseNumber(count), RangesKt.rangeTo(1.0f, 1.5f));
             // Shifting by 6 moves the modifier's bits from slot 1 (mask 14) to slot 3 (mask 896),
             // where repeatingAnimation takes its modifier.
             ComposeHelpersKt.repeatingAnimation(true, pulsationAnimation, modifier, ComposeHelpersKt.composableLambda($composer2, 724740157, new Function2() {
