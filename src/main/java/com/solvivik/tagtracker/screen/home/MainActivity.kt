@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.screen.home
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
@@ -11,6 +10,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.coroutineScope
 import com.android.billingclient.api.Purchase
 import com.solvivik.tagtracker.App
+import com.solvivik.tagtracker.Constants
 import com.solvivik.tagtracker.data.BluetoothDevicesObj
 import com.solvivik.tagtracker.data.SettingsObj
 import com.solvivik.tagtracker.data.enums.SubscriptionEnum
@@ -150,7 +150,6 @@ class MainActivity : Hilt_MainActivity(), BillingManager.BillingListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val window = window
         // Content is drawn behind the system bars, so the UI must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         mainViewModel.getSavedSubscriptionPlan()
@@ -197,28 +196,28 @@ class MainActivity : Hilt_MainActivity(), BillingManager.BillingListener {
                 // Zero or negative remote values, including the 0 returned for a missing key, fall
                 // back to the defaults given here.
                 SettingsObj.setScanningCheckDuration(
-                    scanningCheckDuration.takeIf { it > 0 } ?: 15)
+                    scanningCheckDuration.takeIf { it > 0 } ?: Constants.SCANNING_CHECK_DURATION)
                 SettingsObj.setFarDeviceMinDistance(
                     farDeviceMinDistance
                         .takeIf { it > 0 }
                         ?.toFloat()
-                        ?: 200f
+                        ?: Constants.FAR_DEVICE_MIN_DISTANCE
                 )
                 SettingsObj.setCloseDeviceMaxDistance(
                     closeDeviceMaxDistance
                         .takeIf { it > 0 }
                         ?.toFloat()
-                        ?: 50f
+                        ?: Constants.CLOSE_DEVICE_MAX_DISTANCE
                 )
                 SettingsObj.setMinTimeIntervalInSeconds(
                     minTimeIntervalInSeconds
                         .takeIf { it > 0 }
-                        ?: 900
+                        ?: Constants.MIN_TIME_INTERVAL_IN_SECONDS
                 )
                 SettingsObj.setSuspiciousTimeIntervalInSeconds(
                     suspiciousTimeIntervalInSeconds
                         .takeIf { it > 0 }
-                        ?: 300
+                        ?: Constants.SUSPICIOUS_TIME_INTERVAL_IN_SECONDS
                 )
                 SettingsObj.setDeviceDetectingMinCount(
                     deviceDetectingMinCount
@@ -226,7 +225,7 @@ class MainActivity : Hilt_MainActivity(), BillingManager.BillingListener {
                         .takeIf {
                             it > 0
                         }
-                        ?: 2
+                        ?: Constants.DEVICE_DETECTING_MIN_COUNT
                 )
             }
         }
