@@ -361,15 +361,14 @@ fun DetailsScreen(
                 enabled = !deviceIsFound,
                 onClick = {
                     deviceIsFound = true
-                    val firebaseAnalytic = EventTracker(App.firebaseAnalytics)
-                    firebaseAnalytic.deviceFound(
+                    EventTracker(App.firebaseAnalytics).deviceFound(
                         currentCombinedBLEDevice?.deviceName ?: "",
                         currentCombinedBLEDevice?.deviceTagType ?: ""
                     )
                     coroutineScope.launch {
                         // Read-modify-write of the shared counter: it takes the current value and
                         // stores it plus one.
-                        detailsViewModel.updateSuccessfulFoundsCount(SettingsObj.successfulFoundsCount.value.toInt() + 1)
+                        detailsViewModel.updateSuccessfulFoundsCount(SettingsObj.successfulFoundsCount.value + 1)
                         // With no current device, the found count above has still been raised.
                         // Nothing is stored for the device, and onShowSubscription is never
                         // called.
