@@ -31,8 +31,8 @@ public final class ConfigsInteractor {
      * Returns COROUTINE_SUSPENDED if the repository write suspends, otherwise Unit once the
      * foreground scanning flag has been passed to the data store.
      */
-    public final Object updateForegroundScanningStatus(boolean existUntrackedBLE, Continuation<? super Unit> continuation) {
-        Object result = dataStoreRepository.updateForegroundScanningStatus(existUntrackedBLE, continuation);
+    public final Object updateForegroundScanningStatus(boolean isAllowed, Continuation<? super Unit> continuation) {
+        Object result = dataStoreRepository.updateForegroundScanningStatus(isAllowed, continuation);
         // Propagate suspension to the caller.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

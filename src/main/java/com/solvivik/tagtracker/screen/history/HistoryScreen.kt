@@ -73,8 +73,8 @@ fun HistoryScreen(
                 isShowChangeDeviceNameDialog = false
             },
             onAcceptClick = { newName ->
-                selectedItem?.let { savedDevices ->
-                    val updatedDevice = savedDevices.copy(deviceName = newName)
+                selectedItem?.let { savedDevice ->
+                    val updatedDevice = savedDevice.copy(deviceName = newName)
                     // selectedItem comes from historyDevices, so this copy keeps the full foundAt
                     // list and changes only the name.
                     historyViewModel.updateCombinedBLEDevice(updatedDevice)

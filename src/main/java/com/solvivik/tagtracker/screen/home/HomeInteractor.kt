@@ -22,7 +22,7 @@ class HomeInteractor(
         return allDevices.filter { it.isHidden == false }
     }
 
-    suspend fun updateAppRated(b: Boolean) = dataStoreRepository.updateAppRated(b)
+    suspend fun updateAppRated(isRated: Boolean) = dataStoreRepository.updateAppRated(isRated)
 
     fun readMeasurementUnit() = dataStoreRepository.readMeasurementUnit()
 

@@ -51,7 +51,7 @@ internal class ItemsIndexedItemContent(
         // A row is flagged when it is not a favorite and has at least deviceDetectingMinCount
         // tracked records. For example, 3 records against a minimum of 3 flag it. Favorites are
         // never flagged.
-        val isDetect =
+        val isSuspicious =
             !item.isFavorite && item.trackedDetails.orEmpty()
                 .run {
                     // An empty string becomes an empty list instead of going through Gson.
@@ -68,7 +68,7 @@ internal class ItemsIndexedItemContent(
             bleCombined = item,
             deviceName = item.deviceName,
             isFavorite = item.isFavorite,
-            isSuspicious = isDetect,
+            isSuspicious = isSuspicious,
             addToFavorites = FavoriteToggleAction(
                 item = item,
                 onUpdateCombinedBLE = onUpdateCombinedBLE,

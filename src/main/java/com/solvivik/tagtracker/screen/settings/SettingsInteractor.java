@@ -24,8 +24,8 @@ public final class SettingsInteractor {
      * Passes the repository's COROUTINE_SUSPENDED marker straight back so the caller suspends.
      * Otherwise the repository's result is dropped and Unit.INSTANCE is returned.
      */
-    public final Object updateMeasurementUnit(final String str, final Continuation<? super kotlin.Unit> continuation) {
-        Object updateMeasurementUnit = this.dataStoreRepository.updateMeasurementUnit(str, continuation);
-        return updateMeasurementUnit == CoroutineSingletons.COROUTINE_SUSPENDED ? updateMeasurementUnit : Unit.INSTANCE;
+    public final Object updateMeasurementUnit(final String measurementUnit, final Continuation<? super Unit> continuation) {
+        Object result = this.dataStoreRepository.updateMeasurementUnit(measurementUnit, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

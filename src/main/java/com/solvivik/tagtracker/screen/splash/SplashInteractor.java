@@ -25,13 +25,13 @@ public final class SplashInteractor {
     * When the repository suspends, the suspension marker is passed back unchanged. Otherwise the
     * repository's own result is dropped and Unit.INSTANCE is returned.
     */
-   public final Object updateAppIsOpensCount(int openCounter, Continuation<? super kotlin.Unit> $completion) {
-      Object result = this.dataStoreRepository.updateAppIsOpensCounter(openCounter, $completion);
+   public final Object updateAppIsOpensCount(int openCounter, Continuation<? super Unit> continuation) {
+      Object result = this.dataStoreRepository.updateAppIsOpensCounter(openCounter, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    /**
-    * Hands back the repository's i_2 directly. Nothing is cached here, so each call asks the
+    * Hands back the repository's Flow directly. Nothing is cached here, so each call asks the
     * repository again.
     */
    public final Flow<Integer> readAppIsOpensCount() {
