@@ -1,4 +1,5 @@
-// Stands for okio's zip entry (okio.internal.ZipEntry, minified): a its canonical path, e its local header offset.
+// Stands for okio's zip entry (okio.internal.ZipEntry, minified; internal to okio): its canonical path and its local
+// header offset.
 package bd;
 
 import okio.Path;
@@ -6,12 +7,12 @@ import okio.internal.ZipEntry;
 
 public final class c_2 {
     public final ZipEntry real;
-    public final Path a;
-    public final long e;
+    public final Path canonicalPath;
+    public final long offset;
 
     public c_2(ZipEntry real) {
         this.real = real;
-        this.a = real.getCanonicalPath();
-        this.e = real.getOffset();
+        this.canonicalPath = real.getCanonicalPath();
+        this.offset = real.getOffset();
     }
 }

@@ -1,8 +1,5 @@
-// Stands for okio's Path helpers as R8 merged them (minified): h = File.toOkioPath(), b = ResourceFileSystem.keepPath
-// (class files are left out).
+// Stands for okio's ResourceFileSystem.keepPath as R8 merged it (minified; private in okio): class files are left out.
 package wc;
-
-import java.io.File;
 
 import okio.Path;
 
@@ -10,11 +7,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static Path h(File file) {
-        return Path.get(file);
-    }
-
-    public static boolean b(Path path) {
+    public static boolean keepPath(Path path) {
         return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

@@ -16,6 +16,10 @@ import java.util.Collections
 import k3.h0_2
 import kotlin.jvm.internal.Lambda
 import na.u2_2
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import okio.Path.Companion.toPath
+import okio.buffer
 
 /** Several lazy initializers merged into one function object; [kind] selects which one runs on [captured]. */
 class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), () -> Any? {
@@ -123,7 +127,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 // protocols are dropped.
                 val fileRoots = Collections.list(loader.getResources("")).mapNotNull { url ->
                     if (url.protocol == "file") {
-                        Pair(ad.k_2.a, wc.h_2.h(File(url.toURI())))
+                        Pair(FileSystem.SYSTEM, File(url.toURI()).toOkioPath())
                     } else {
                         null
                     }
@@ -140,30 +144,30 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                     // For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                     // "file:/a/b.jar" once the 4-character "jar:" prefix and everything from the
                     // last "!" are dropped.
-                    val zipPath = wc.h_2.h(File(URI.create(urlString.substring(4, separatorIndex))))
-                    val fileSystem = ad.k_2.a
-                    val zipFileSystem = fileSystem.h(zipPath).use { fileHandle ->
+                    val zipPath = File(URI.create(urlString.substring(4, separatorIndex))).toOkioPath()
+                    val fileSystem = FileSystem.SYSTEM
+                    val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                         // The end of central directory record sits at the end, followed by a comment of at most 64 KiB.
-                        var scanOffset = fileHandle.d() - 22
+                        var scanOffset = fileHandle.size() - 22
                         if (scanOffset < 0L) {
-                            throw IOException("not a zip: size=" + fileHandle.d())
+                            throw IOException("not a zip: size=" + fileHandle.size())
                         }
                         // The backward scan stops 65536 bytes before the first candidate, the most
                         // a trailing comment can occupy, and never goes below offset 0.
                         val stopOffset = Math.max(scanOffset - 65536L, 0L)
                         lateinit var record: com.google.android.gms.internal.ads.h0_2
                         while (true) {
-                            val source = hb.c_2.k(fileHandle.h(scanOffset))
+                            val source = fileHandle.source(scanOffset).buffer()
                             try {
                                 // End of central directory signature.
-                                if (source.C() == 101010256) {
+                                if (source.readIntLe() == 101010256) {
                                     // Zip header fields are unsigned little-endian integers, so
                                     // 16-bit values are masked with 0xffff to avoid negative
                                     // numbers.
-                                    val diskNumber = source.d().toInt() and 0xffff
-                                    val diskWithCentralDir = source.d().toInt() and 0xffff
-                                    val entryCount = (source.d().toInt() and 0xffff).toLong()
-                                    val totalEntryCount = (source.d().toInt() and 0xffff).toLong()
+                                    val diskNumber = source.readShortLe().toInt() and 0xffff
+                                    val diskWithCentralDir = source.readShortLe().toInt() and 0xffff
+                                    val entryCount = (source.readShortLe().toInt() and 0xffff).toLong()
+                                    val totalEntryCount = (source.readShortLe().toInt() and 0xffff).toLong()
                                     // Multi-disk archives are rejected. The entry count on this
                                     // disk must equal the total, and both disk numbers must be 0.
                                     if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDir != 0) {
@@ -171,13 +175,13 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                                     }
                                     // This skips the 4-byte central directory size, which is not
                                     // needed.
-                                    source.q(4L)
+                                    source.skip(4L)
                                     // The 32-bit offset is widened and masked so values above 2
                                     // GiB stay positive.
-                                    val centralDirectoryOffset = source.C().toLong() and 0xffffffffL
-                                    val commentByteCount = source.d().toInt() and 0xffff
+                                    val centralDirectoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                    val commentByteCount = source.readShortLe().toInt() and 0xffff
                                     record = com.google.android.gms.internal.ads.h0_2(commentByteCount, entryCount, centralDirectoryOffset)
-                                    source.h(record.c.toLong())
+                                    source.readUtf8(record.commentByteCount.toLong())
                                     break
                                 }
                             } finally {
@@ -195,63 +199,63 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                         // end-of-central-directory record.
                         val zip64LocatorOffset = scanOffset - 20
                         if (zip64LocatorOffset > 0L) {
-                            hb.c_2.k(fileHandle.h(zip64LocatorOffset)).use { locatorSource ->
+                            fileHandle.source(zip64LocatorOffset).buffer().use { locatorSource ->
                                 // Zip64 end of central directory locator signature.
-                                if (locatorSource.C() == 117853008) {
-                                    val diskWithCentralDir = locatorSource.C()
-                                    val zip64RecordOffset = locatorSource.N()
+                                if (locatorSource.readIntLe() == 117853008) {
+                                    val diskWithCentralDir = locatorSource.readIntLe()
+                                    val zip64RecordOffset = locatorSource.readLongLe()
                                     // The total disk count must be exactly 1; any other value
                                     // means a spanned archive.
-                                    if (locatorSource.C() != 1 || diskWithCentralDir != 0) {
+                                    if (locatorSource.readIntLe() != 1 || diskWithCentralDir != 0) {
                                         throw IOException("unsupported zip: spanned")
                                     }
-                                    hb.c_2.k(fileHandle.h(zip64RecordOffset)).use { recordSource ->
-                                        val signature = recordSource.C()
+                                    fileHandle.source(zip64RecordOffset).buffer().use { recordSource ->
+                                        val signature = recordSource.readIntLe()
                                         // Zip64 end of central directory record signature.
                                         if (signature != 101075792) {
                                             throw IOException(
-                                                "bad zip: expected " + hb.c_2.L(101075792) + " but was " + hb.c_2.L(signature)
+                                                "bad zip: expected " + hb.c_2.hex(101075792) + " but was " + hb.c_2.hex(signature)
                                             )
                                         }
                                         // This skips the 8-byte record size and the two 2-byte
                                         // version fields.
-                                        recordSource.q(12L)
-                                        val diskNumber = recordSource.C()
-                                        val diskWithCentralDirStart = recordSource.C()
-                                        val entryCount = recordSource.N()
-                                        if (entryCount != recordSource.N() || diskNumber != 0 || diskWithCentralDirStart != 0) {
+                                        recordSource.skip(12L)
+                                        val diskNumber = recordSource.readIntLe()
+                                        val diskWithCentralDirStart = recordSource.readIntLe()
+                                        val entryCount = recordSource.readLongLe()
+                                        if (entryCount != recordSource.readLongLe() || diskNumber != 0 || diskWithCentralDirStart != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
                                         // This skips the 8-byte central directory size, leaving
                                         // the 64-bit offset next.
-                                        recordSource.q(8L)
-                                        val centralDirectoryOffset = recordSource.N()
+                                        recordSource.skip(8L)
+                                        val centralDirectoryOffset = recordSource.readLongLe()
                                         // The comment length still comes from the classic record;
                                         // only the count and offset are replaced by their 64-bit
                                         // forms.
-                                        record = com.google.android.gms.internal.ads.h0_2(record.c, entryCount, centralDirectoryOffset)
+                                        record = com.google.android.gms.internal.ads.h0_2(record.commentByteCount, entryCount, centralDirectoryOffset)
                                     }
                                 }
                             }
                         }
 
                         val entries = ArrayList<bd.c_2>()
-                        hb.c_2.k(fileHandle.h(record.b)).use { source ->
-                            for (entryIndex in 0L until record.a) {
-                                val entry = hb.c_2.W(source)
+                        fileHandle.source(record.centralDirectoryOffset).buffer().use { source ->
+                            for (entryIndex in 0L until record.entryCount) {
+                                val entry = hb.c_2.readEntry(source)
                                 // Every local header must come before the central directory, or
                                 // the archive is treated as corrupt.
-                                if (entry.e >= record.b) {
+                                if (entry.offset >= record.centralDirectoryOffset) {
                                     throw IOException("bad zip: local file header offset >= central directory offset")
                                 }
-                                if (wc.h_2.b(entry.a)) {
+                                if (wc.h_2.keepPath(entry.canonicalPath)) {
                                     entries.add(entry)
                                 }
                             }
                         }
-                        ad.h0_2(zipPath, fileSystem, hb.c_2.l(entries))
+                        ad.h0_2(zipPath, fileSystem, hb.c_2.buildIndex(entries))
                     }
-                    Pair(zipFileSystem, bd.b_2.c)
+                    Pair(zipFileSystem, "/".toPath())
                 }
                 ab.r_2.T0(jarRoots, fileRoots)
             }

@@ -1,15 +1,15 @@
-// Stands for okio's zip end-of-central-directory record (okio.internal.EocdRecord, R8-merged into this package): a the
-// entry count, b the central directory offset, c the comment length.
+// Stands for okio's zip end-of-central-directory record (okio.internal.EocdRecord, internal to okio, R8-merged into
+// this package).
 package com.google.android.gms.internal.ads;
 
 public final class h0_2 {
-    public final long a;
-    public final long b;
-    public final int c;
+    public final long entryCount;
+    public final long centralDirectoryOffset;
+    public final int commentByteCount;
 
     public h0_2(int commentByteCount, long entryCount, long centralDirectoryOffset) {
-        this.c = commentByteCount;
-        this.a = entryCount;
-        this.b = centralDirectoryOffset;
+        this.commentByteCount = commentByteCount;
+        this.entryCount = entryCount;
+        this.centralDirectoryOffset = centralDirectoryOffset;
     }
 }
