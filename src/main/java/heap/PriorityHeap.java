@@ -8,7 +8,7 @@ import xb.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binary min-heap ordered by compareTo. Each node's J holds its current array index, or -1 once it
+ * Binary min-heap ordered by compareTo. Each node's index is its current array index, or -1 once it
  * has been removed.
  */
 public class PriorityHeap {
@@ -25,7 +25,7 @@ public class PriorityHeap {
      * free slot, then rises while it is smaller than its parent.
      */
     public final void add(q0_2 node) {
-        node.d((r0_2) this);
+        node.setHeap((r0_2) this);
         q0_2[] arr = items;
         if (arr == null) {
             arr = new q0_2[4];
@@ -40,7 +40,7 @@ public class PriorityHeap {
         int size = size();
         sizeUpdater.set(this, size + 1);
         arr[size] = node;
-        node.J = size;
+        node.index = size;
         siftUp(size);
     }
 
@@ -146,8 +146,8 @@ public class PriorityHeap {
     private final q0_2 removeLast(q0_2[] arr) {
         q0_2 last = arr[size()];
         Intrinsics.checkNotNull(last);
-        last.d(null);
-        last.J = -1;
+        last.setHeap(null);
+        last.index = -1;
         arr[size()] = null;
         return last;
     }
@@ -171,7 +171,7 @@ public class PriorityHeap {
     }
 
     /**
-     * Keeps each node's J matching its new slot.
+     * Keeps each node's index matching its new slot.
      */
     public final void swap(int i, int j) {
         q0_2[] arr = items;
@@ -182,7 +182,7 @@ public class PriorityHeap {
         Intrinsics.checkNotNull(item2);
         arr[i] = item1;
         arr[j] = item2;
-        item1.J = i;
-        item2.J = j;
+        item1.index = i;
+        item2.index = j;
     }
 }

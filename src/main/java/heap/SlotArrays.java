@@ -1,7 +1,7 @@
 package heap;
 
-import xb.t1_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SlotArrays {
 	/**
@@ -9,10 +9,10 @@ public final class SlotArrays {
 	 */
 	public SlotArrays(CoroutineContext db, int initialCapacity) {
 		values = new Object[initialCapacity];
-		tasks = new t1_2[initialCapacity];
+		tasks = new ThreadContextElement[initialCapacity];
 	}
 
 	public final Object[] values;
 
-	public final t1_2[] tasks;
+	public final ThreadContextElement[] tasks;
 }

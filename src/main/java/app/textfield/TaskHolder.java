@@ -32,6 +32,10 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * The meaning of kind differs per method. value must have the type that the called method casts to
@@ -116,11 +120,11 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
      */
     public TaskHolder(float dampingRatio, float stiffness, q.s_2 source) {
         this.kind = 0;
-        sb.e_2 range = hb.c_2.p0(0, source.b());
+        IntRange range = RangesKt.until(0, source.b());
         ArrayList<q.f0_2> specs = new ArrayList<>(ab.n_2.x0(range));
         Iterator iterator = range.iterator();
-        while (((sb.f_2) iterator).K) {
-            int index = ((ab.w_2) iterator).a();
+        while (iterator.hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
             specs.add(new q.f0_2(dampingRatio, stiffness, source.a(index)));
         }
         this.value = specs;
@@ -244,16 +248,16 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
             default: {
                 Exception exception = task.g();
                 // The exception is checked first, so a task that has one resumes with the ResultKt.createFailure
-                // result even if d is set. Without one, a set d resumes through f(null), and
+                // result even if d is set. Without one, a set d resumes through cancel(null), and
                 // otherwise with h().
                 if (exception == null) {
                     if (((j8.t_2) task).d) {
-                        ((xb.j_2) value).f(null);
+                        ((CancellableContinuationImpl) value).cancel(null);
                     } else {
-                        ((xb.j_2) value).resumeWith(task.h());
+                        ((CancellableContinuationImpl) value).resumeWith(task.h());
                     }
                 } else {
-                    ((xb.j_2) value).resumeWith(ResultKt.createFailure(exception));
+                    ((CancellableContinuationImpl) value).resumeWith(ResultKt.createFailure(exception));
                 }
                 return;
             }
