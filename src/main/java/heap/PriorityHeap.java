@@ -8,7 +8,7 @@ import xb.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binary min-heap ordered by compareTo. Each node's index is its current array index, or -1 once it
+ * Binary min-heap ordered by compareTo. Each node's index holds its current array index, or -1 once it
  * has been removed.
  */
 public class PriorityHeap {

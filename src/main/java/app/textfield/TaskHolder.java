@@ -37,6 +37,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.ui.input.key.Key_androidKt;
+
 /**
  * The meaning of kind differs per method. value must have the type that the called method casts to
  * for that kind, or a ClassCastException follows. An instance is only usable through the methods
@@ -337,42 +340,42 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public t0_2 mapKeyEvent(KeyEvent event) {
-        // Starts as DELETE_PREV_CHAR. kind 0 returns it for key s. In the other kind, Ctrl with
-        // key c leaves it unchanged, so that pair also yields DELETE_PREV_CHAR.
-        t0_2 command = t0_2.DELETE_PREV_CHAR;
+    public KeyCommand mapKeyEvent(KeyEvent event) {
+        // Starts as DELETE_PREV_CHAR. kind 0 returns it for key Backspace. In the other kind, Ctrl with
+        // key H leaves it unchanged, so that pair also yields DELETE_PREV_CHAR.
+        KeyCommand command = KeyCommand.DELETE_PREV_CHAR;
         int currentKind = kind;
         Object data = value;
         switch (currentKind) {
             case 0: {
                 Function1 isShortcutModifier = (Function1) data;
                 boolean shortcutPressed = (Boolean) isShortcutModifier.invoke(new k1.b_2(event));
-                t0_2 redo = t0_2.REDO;
-                // Shortcut plus Shift skips this block. Only key g then maps (to REDO), and
+                KeyCommand redo = KeyCommand.REDO;
+                // Shortcut plus Shift skips this block. Only key Z then maps (to REDO), and
                 // anything else gives null with no further checks.
                 if (!shortcutPressed || !event.isShiftPressed()) {
                     boolean shortcutPressedAgain = (Boolean) isShortcutModifier.invoke(new k1.b_2(event));
-                    t0_2 cut = t0_2.CUT;
-                    t0_2 copy = t0_2.COPY;
-                    t0_2 paste = t0_2.PASTE;
+                    KeyCommand cut = KeyCommand.CUT;
+                    KeyCommand copy = KeyCommand.COPY;
+                    KeyCommand paste = KeyCommand.PASTE;
                     if (shortcutPressedAgain) {
-                        long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                        if (k1.a_2.a(key, h1_2.b) ? true : k1.a_2.a(key, h1_2.q)) {
+                        long key = Key_androidKt.Key(event.getKeyCode());
+                        if (k1.a_2.equals(key, MappedKeys.C) || k1.a_2.equals(key, MappedKeys.Insert)) {
                             return copy;
                         }
-                        // Key d leaves this chain and reaches the shared PASTE return at the end.
-                        if (!k1.a_2.a(key, h1_2.d)) {
-                            if (k1.a_2.a(key, h1_2.f)) {
+                        // Key V leaves this chain and reaches the shared PASTE return at the end.
+                        if (!k1.a_2.equals(key, MappedKeys.V)) {
+                            if (k1.a_2.equals(key, MappedKeys.X)) {
                                 return cut;
                             }
-                            if (k1.a_2.a(key, h1_2.a)) {
-                                return t0_2.SELECT_ALL;
+                            if (k1.a_2.equals(key, MappedKeys.A)) {
+                                return KeyCommand.SELECT_ALL;
                             }
-                            if (k1.a_2.a(key, h1_2.e)) {
+                            if (k1.a_2.equals(key, MappedKeys.Y)) {
                                 return redo;
                             }
-                            if (k1.a_2.a(key, h1_2.g)) {
-                                return t0_2.UNDO;
+                            if (k1.a_2.equals(key, MappedKeys.Z)) {
+                                return KeyCommand.UNDO;
                             }
                             return null;
                         }
@@ -382,80 +385,80 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                             return null;
                         }
                         if (event.isShiftPressed()) {
-                            long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                            if (k1.a_2.a(key, h1_2.i)) {
-                                return t0_2.SELECT_LEFT_CHAR;
+                            long key = Key_androidKt.Key(event.getKeyCode());
+                            if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                                return KeyCommand.SELECT_LEFT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.j)) {
-                                return t0_2.SELECT_RIGHT_CHAR;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                                return KeyCommand.SELECT_RIGHT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.k)) {
-                                return t0_2.SELECT_UP;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                                return KeyCommand.SELECT_UP;
                             }
-                            if (k1.a_2.a(key, h1_2.l)) {
-                                return t0_2.SELECT_DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                                return KeyCommand.SELECT_DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.m)) {
-                                return t0_2.SELECT_PAGE_UP;
+                            if (k1.a_2.equals(key, MappedKeys.PageUp)) {
+                                return KeyCommand.SELECT_PAGE_UP;
                             }
-                            if (k1.a_2.a(key, h1_2.n)) {
-                                return t0_2.SELECT_PAGE_DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.PageDown)) {
+                                return KeyCommand.SELECT_PAGE_DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.o)) {
-                                return t0_2.SELECT_LINE_START;
+                            if (k1.a_2.equals(key, MappedKeys.MoveHome)) {
+                                return KeyCommand.SELECT_LINE_START;
                             }
-                            if (k1.a_2.a(key, h1_2.p)) {
-                                return t0_2.SELECT_LINE_END;
+                            if (k1.a_2.equals(key, MappedKeys.MoveEnd)) {
+                                return KeyCommand.SELECT_LINE_END;
                             }
-                            // Shift with key q also reaches PASTE.
-                            if (!k1.a_2.a(key, h1_2.q)) {
+                            // Shift with key Insert also reaches PASTE.
+                            if (!k1.a_2.equals(key, MappedKeys.Insert)) {
                                 return null;
                             }
                         } else {
-                            long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                            if (k1.a_2.a(key, h1_2.i)) {
-                                return t0_2.LEFT_CHAR;
+                            long key = Key_androidKt.Key(event.getKeyCode());
+                            if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                                return KeyCommand.LEFT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.j)) {
-                                return t0_2.RIGHT_CHAR;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                                return KeyCommand.RIGHT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.k)) {
-                                return t0_2.UP;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                                return KeyCommand.UP;
                             }
-                            if (k1.a_2.a(key, h1_2.l)) {
-                                return t0_2.DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                                return KeyCommand.DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.m)) {
-                                return t0_2.PAGE_UP;
+                            if (k1.a_2.equals(key, MappedKeys.PageUp)) {
+                                return KeyCommand.PAGE_UP;
                             }
-                            if (k1.a_2.a(key, h1_2.n)) {
-                                return t0_2.PAGE_DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.PageDown)) {
+                                return KeyCommand.PAGE_DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.o)) {
-                                return t0_2.LINE_START;
+                            if (k1.a_2.equals(key, MappedKeys.MoveHome)) {
+                                return KeyCommand.LINE_START;
                             }
-                            if (k1.a_2.a(key, h1_2.p)) {
-                                return t0_2.LINE_END;
+                            if (k1.a_2.equals(key, MappedKeys.MoveEnd)) {
+                                return KeyCommand.LINE_END;
                             }
-                            if (k1.a_2.a(key, h1_2.r)) {
-                                return t0_2.NEW_LINE;
+                            if (k1.a_2.equals(key, MappedKeys.Enter)) {
+                                return KeyCommand.NEW_LINE;
                             }
-                            if (k1.a_2.a(key, h1_2.s)) {
+                            if (k1.a_2.equals(key, MappedKeys.Backspace)) {
                                 return command;
                             }
-                            if (k1.a_2.a(key, h1_2.t)) {
-                                return t0_2.DELETE_NEXT_CHAR;
+                            if (k1.a_2.equals(key, MappedKeys.Delete)) {
+                                return KeyCommand.DELETE_NEXT_CHAR;
                             }
-                            // Key u reaches PASTE.
-                            if (!k1.a_2.a(key, h1_2.u)) {
-                                if (k1.a_2.a(key, h1_2.v)) {
+                            // Key Paste reaches PASTE.
+                            if (!k1.a_2.equals(key, MappedKeys.Paste)) {
+                                if (k1.a_2.equals(key, MappedKeys.Cut)) {
                                     return cut;
                                 }
-                                if (k1.a_2.a(key, h1_2.w)) {
+                                if (k1.a_2.equals(key, MappedKeys.Copy)) {
                                     return copy;
                                 }
-                                if (k1.a_2.a(key, h1_2.x)) {
-                                    return t0_2.TAB;
+                                if (k1.a_2.equals(key, MappedKeys.Tab)) {
+                                    return KeyCommand.TAB;
                                 }
                                 return null;
                             }
@@ -463,7 +466,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                     }
                     return paste;
                 }
-                if (!k1.a_2.a(androidx.compose.ui.input.key.a_2.a(event.getKeyCode()), h1_2.g)) {
+                if (!k1.a_2.equals(Key_androidKt.Key(event.getKeyCode()), MappedKeys.Z)) {
                     return null;
                 }
                 return redo;
@@ -472,54 +475,54 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 // Shift plus Ctrl has to be tested before Ctrl alone, or the Ctrl branch would
                 // take those events. Alt counts only when neither Ctrl nor Shift is held.
                 if (event.isShiftPressed() && event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.i)) {
-                        command = t0_2.SELECT_LEFT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.j)) {
-                        command = t0_2.SELECT_RIGHT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.k)) {
-                        command = t0_2.SELECT_PREV_PARAGRAPH;
-                    } else if (k1.a_2.a(key, h1_2.l)) {
-                        command = t0_2.SELECT_NEXT_PARAGRAPH;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                        command = KeyCommand.SELECT_LEFT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                        command = KeyCommand.SELECT_RIGHT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                        command = KeyCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                        command = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         command = null;
                     }
                 } else if (event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.i)) {
-                        command = t0_2.LEFT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.j)) {
-                        command = t0_2.RIGHT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.k)) {
-                        command = t0_2.PREV_PARAGRAPH;
-                    } else if (k1.a_2.a(key, h1_2.l)) {
-                        command = t0_2.NEXT_PARAGRAPH;
-                    } else if (!k1.a_2.a(key, h1_2.c)) {
-                        if (k1.a_2.a(key, h1_2.t)) {
-                            command = t0_2.DELETE_NEXT_WORD;
-                        } else if (k1.a_2.a(key, h1_2.s)) {
-                            command = t0_2.DELETE_PREV_WORD;
-                        } else if (k1.a_2.a(key, h1_2.h)) {
-                            command = t0_2.DESELECT;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                        command = KeyCommand.LEFT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                        command = KeyCommand.RIGHT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                        command = KeyCommand.PREV_PARAGRAPH;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                        command = KeyCommand.NEXT_PARAGRAPH;
+                    } else if (!k1.a_2.equals(key, MappedKeys.H)) {
+                        if (k1.a_2.equals(key, MappedKeys.Delete)) {
+                            command = KeyCommand.DELETE_NEXT_WORD;
+                        } else if (k1.a_2.equals(key, MappedKeys.Backspace)) {
+                            command = KeyCommand.DELETE_PREV_WORD;
+                        } else if (k1.a_2.equals(key, MappedKeys.Backslash)) {
+                            command = KeyCommand.DESELECT;
                         } else {
                             command = null;
                         }
                     }
                 } else if (event.isShiftPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.o)) {
-                        command = t0_2.SELECT_LINE_LEFT;
-                    } else if (k1.a_2.a(key, h1_2.p)) {
-                        command = t0_2.SELECT_LINE_RIGHT;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.MoveHome)) {
+                        command = KeyCommand.SELECT_LINE_LEFT;
+                    } else if (k1.a_2.equals(key, MappedKeys.MoveEnd)) {
+                        command = KeyCommand.SELECT_LINE_RIGHT;
                     } else {
                         command = null;
                     }
                 } else if (event.isAltPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.s)) {
-                        command = t0_2.DELETE_FROM_LINE_START;
-                    } else if (k1.a_2.a(key, h1_2.t)) {
-                        command = t0_2.DELETE_TO_LINE_END;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.Backspace)) {
+                        command = KeyCommand.DELETE_FROM_LINE_START;
+                    } else if (k1.a_2.equals(key, MappedKeys.Delete)) {
+                        command = KeyCommand.DELETE_TO_LINE_END;
                     } else {
                         command = null;
                     }
