@@ -1,12 +1,14 @@
-// Stands for androidx.compose.ui.text.input.TextFieldValue (minified): a the text, b the selection (a packed TextRange).
+// Stands for androidx.compose.ui.text.input.TextFieldValue (minified): its text, and its selection (a packed TextRange).
 package d2;
 
-public final class x_2 {
-    public final x1.f_2 a;
-    public final long b;
+import androidx.compose.ui.text.AnnotatedString;
 
-    public x_2(x1.f_2 text, long selection) {
-        this.a = text;
-        this.b = selection;
+public final class x_2 {
+    public final AnnotatedString annotatedString;
+    public final long selection;
+
+    public x_2(AnnotatedString annotatedString, long selection) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
     }
 }

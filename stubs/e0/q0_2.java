@@ -1,4 +1,5 @@
-// Stands for a text field option the text field's inner content takes (minified; its real name is not known).
+// Stands for Compose foundation's TextFieldSelectionManager (minified; internal to foundation), which the text field's
+// inner content takes.
 package e0;
 
 public interface q0_2 {

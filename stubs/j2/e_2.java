@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.unit.Dp (minified): I its value.
+// Stands for androidx.compose.ui.unit.Dp (minified): its value.
 package j2;
 
 public final class e_2 {
-    public final float I;
+    public final float value;
 
     public e_2(float value) {
-        this.I = value;
+        this.value = value;
     }
 }

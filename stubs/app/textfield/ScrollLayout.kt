@@ -1,20 +1,23 @@
-// Stands for Compose foundation's text field scroll layout modifiers (minified s0_2 = HorizontalScrollLayoutModifier,
-// g2_2 = VerticalScrollLayoutModifier): the text is measured unbounded along the scroll axis and placed at the scroller
-// position's offset. Plain stand-ins: they do not follow the cursor (cursorOffset and the text layout are not read).
+// Stands for Compose foundation's text field scroll layout modifiers (minified s0_2 and g2_2): the text is measured
+// unbounded along the scroll axis and placed at the scroller position's offset. Plain stand-ins: they do not follow the
+// cursor (cursorOffset and the text layout are not read).
 package app.textfield
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.Constraints
 import kotlin.math.roundToInt
 
-class s0_2(position: z1_2, cursorOffset: Int, transformed: d2.f0_2, textLayout: q.j0_2) :
+class HorizontalScrollLayoutModifier(position: TextFieldScrollerPosition, cursorOffset: Int, transformed: TransformedText,
+    textLayout: q.j0_2) :
     w0.m_2(scrollLayout(position, horizontal = true))
 
-class g2_2(position: z1_2, cursorOffset: Int, transformed: d2.f0_2, textLayout: q.j0_2) :
+class VerticalScrollLayoutModifier(position: TextFieldScrollerPosition, cursorOffset: Int, transformed: TransformedText,
+    textLayout: q.j0_2) :
     w0.m_2(scrollLayout(position, horizontal = false))
 
-private fun scrollLayout(position: z1_2, horizontal: Boolean): Modifier = Modifier.layout { measurable, constraints ->
+private fun scrollLayout(position: TextFieldScrollerPosition, horizontal: Boolean): Modifier = Modifier.layout { measurable, constraints ->
     val placeable = measurable.measure(
         if (horizontal) constraints.copy(maxWidth = Constraints.Infinity) else constraints.copy(maxHeight = Constraints.Infinity))
     val width = if (horizontal) minOf(placeable.width, constraints.maxWidth) else placeable.width

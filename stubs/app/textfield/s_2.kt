@@ -5,12 +5,14 @@ package app.textfield
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 
-class s_2(imeOptions: e0.q0_2?, state: b2_2, enabled: Boolean, readOnly: Boolean, onImeAction: Function1<*, *>?,
-          value: d2.x_2, visualTransformation: d2.q_2?, cursorBrush: j2.b_2?, maxLines: Int) :
+class s_2(manager: e0.q0_2?, state: LegacyTextFieldState, showHandleAndMagnifier: Boolean, readOnly: Boolean,
+          onTextLayout: Function1<*, *>?, value: d2.x_2, offsetMapping: OffsetMapping?, density: Density?, maxLines: Int) :
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    private val content: @Composable () -> Unit = { BasicText(value.a.real, maxLines = maxLines) }
+    private val content: @Composable () -> Unit = { BasicText(value.annotatedString, maxLines = maxLines) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {

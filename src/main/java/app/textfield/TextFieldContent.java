@@ -1,5 +1,15 @@
 package app.textfield;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.text.ValidatingOffsetMappingKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -10,49 +20,49 @@ import kotlin.jvm.functions.Function2;
  * constructor. Each call of invoke rebuilds them from these fields.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final b2_2 state;
+    public final LegacyTextFieldState state;
     public final x1.c0_2 textStyle;
     public final int minLines;
     public final int maxLines;
-    public final z1_2 selectionState;
-    public final d2.x_2 selection;
-    public final d2.g0_2 offsetMapping;
-    public final w0.m_2 startModifier;
-    public final w0.m_2 endModifier;
-    public final w0.m_2 topModifier;
-    public final w0.m_2 bottomModifier;
-    public final z.e_2 scrollState;
-    public final e0.q0_2 imeOptions;
-    public final boolean enabled;
+    public final TextFieldScrollerPosition scrollerPosition;
+    public final d2.x_2 value;
+    public final VisualTransformation visualTransformation;
+    public final w0.m_2 cursorModifier;
+    public final w0.m_2 drawModifier;
+    public final w0.m_2 onPositionedModifier;
+    public final w0.m_2 magnifierModifier;
+    public final BringIntoViewRequester bringIntoViewRequester;
+    public final e0.q0_2 manager;
+    public final boolean showHandleAndMagnifier;
     public final boolean readOnly;
-    public final Function1 onImeAction;
-    public final d2.q_2 visualTransformation;
-    public final j2.b_2 cursorBrush;
+    public final Function1 onTextLayout;
+    public final OffsetMapping offsetMapping;
+    public final Density density;
 
-    public TextFieldContent(b2_2 state, x1.c0_2 textStyle, int minLines, int maxLines, z1_2 selectionState,
-                     d2.x_2 selection, d2.g0_2 offsetMapping, w0.m_2 startModifier,
-                     w0.m_2 endModifier, w0.m_2 topModifier, w0.m_2 bottomModifier,
-                     z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled, boolean readOnly,
-                     Function1 onImeAction, d2.q_2 visualTransformation, j2.b_2 cursorBrush) {
+    public TextFieldContent(LegacyTextFieldState state, x1.c0_2 textStyle, int minLines, int maxLines, TextFieldScrollerPosition scrollerPosition,
+                     d2.x_2 value, VisualTransformation visualTransformation, w0.m_2 cursorModifier,
+                     w0.m_2 drawModifier, w0.m_2 onPositionedModifier, w0.m_2 magnifierModifier,
+                     BringIntoViewRequester bringIntoViewRequester, e0.q0_2 manager, boolean showHandleAndMagnifier, boolean readOnly,
+                     Function1 onTextLayout, OffsetMapping offsetMapping, Density density) {
         super(2);
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
         this.maxLines = maxLines;
-        this.selectionState = selectionState;
-        this.selection = selection;
-        this.offsetMapping = offsetMapping;
-        this.startModifier = startModifier;
-        this.endModifier = endModifier;
-        this.topModifier = topModifier;
-        this.bottomModifier = bottomModifier;
-        this.scrollState = scrollState;
-        this.imeOptions = imeOptions;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.onImeAction = onImeAction;
+        this.scrollerPosition = scrollerPosition;
+        this.value = value;
         this.visualTransformation = visualTransformation;
-        this.cursorBrush = cursorBrush;
+        this.cursorModifier = cursorModifier;
+        this.drawModifier = drawModifier;
+        this.onPositionedModifier = onPositionedModifier;
+        this.magnifierModifier = magnifierModifier;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.manager = manager;
+        this.showHandleAndMagnifier = showHandleAndMagnifier;
+        this.readOnly = readOnly;
+        this.onTextLayout = onTextLayout;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
     }
 
     @Override
@@ -67,66 +77,65 @@ public final class TextFieldContent extends Lambda implements Function2 {
             impl.T();
         } else {
             w0.j_2 companion = w0.j_2.b;
-            b2_2 textFieldState = state;
+            LegacyTextFieldState textFieldState = state;
             x1.c0_2 style;
             w0.m_2 targetModifier = s5.a_2.h(
                     androidx.compose.foundation.layout.d_2.i(
                             companion,
-                            ((j2.e_2) textFieldState.g.getValue()).I,
+                            textFieldState.minHeightForSingleLineField.getValue().value,
                             0.0F,
                             2),
                     new q0_2(minLines, maxLines, style = textStyle));
-            q.j0_2 measureLambda = new q.j0_2(9, textFieldState);
-            z1_2 selState = selectionState;
-            s.j1_2 selectionMode = (s.j1_2) selState.e.getValue();
-            d2.x_2 selectionValue = selection;
-            long sel = selectionValue.b;
-            int initialOffset = x1.b0_2.c;
-            // The upper 32 bits of sel are the default offset.
-            int offset = (int) (sel >> 32);
+            q.j0_2 textLayoutResultProvider = new q.j0_2(9, textFieldState);
+            TextFieldScrollerPosition position = scrollerPosition;
+            Orientation orientation = position.orientation.getValue();
+            d2.x_2 textFieldValue = value;
+            long selection = textFieldValue.selection;
+            // The upper 32 bits of selection are the default offset.
+            int cursorOffset = (int) (selection >> 32);
             // Track which end of the selection moved since the last pass.
-            if (offset == (int) (selState.d >> 32)) {
-                // This comparison reads the previous selState.d, so it has to run before that
+            if (cursorOffset == (int) (position.previousSelection >> 32)) {
+                // This comparison reads the previous position.previousSelection, so it has to run before that
                 // field is overwritten below.
-                if (x1.b0_2.c(sel) != x1.b0_2.c(selState.d)) {
-                    offset = x1.b0_2.c(sel);
+                if (x1.b0_2.end(selection) != x1.b0_2.end(position.previousSelection)) {
+                    cursorOffset = x1.b0_2.end(selection);
                 } else {
-                    offset = x1.b0_2.f(sel);
+                    cursorOffset = x1.b0_2.min(selection);
                 }
             }
             // Store only after the comparison above. Storing first would make the upper halves
             // always match.
-            selState.d = selectionValue.b;
-            x1.f_2 annotated = selectionValue.a;
-            d2.f0_2 transformed = e9.g_2.q(offsetMapping, annotated);
-            int ordinal = selectionMode.ordinal();
-            w0.m_2 gestureModifier;
-            // Only ordinals 0 and 1 of the mode are handled. Any other value throws r_2 instead of
-            // building without a gesture modifier.
+            position.previousSelection = textFieldValue.selection;
+            AnnotatedString annotated = textFieldValue.annotatedString;
+            TransformedText transformed = ValidatingOffsetMappingKt.filterWithValidation(visualTransformation, annotated);
+            int ordinal = orientation.ordinal();
+            w0.m_2 scrollLayout;
+            // Only ordinals 0 and 1 of the orientation are handled. Any other value throws an exception
+            // (NoWhenBranchMatchedException) instead of building without a scroll layout.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new androidx.fragment.app.r_2(null);
+                    throw new NoWhenBranchMatchedException();
                 }
-                gestureModifier = new s0_2(selState, offset, transformed, measureLambda);
+                scrollLayout = new HorizontalScrollLayoutModifier(position, cursorOffset, transformed, textLayoutResultProvider);
             } else {
-                gestureModifier = new g2_2(selState, offset, transformed, measureLambda);
+                scrollLayout = new VerticalScrollLayoutModifier(position, cursorOffset, transformed, textLayoutResultProvider);
             }
-            // The gesture, start and end modifiers are chained inside the s5.a_2.h call, and top
-            // and bottom after it. Reordering the i calls changes which of them sit inside that
+            // The layout, cursor and draw modifiers are chained inside the s5.a_2.h call, and positioned
+            // and magnifier after it. Reordering the i calls changes which of them sit inside that
             // call.
             r8.b_2.m(
                     androidx.compose.foundation.relocation.a_2
                             .a(s5.a_2.h(
                                             androidx.compose.ui.draw.a_2
                                                     .c(targetModifier)
-                                                    .i(gestureModifier)
-                                                    .i(startModifier)
-                                                    .i(endModifier),
+                                                    .i(scrollLayout)
+                                                    .i(cursorModifier)
+                                                    .i(drawModifier),
                                             new p.e_2(5, style))
-                                            .i(topModifier)
-                                            .i(bottomModifier),
-                                    scrollState),
-                    xb.a0_2.R(composerImpl, -363167407, new s_2(imeOptions, state, enabled, readOnly, onImeAction, selection, visualTransformation, cursorBrush, maxLines)),
+                                            .i(onPositionedModifier)
+                                            .i(magnifierModifier),
+                                    bringIntoViewRequester),
+                    xb.a0_2.R(composerImpl, -363167407, new s_2(manager, state, showHandleAndMagnifier, readOnly, onTextLayout, value, offsetMapping, density, maxLines)),
                     composerImpl, 48, 0);
         }
         return Unit.INSTANCE;

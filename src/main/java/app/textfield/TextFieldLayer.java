@@ -1,5 +1,10 @@
 package app.textfield;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -12,51 +17,51 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TextFieldLayer extends Lambda implements Function2 {
     public final Function3 content;
-    public final b2_2 state;
+    public final LegacyTextFieldState state;
     public final x1.c0_2 textStyle;
     public final int minLines;
     public final int maxLines;
-    public final z1_2 selectionState;
-    public final d2.x_2 selection;
-    public final d2.g0_2 offsetMapping;
-    public final w0.m_2 startModifier;
-    public final w0.m_2 endModifier;
-    public final w0.m_2 topModifier;
-    public final w0.m_2 bottomModifier;
-    public final z.e_2 scrollState;
-    public final e0.q0_2 imeOptions;
-    public final boolean enabled;
+    public final TextFieldScrollerPosition scrollerPosition;
+    public final d2.x_2 value;
+    public final VisualTransformation visualTransformation;
+    public final w0.m_2 cursorModifier;
+    public final w0.m_2 drawModifier;
+    public final w0.m_2 onPositionedModifier;
+    public final w0.m_2 magnifierModifier;
+    public final BringIntoViewRequester bringIntoViewRequester;
+    public final e0.q0_2 manager;
+    public final boolean showHandleAndMagnifier;
     public final boolean readOnly;
-    public final Function1 onImeAction;
-    public final d2.q_2 visualTransformation;
-    public final j2.b_2 cursorBrush;
+    public final Function1 onTextLayout;
+    public final OffsetMapping offsetMapping;
+    public final Density density;
 
-    public TextFieldLayer(Function3 content, b2_2 state, x1.c0_2 textStyle, int minLines, int maxLines,
-                   z1_2 selectionState, d2.x_2 selection, d2.g0_2 offsetMapping,
-                   w0.m_2 startModifier, w0.m_2 endModifier, w0.m_2 topModifier,
-                   w0.m_2 bottomModifier, z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled,
-                   boolean readOnly, Function1 onImeAction, d2.q_2 visualTransformation,
-                   j2.b_2 cursorBrush) {
+    public TextFieldLayer(Function3 content, LegacyTextFieldState state, x1.c0_2 textStyle, int minLines, int maxLines,
+                   TextFieldScrollerPosition scrollerPosition, d2.x_2 value, VisualTransformation visualTransformation,
+                   w0.m_2 cursorModifier, w0.m_2 drawModifier, w0.m_2 onPositionedModifier,
+                   w0.m_2 magnifierModifier, BringIntoViewRequester bringIntoViewRequester, e0.q0_2 manager, boolean showHandleAndMagnifier,
+                   boolean readOnly, Function1 onTextLayout, OffsetMapping offsetMapping,
+                   Density density) {
         super(2);
         this.content = content;
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
         this.maxLines = maxLines;
-        this.selectionState = selectionState;
-        this.selection = selection;
-        this.offsetMapping = offsetMapping;
-        this.startModifier = startModifier;
-        this.endModifier = endModifier;
-        this.topModifier = topModifier;
-        this.bottomModifier = bottomModifier;
-        this.scrollState = scrollState;
-        this.imeOptions = imeOptions;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.onImeAction = onImeAction;
+        this.scrollerPosition = scrollerPosition;
+        this.value = value;
         this.visualTransformation = visualTransformation;
-        this.cursorBrush = cursorBrush;
+        this.cursorModifier = cursorModifier;
+        this.drawModifier = drawModifier;
+        this.onPositionedModifier = onPositionedModifier;
+        this.magnifierModifier = magnifierModifier;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.manager = manager;
+        this.showHandleAndMagnifier = showHandleAndMagnifier;
+        this.readOnly = readOnly;
+        this.onTextLayout = onTextLayout;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
     }
 
     @Override
@@ -73,7 +78,7 @@ public final class TextFieldLayer extends Lambda implements Function2 {
             // A new parameter has to be added to both classes and to this call, or the arguments
             // shift.
             s0.b_2 composable = xb.a0_2.R(composerImpl, 2032502107,
-                    new TextFieldContent(state, textStyle, minLines, maxLines, selectionState, selection, offsetMapping, startModifier, endModifier, topModifier, bottomModifier, scrollState, imeOptions, enabled, readOnly, onImeAction, visualTransformation, cursorBrush));
+                    new TextFieldContent(state, textStyle, minLines, maxLines, scrollerPosition, value, visualTransformation, cursorModifier, drawModifier, onPositionedModifier, magnifierModifier, bringIntoViewRequester, manager, showHandleAndMagnifier, readOnly, onTextLayout, offsetMapping, density));
             Integer integer = 6;
             content.invoke(composable, composerImpl, integer);
         }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static w0.m_2 a(w0.m_2 modifier, z.e_2 requester) {
-        return new w0.m_2(BringIntoViewRequesterKt.bringIntoViewRequester(w0.m_2.of(modifier), requester.real));
+    public static w0.m_2 a(w0.m_2 modifier, BringIntoViewRequester requester) {
+        return new w0.m_2(BringIntoViewRequesterKt.bringIntoViewRequester(w0.m_2.of(modifier), requester));
     }
 }
