@@ -1,12 +1,12 @@
-// Stands for sqlite-framework's FrameworkSQLiteOpenHelper (minified): I its context, J the database name (null in
-// memory), K the callback, L whether to put a named database in noBackupFilesDir, M whether data may be lost on
-// recovery, O whether write-ahead logging is on.
+// Stands for sqlite-framework's FrameworkSQLiteOpenHelper (minified; internal to sqlite-framework): its context, the
+// database name (null in memory), the callback, whether to put a named database in noBackupFilesDir, whether data may
+// be lost on recovery, whether write-ahead logging is on.
 package j4
 
 import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-class f_2(@JvmField val I: Context, @JvmField val J: String?, @JvmField val K: SupportSQLiteOpenHelper.Callback,
-          @JvmField val L: Boolean, @JvmField val M: Boolean) {
-    @JvmField var O: Boolean = false
+class f_2(@JvmField val context: Context, @JvmField val name: String?, @JvmField val callback: SupportSQLiteOpenHelper.Callback,
+          @JvmField val useNoBackupDirectory: Boolean, @JvmField val allowDataLossOnRecovery: Boolean) {
+    @JvmField var writeAheadLoggingEnabled: Boolean = false
 }

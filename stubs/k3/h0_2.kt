@@ -1,10 +1,10 @@
-// Stands for DataStore's SingleProcessDataStore (minified): a produces its file; j the paths of the active stores, k
-// the lock they are registered under.
+// Stands for DataStore's SingleProcessDataStore (minified): produceFile produces its file; activeFiles the paths of the
+// active stores, activeFilesLock the lock they are registered under.
 package k3
 
-class h0_2(@JvmField val a: () -> Any?) {
+class h0_2(@JvmField val produceFile: () -> Any?) {
     companion object {
-        @JvmField val j: MutableSet<String> = mutableSetOf()
-        @JvmField val k: Any = Any()
+        @JvmField val activeFiles: MutableSet<String> = mutableSetOf()
+        @JvmField val activeFilesLock: Any = Any()
     }
 }

@@ -37,7 +37,7 @@ object a_2 {
     })
 
     @JvmStatic
-    fun p(owner: androidx.lifecycle.c1_2): HandlesViewModel =
+    fun p(owner: androidx.lifecycle.ViewModelStoreOwner): HandlesViewModel =
         androidx.lifecycle.ViewModelProvider(owner, object : androidx.lifecycle.ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = HandlesViewModel() as T

@@ -1,8 +1,8 @@
-// Stands for Compose ui-text's TextLayout (minified): d its platform layout, i its text.
+// Stands for Compose ui-text's TextLayout (minified): its platform layout, and the layout's text.
 package y1
 
 import android.text.Layout
 
-class r_2(@JvmField val d: Layout) {
-    fun i(): CharSequence = d.text
+class r_2(@JvmField val layout: Layout) {
+    fun getText(): CharSequence = layout.text
 }

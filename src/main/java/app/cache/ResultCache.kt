@@ -1,8 +1,7 @@
 package app.cache
 
-import cachestore.PrimaryStore
-import cachestore.SecondaryStore
-import locking.CacheLock
+import androidx.collection.LruCache
+import androidx.collection.SimpleArrayMap
 
 /**
  * Successful values and nulls sit in separate stores so a cached null can be told apart from a
@@ -10,9 +9,9 @@ import locking.CacheLock
  */
 class ResultCache {
 
-    private val valueCache = PrimaryStore<CacheKey, CacheEntry>()
-    private val nullCache = SecondaryStore<CacheKey, CacheEntry>()
-    private val lock = CacheLock()
+    private val valueCache = LruCache<CacheKey, CacheEntry>(16)
+    private val nullCache = SimpleArrayMap<CacheKey, CacheEntry>()
+    private val lock = Any()
 
     suspend fun getOrCompute(
         key: CacheRequest,

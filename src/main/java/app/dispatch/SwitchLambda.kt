@@ -5,8 +5,11 @@ import android.graphics.BitmapFactory
 import android.graphics.Shader
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.c1_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavController
+import androidx.navigation.NavInflater
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.MarkerState
 import maps.compose.t1_2
 import java.io.File
 import java.io.IOException
@@ -15,7 +18,7 @@ import java.security.cert.X509Certificate
 import java.util.Collections
 import k3.h0_2
 import kotlin.jvm.internal.Lambda
-import na.u2_2
+import okhttp3.internal.connection.RealConnection
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import okio.Path.Companion.toPath
@@ -28,29 +31,29 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
         return when (kind) {
             0 -> {
                 val paragraph = captured as x1.b_2
-                val textLocale = paragraph.a.g.textLocale
-                val text = paragraph.d.i()
+                val textLocale = paragraph.paragraphIntrinsics.textPaint.textLocale
+                val text = paragraph.layout.getText()
                 z1.a_2(textLocale, text)
             }
             1 -> {
-                val layout = (captured as y1.r_2).d
+                val layout = (captured as y1.r_2).layout
                 y1.g_2(layout)
             }
             // "input_method" is the Context.INPUT_METHOD_SERVICE key.
-            2 -> (captured as d2.o).a.context.getSystemService("input_method") as InputMethodManager
+            2 -> (captured as d2.o).view.context.getSystemService("input_method") as InputMethodManager
             3 -> {
-                val view = (captured as d2.b0_2).a
+                val view = (captured as d2.b0_2).view
                 // Passing false creates a connection that is not a full editor.
                 BaseInputConnection(view, false)
             }
             4 -> {
                 val span = captured as h2.b_2
                 var shader: Shader? = null
-                // The shader stays null unless the size in c passes both checks.
-                if ((span.c.value as b1.f_2).a != b1.f_2.c && !b1.f_2.e((span.c.value as b1.f_2).a)) {
-                    val brush = span.a
-                    val size = (span.c.value as b1.f_2).a
-                    shader = brush.b(size)
+                // The shader stays null unless the size in span.size passes both checks.
+                if ((span.size.value as b1.f_2).packedValue != b1.f_2.Unspecified && !b1.f_2.isEmpty((span.size.value as b1.f_2).packedValue)) {
+                    val brush = span.shaderBrush
+                    val size = (span.size.value as b1.f_2).packedValue
+                    shader = brush.createShader(size)
                 }
                 shader
             }
@@ -59,13 +62,13 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 m2.n_2.j(popup) != null && popup.getPopupContentSize_bOM6tXw() != null
             }
             6 -> {
-                val file = (captured as h0_2).a.invoke() as File
+                val file = (captured as h0_2).produceFile.invoke() as File
                 val absolutePath = file.absolutePath
                 // The path is registered under a shared lock, so the check and the add cannot
                 // interleave across threads. A second open on the same file throws
                 // IllegalStateException before the path is added.
-                synchronized(h0_2.k) {
-                    val activeFiles = h0_2.j
+                synchronized(h0_2.activeFilesLock) {
+                    val activeFiles = h0_2.activeFiles
                     check(!activeFiles.contains(absolutePath)) {
                         "There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
                     }
@@ -73,10 +76,10 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 }
                 file
             }
-            7 -> s5.a_2.p(captured as c1_2)
+            7 -> s5.a_2.p(captured as ViewModelStoreOwner)
             8 -> {
-                val controller = captured as x3.o
-                x3.b0_2(controller.a, controller.v)
+                val controller = captured as NavController
+                NavInflater(controller.context, controller.navigatorProvider)
             }
             9 -> {
                 (captured as x3.a0_2).k()
@@ -86,17 +89,17 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
             11 -> {
                 val factory = captured as j4.f_2
                 val helper: SQLiteOpenHelper
-                // The database is placed in noBackupFilesDir only when a name is given and the L
-                // flag is set; otherwise J is passed through unchanged.
-                if (factory.J != null && factory.L) {
-                    val context = factory.I
-                    val file = File(context.noBackupFilesDir, factory.J)
-                    helper = j4.e_2(factory.I, file.absolutePath, i.q_2(null as Any?, 0), factory.K, factory.M)
+                // The database is placed in noBackupFilesDir only when a name is given and the useNoBackupDirectory
+                // flag is set; otherwise name is passed through unchanged.
+                if (factory.name != null && factory.useNoBackupDirectory) {
+                    val context = factory.context
+                    val file = File(context.noBackupFilesDir, factory.name)
+                    helper = j4.e_2(factory.context, file.absolutePath, i.q_2(null as Any?, 0), factory.callback, factory.allowDataLossOnRecovery)
                 } else {
-                    helper = j4.e_2(factory.I, factory.J, i.q_2(null as Any?, 0), factory.K, factory.M)
+                    helper = j4.e_2(factory.context, factory.name, i.q_2(null as Any?, 0), factory.callback, factory.allowDataLossOnRecovery)
                 }
                 // The write-ahead-logging setting is applied to the helper before it is returned.
-                helper.setWriteAheadLoggingEnabled(factory.O)
+                helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
                 helper
             }
             12 -> {
@@ -105,7 +108,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 throw NullPointerException()
             }
             13 -> ma.p_2(captured as k3.h_2)
-            14 -> u2_2(captured as LatLng)
+            14 -> MarkerState(captured as LatLng)
             15 -> captured
             // Both kind 16 and any unlisted kind are routed to invokeList, which tells them apart
             // again.
@@ -118,8 +121,8 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
         return when (kind) {
             16 -> {
                 // This throws if e is null.
-                val handshake = (captured as rc.j_2).e!!
-                (handshake.a() as Iterable<*>).map { it as X509Certificate }
+                val handshake = (captured as RealConnection).handshake()!!
+                handshake.peerCertificates.map { it as X509Certificate }
             }
             else -> {
                 val loader = captured as ClassLoader

@@ -1,4 +1,0 @@
-// Stands for androidx.lifecycle.ViewModelStoreOwner (minified).
-package androidx.lifecycle
-
-interface c1_2 : ViewModelStoreOwner
