@@ -1,4 +1,5 @@
-// Stands for androidx.compose.animation.core.AnimationVector (minified): a(index) its value there, b() its size.
+// Stands for androidx.compose.animation.core.AnimationVector (minified): get(index) its value there, getSize() its
+// size (both internal to animation-core).
 package q;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -8,11 +9,11 @@ public final class s_2 extends k0.Wrapped<AnimationVector> {
         super(real);
     }
 
-    public float a(int index) {
+    public float get(int index) {
         return real.get$animation_core_release(index);
     }
 
-    public int b() {
+    public int getSize() {
         return real.getSize$animation_core_release();
     }
 }

@@ -1,24 +1,28 @@
-// Stands for Compose foundation's snapping animations (SnapFlingBehavior, minified): a = animateDecay and b =
+// Stands for Compose foundation's snapping animations (SnapFlingBehavior, minified; private there): animateDecay and
 // animateWithTarget, scrolling the ScrollScope by each step of the animation until the target (or cancel) offset.
 package t
 
 import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.copy
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 
 object k_2 {
     @JvmStatic
-    suspend fun a(scope: s.t1_2, targetOffset: Float, state: q.n_2, spec: q.x_2, onStep: c_2): a_2 {
+    suspend fun animateDecay(scope: ScrollScope, targetOffset: Float, state: q.n_2, spec: DecayAnimationSpec<Float>,
+                             onStep: c_2): a_2 {
         var previousValue = 0f
         fun AnimationScope<Float, AnimationVector1D>.consumeDelta(delta: Float) {
-            val consumed = scope.real.scrollBy(delta)
+            val consumed = scope.scrollBy(delta)
             onStep.invoke(consumed)
             if (abs(delta - consumed) > 0.5f) cancelAnimation()
         }
-        state.real.animateDecay(spec.real, sequentialAnimation = state.real.velocity != 0f) {
+        state.real.animateDecay(spec, sequentialAnimation = state.real.velocity != 0f) {
             if (abs(value) >= abs(targetOffset)) {
                 val finalValue = value.coerceToTarget(targetOffset)
                 consumeDelta(finalValue - previousValue)
@@ -33,13 +37,14 @@ object k_2 {
     }
 
     @JvmStatic
-    suspend fun b(scope: s.t1_2, targetOffset: Float, cancelOffset: Float, state: q.n_2, spec: q.m_2, onStep: c_2): a_2 {
+    suspend fun animateWithTarget(scope: ScrollScope, targetOffset: Float, cancelOffset: Float, state: q.n_2,
+                                  spec: AnimationSpec<Float>, onStep: c_2): a_2 {
         var consumedUpToNow = 0f
         val initialVelocity = state.real.velocity
-        state.real.animateTo(targetOffset, spec.real, sequentialAnimation = state.real.velocity != 0f) {
+        state.real.animateTo(targetOffset, spec, sequentialAnimation = state.real.velocity != 0f) {
             val realValue = value.coerceToTarget(cancelOffset)
             val delta = realValue - consumedUpToNow
-            val consumed = scope.real.scrollBy(delta)
+            val consumed = scope.scrollBy(delta)
             onStep.invoke(consumed)
             if (abs(delta - consumed) > 0.5f || realValue != value) cancelAnimation()
             consumedUpToNow += consumed

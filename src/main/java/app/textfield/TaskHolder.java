@@ -33,10 +33,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.input.key.Key_androidKt;
 
@@ -45,7 +52,7 @@ import androidx.compose.ui.input.key.Key_androidKt;
  * for that kind, or a ClassCastException follows. An instance is only usable through the methods
  * its kind and value fit.
  */
-public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, q.t_2, i7.n_2, i7.j_2 {
+public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, Animations, i7.n_2, i7.j_2 {
     // Selects which of the merged behaviours each method performs.
     public final int kind;
     public final Object value;
@@ -78,11 +85,11 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     /**
-     * kind 1: one shared spec with 0.01F as its third argument. c returns it for every index.
+     * kind 1: one shared spec with 0.01F as its third argument. get returns it for every index.
      */
     public TaskHolder(float dampingRatio, float stiffness) {
         this.kind = 1;
-        this.value = new q.f0_2(dampingRatio, stiffness, 0.01F);
+        this.value = new FloatSpringSpec(dampingRatio, stiffness, 0.01F);
     }
 
     @Override
@@ -118,17 +125,17 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     /**
-     * kind 0: one spec per index from the range starting at 0 up to source.b(). Each spec takes
-     * source.a(index) where the two-float constructor uses 0.01F. c indexes this list.
+     * kind 0: one spec per index from the range starting at 0 up to source.getSize(). Each spec takes
+     * source.get(index) where the two-float constructor uses 0.01F. get indexes this list.
      */
     public TaskHolder(float dampingRatio, float stiffness, q.s_2 source) {
         this.kind = 0;
-        IntRange range = RangesKt.until(0, source.b());
-        ArrayList<q.f0_2> specs = new ArrayList<>(ab.n_2.x0(range));
+        IntRange range = RangesKt.until(0, source.getSize());
+        ArrayList<FloatSpringSpec> specs = new ArrayList<>(ab.n_2.x0(range));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
-            specs.add(new q.f0_2(dampingRatio, stiffness, source.a(index)));
+            specs.add(new FloatSpringSpec(dampingRatio, stiffness, source.get(index)));
         }
         this.value = specs;
     }
@@ -148,19 +155,19 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     /**
-     * kind 2: c returns this spec for every index.
+     * kind 2: get returns this spec for every index.
      */
-    public TaskHolder(q.d0_2 spec) {
+    public TaskHolder(FloatAnimationSpec spec) {
         this.kind = 2;
         this.value = spec;
     }
 
-    public Object b(s.t1_2 animationScope, float targetValue, float initialVelocity, t.c_2 callback, t.f_2 continuation) {
+    public Object approachAnimation(ScrollScope animationScope, float targetValue, float initialVelocity, t.c_2 callback, Continuation continuation) {
         int currentKind = kind;
         Object data = value;
         switch (currentKind) {
             case 0: {
-                Object result = t.k_2.a(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (q.x_2) data, callback, continuation);
+                Object result = t.k_2.animateDecay(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (DecayAnimationSpec) data, callback, continuation);
                 // A suspended result is returned as it is. Any other result is cast, so a value
                 // that is not t.a_2 throws here.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
@@ -170,7 +177,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 // Worked: targetValue -3 with initialVelocity 5 passes 3, and with initialVelocity
                 // -5 passes -3. An initialVelocity of 0 passes 0, since Math.signum(0) is 0.
                 float magnitude = Math.abs(targetValue);
-                Object result = t.k_2.b(animationScope, Math.signum(initialVelocity) * magnitude, targetValue, initialState, (q.m_2) data, callback, continuation);
+                Object result = t.k_2.animateWithTarget(animationScope, Math.signum(initialVelocity) * magnitude, targetValue, initialState, (AnimationSpec) data, callback, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
             }
         }
@@ -181,36 +188,36 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
      * or IndexOutOfBoundsException follows. kind 1 ignores index. Any other kind returns value
      * itself.
      */
-    public q.d0_2 c(int index) {
+    public FloatAnimationSpec get(int index) {
         Object data = value;
         int currentKind = kind;
         switch (currentKind) {
             case 0: {
-                q.f0_2 spec;
+                FloatSpringSpec spec;
                 switch (currentKind) {
                     case 0:
-                        spec = (q.f0_2) ((List) data).get(index);
+                        spec = (FloatSpringSpec) ((List) data).get(index);
                         break;
                     default:
-                        spec = (q.f0_2) data;
+                        spec = (FloatSpringSpec) data;
                         break;
                 }
                 return spec;
             }
             case 1: {
-                q.f0_2 spec;
+                FloatSpringSpec spec;
                 switch (currentKind) {
                     case 0:
-                        spec = (q.f0_2) ((List) data).get(index);
+                        spec = (FloatSpringSpec) ((List) data).get(index);
                         break;
                     default:
-                        spec = (q.f0_2) data;
+                        spec = (FloatSpringSpec) data;
                         break;
                 }
                 return spec;
             }
             default:
-                return (q.d0_2) data;
+                return (FloatAnimationSpec) data;
         }
     }
 
