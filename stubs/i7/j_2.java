@@ -1,7 +1,7 @@
-// Stands for com.google.android.gms.common.api.internal.ListenerHolder.Notifier (play-services-base, minified): d
-// notifies the listener.
+// Stands for com.google.android.gms.common.api.internal.ListenerHolder.Notifier (play-services-base, minified):
+// notifyListener notifies the listener.
 package i7;
 
 public interface j_2 {
-    void d(Object listener);
+    void notifyListener(Object listener);
 }

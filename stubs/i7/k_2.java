@@ -1,11 +1,11 @@
-// Stands for com.google.android.gms.common.api.internal.ListenerHolder (play-services-base, minified): c its key, null
-// once cleared.
+// Stands for com.google.android.gms.common.api.internal.ListenerHolder (play-services-base, minified): its listener
+// key, null once cleared.
 package i7;
 
 public class k_2 {
-    public volatile i_2 c;
+    public volatile i_2 listenerKey;
 
     public k_2(i_2 key) {
-        this.c = key;
+        this.listenerKey = key;
     }
 }

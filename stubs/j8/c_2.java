@@ -1,6 +1,6 @@
-// Stands for com.google.android.gms.tasks.OnCompleteListener (play-services-tasks, minified): e is onComplete.
+// Stands for com.google.android.gms.tasks.OnCompleteListener (play-services-tasks, minified).
 package j8;
 
 public interface c_2 {
-    void e(h_2 task);
+    void onComplete(h_2 task);
 }

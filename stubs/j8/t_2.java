@@ -1,13 +1,11 @@
 // Stands for the com.google.android.gms.tasks.Task implementation (play-services-tasks, minified zzw; async.MutableOutcome
-// under its minified name): field b is its listener queue, q() runs the queued listeners once the task is complete, d
-// tells that it was canceled.
+// under its minified name): field b is its listener queue, q() runs the queued listeners once the task is complete.
 package j8;
 
 import java.util.ArrayDeque;
 
 public final class t_2 extends async.MutableOutcome {
     public final Listeners b = new Listeners();
-    public boolean d;
 
     public t_2() {
     }
@@ -23,13 +21,8 @@ public final class t_2 extends async.MutableOutcome {
         return complete(value);
     }
 
-    public Object getResult() {
-        return getValue();
-    }
-
     @Override
     protected void onFinished() {
-        d = canceled;
         q();
     }
 

@@ -1,8 +1,9 @@
-// Stands for the fused location GoogleApi (play-services-location, minified): c unregisters a listener by its key.
+// Stands for the fused location GoogleApi (play-services-location, minified): doUnregisterEventListener
+// unregisters a listener by its key.
 package x7;
 
 public abstract class b_2 extends googleapi.GoogleApi {
-    public Object c(i7.i_2 key, int methodKey) {
+    public Object doUnregisterEventListener(i7.i_2 key, int methodKey) {
         return unregisterListener(key, methodKey);
     }
 }

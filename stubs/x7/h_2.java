@@ -1,10 +1,10 @@
-// Stands for a location callback registration (play-services-location, minified): K the callback's state.
+// Stands for a location callback registration (play-services-location, minified): the callback's state.
 package x7;
 
 public final class h_2 {
-    public final g5.a_2 K;
+    public final g5.a_2 state;
 
     public h_2(g5.a_2 state) {
-        this.K = state;
+        this.state = state;
     }
 }

@@ -221,22 +221,22 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
         }
     }
 
-    public void d(Object listener) {
+    public void notifyListener(Object listener) {
         // listener must be an a8.b_2. kind 2 needs a LocationResult value, and any kind other than
         // 1 or 2 needs a LocationAvailability.
         switch (kind) {
             case 1: {
                 a8.b_2 callback = (a8.b_2) listener;
-                g5.a_2 holder = ((x7.h_2) value).K;
+                g5.a_2 holder = ((x7.h_2) value).state;
                 i7.i_2 listenerKey;
-                // The flag is cleared and the key is read under one lock on holder. c is called
+                // The flag is cleared and the key is read under one lock on holder. doUnregisterEventListener is called
                 // outside that lock and only with a non-null key.
                 synchronized (holder) {
-                    holder.I = false;
-                    listenerKey = ((i7.k_2) holder.K).c;
+                    holder.active = false;
+                    listenerKey = ((i7.k_2) holder.listenerHolder).listenerKey;
                 }
                 if (listenerKey != null) {
-                    ((x7.b_2) holder.L).c(listenerKey, 2441);
+                    ((x7.b_2) holder.api).doUnregisterEventListener(listenerKey, 2441);
                 }
                 return;
             }
@@ -250,21 +250,21 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public void e(j8.h_2 task) {
+    public void onComplete(j8.h_2 task) {
         switch (kind) {
             case 0:
                 ((CountDownLatch) value).countDown();
                 return;
             default: {
-                Exception exception = task.g();
+                Exception exception = task.getException();
                 // The exception is checked first, so a task that has one resumes with the ResultKt.createFailure
-                // result even if d is set. Without one, a set d resumes through cancel(null), and
-                // otherwise with h().
+                // result even if canceled is set. Without one, a set canceled resumes through cancel(null), and
+                // otherwise with getResult().
                 if (exception == null) {
-                    if (((j8.t_2) task).d) {
+                    if (((j8.t_2) task).canceled) {
                         ((CancellableContinuationImpl) value).cancel(null);
                     } else {
-                        ((CancellableContinuationImpl) value).resumeWith(task.h());
+                        ((CancellableContinuationImpl) value).resumeWith(task.getResult());
                     }
                 } else {
                     ((CancellableContinuationImpl) value).resumeWith(ResultKt.createFailure(exception));
@@ -542,20 +542,20 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public void t(j7.j_2 client, Object completionSource) {
+    public void accept(j7.j_2 client, Object completionSource) {
         j8.i_2 taskSource = (j8.i_2) completionSource;
         j7.e_2 clientImpl = (x7.i_2) client;
         a8.e_2 request = (a8.e_2) value;
         // The request is checked before anything is written to the parcel.
         e9.g_2.b("locationSettingsRequest can't be null", request != null);
-        td service = (x7.a0_2) clientImpl.p();
+        td service = (x7.a0_2) clientImpl.getService();
         x7.f_2 callback = new x7.f_2(taskSource);
         // Parcel fields are read back in write order, so the request, the callback binder and the
         // null string must stay in this order.
-        Parcel parcel = service.N1();
+        Parcel parcel = service.obtainAndWriteInterfaceToken();
         x7.c_2.b(parcel, request);
         parcel.writeStrongBinder(callback);
         parcel.writeString(null);
-        service.n3(parcel, 63);
+        service.transactAndReadExceptionReturnVoid(parcel, 63);
     }
 }

@@ -43,9 +43,9 @@ public final class UriDispatchCallback implements q81 {
                 try {
                     // Hands the URL list to the remote callback, then pings them when enabled.
                     xr xrVar = (xr) remote;
-                    Parcel parcel = xrVar.N1();
+                    Parcel parcel = xrVar.obtainAndWriteInterfaceToken();
                     parcel.writeTypedList(uris);
-                    xrVar.Q3(parcel, 1);
+                    xrVar.transactOneway(parcel, 1);
                     // The remote has already received the list; pings follow only when the manager
                     // flag or force is set.
                     if (!m.pingTaggedUrls && !force) {
@@ -87,9 +87,9 @@ public final class UriDispatchCallback implements q81 {
                         }
                     }
                     xr xrVar2 = (xr) remote;
-                    Parcel parcel2 = xrVar2.N1();
+                    Parcel parcel2 = xrVar2.obtainAndWriteInterfaceToken();
                     parcel2.writeTypedList(uris2);
-                    xrVar2.Q3(parcel2, 1);
+                    xrVar2.transactOneway(parcel2, 1);
                     if (!m.pingCountedUrls && !force) {
                         return;
                     }
@@ -122,9 +122,9 @@ public final class UriDispatchCallback implements q81 {
                 try {
                     String str = "Internal error: " + th.getMessage();
                     xr xrVar = (xr) remote;
-                    Parcel parcel = xrVar.N1();
+                    Parcel parcel = xrVar.obtainAndWriteInterfaceToken();
                     parcel.writeString(str);
-                    xrVar.Q3(parcel, 2);
+                    xrVar.transactOneway(parcel, 2);
                     return;
                 } catch (RemoteException e) {
                     com.google.android.gms.internal.play_billing.i_2.M0("", e);
@@ -134,9 +134,9 @@ public final class UriDispatchCallback implements q81 {
                 try {
                     String str2 = "Internal error: " + th.getMessage();
                     xr xrVar2 = (xr) remote;
-                    Parcel parcel2 = xrVar2.N1();
+                    Parcel parcel2 = xrVar2.obtainAndWriteInterfaceToken();
                     parcel2.writeString(str2);
-                    xrVar2.Q3(parcel2, 2);
+                    xrVar2.transactOneway(parcel2, 2);
                     return;
                 } catch (RemoteException e) {
                     com.google.android.gms.internal.play_billing.i_2.M0("", e);

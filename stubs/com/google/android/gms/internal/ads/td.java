@@ -1,5 +1,6 @@
-// Stands for the Mobile Ads binder proxy base (play-services-ads, minified): N1 starts a parcel with the interface
-// token, Q3 sends it one-way and n3 two-way under a transaction code; a remote failure is rethrown unchecked.
+// Stands for the Mobile Ads binder proxy base (play-services-ads, minified; the AIDL BaseProxy): a parcel is started
+// with the interface token and sent one-way, or two-way reading the remote exception, under a transaction code; a
+// remote failure is rethrown unchecked.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -21,17 +22,17 @@ public class td implements IInterface {
         return remote;
     }
 
-    public Parcel N1() {
+    public Parcel obtainAndWriteInterfaceToken() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 
-    public void Q3(Parcel parcel, int code) {
+    public void transactOneway(Parcel parcel, int code) {
         transact(parcel, code, IBinder.FLAG_ONEWAY);
     }
 
-    public void n3(Parcel parcel, int code) {
+    public void transactAndReadExceptionReturnVoid(Parcel parcel, int code) {
         transact(parcel, code, 0);
     }
 

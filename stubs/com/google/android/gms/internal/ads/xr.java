@@ -1,5 +1,5 @@
-// Stands for the Mobile Ads IUpdateUrlsCallback proxy (play-services-ads, minified): N1 starts a parcel with the
-// interface token, Q3 sends it one-way under a transaction code.
+// Stands for the Mobile Ads IUpdateUrlsCallback proxy (play-services-ads, minified): a parcel is started with the
+// interface token and sent one-way under a transaction code.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -20,13 +20,13 @@ public class xr implements zr {
         return remote;
     }
 
-    public Parcel N1() {
+    public Parcel obtainAndWriteInterfaceToken() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 
-    public void Q3(Parcel parcel, int code) throws RemoteException {
+    public void transactOneway(Parcel parcel, int code) throws RemoteException {
         try {
             remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {

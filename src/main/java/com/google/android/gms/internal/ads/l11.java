@@ -17,43 +17,43 @@ public final class l11 extends td implements m11 {
 
     @Override
     public final void Q2(byte[] bytes) {
-        Parcel obtainParcel = N1();
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
         obtainParcel.writeByteArray(bytes);
-        Q3(obtainParcel, 5);
+        transactOneway(obtainParcel, 5);
     }
 
     @Override
     public final void S3(IObjectWrapper iObjectWrapper, String value) {
-        Parcel obtainParcel = N1();
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
         vd.e(obtainParcel, iObjectWrapper);
         obtainParcel.writeString(value);
         obtainParcel.writeString(null);
-        Q3(obtainParcel, 8);
+        transactOneway(obtainParcel, 8);
     }
 
     @Override
     public final void w3() {
-        Parcel obtainParcel = N1();
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
         obtainParcel.writeIntArray(null);
-        Q3(obtainParcel, 4);
+        transactOneway(obtainParcel, 4);
     }
 
     @Override
     public final void D(int i) {
-        Parcel obtainParcel = N1();
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
         obtainParcel.writeInt(i);
-        Q3(obtainParcel, 7);
+        transactOneway(obtainParcel, 7);
     }
 
     @Override
     public final void U0(int i) {
-        Parcel obtainParcel = N1();
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
         obtainParcel.writeInt(i);
-        Q3(obtainParcel, 6);
+        transactOneway(obtainParcel, 6);
     }
 
     @Override
     public final void c() {
-        Q3(N1(), 3);
+        transactOneway(obtainAndWriteInterfaceToken(), 3);
     }
 }
