@@ -24,7 +24,7 @@ public final class IndexedJob implements Runnable {
     @Override
     public void run() {
         if (kind == 12) {
-            ((ServiceEventListener) owner).service.recordEvent(appId, name, params);
+            ((ServiceEventListener) owner).engine.recordEvent(appId, name, params);
         }
     }
 }

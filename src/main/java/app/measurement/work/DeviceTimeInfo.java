@@ -10,18 +10,15 @@ public final class DeviceTimeInfo extends LazyInitializer {
 
     @Override
     public final boolean refresh() {
-        Calendar instance = Calendar.getInstance();
-        TimeUnit timeUnit = TimeUnit.MINUTES;
-        // 15 and 16 are Calendar.ZONE_OFFSET and Calendar.DST_OFFSET
-        int zoneOffset = instance.get(15);
+        Calendar calendar = Calendar.getInstance();
+        int zoneOffset = calendar.get(Calendar.ZONE_OFFSET);
         // Zone plus DST offset in minutes, e.g. UTC+5:30 without DST gives 19800000 ms, which is
         // 330.
-        this.offsetMinutes = timeUnit.convert(instance.get(16) + zoneOffset, TimeUnit.MILLISECONDS);
+        this.offsetMinutes = TimeUnit.MINUTES.convert(calendar.get(Calendar.DST_OFFSET) + zoneOffset, TimeUnit.MILLISECONDS);
         Locale locale = Locale.getDefault();
         String language = locale.getLanguage();
-        Locale english = Locale.ENGLISH;
         // Locale.ENGLISH keeps lowercasing the same on every device locale, e.g. "en-us".
-        this.localeTag = support.TextJoiner.join(language.toLowerCase(english), "-", locale.getCountry().toLowerCase(english));
+        this.localeTag = language.toLowerCase(Locale.ENGLISH) + "-" + locale.getCountry().toLowerCase(Locale.ENGLISH);
         return false;
     }
 

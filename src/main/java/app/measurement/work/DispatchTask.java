@@ -15,9 +15,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.ResultKt;
 
 /**
@@ -29,10 +30,10 @@ public final class DispatchTask implements Runnable {
     public Object payload;
     public final Object target;
 
-    public DispatchTask(Object context, Object obj, int i) {
-        this.type = i;
-        this.payload = context;
-        this.target = obj;
+    public DispatchTask(Object payload, Object target, int type) {
+        this.type = type;
+        this.payload = payload;
+        this.target = target;
     }
 
     /**
@@ -310,9 +311,9 @@ public final class DispatchTask implements Runnable {
                         // abs() drops rows too far in either direction from now, so rows dated in
                         // the future are dropped as well. With a max age of 86400000, a row
                         // stamped now + 90000000 is deleted.
-                        int delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
-                        if (delete > 0) {
-                            triggerStore.getLogger().verbose.logValue("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(delete));
+                        int deleted = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
+                        if (deleted > 0) {
+                            triggerStore.getLogger().verbose.logValue("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(deleted));
                         }
                     }
                 }
@@ -582,10 +583,9 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        support.ErrorReporter.report(EmptyCoroutineContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     queue = (workers.WorkerQueue) this.target;
-                    AtomicIntegerFieldUpdater updater = workers.WorkerQueue.RUNNING;
                     Runnable next = queue.pollTask();
                     if (next == null) {
                         return;
@@ -599,7 +599,7 @@ public final class DispatchTask implements Runnable {
             default:
                 // Any other type resumes the intercepted continuation in payload with a result
                 // built from the exception in target.
-                util.AsyncUtils.intercepted((Continuation) this.payload).resumeWith(ResultKt.createFailure((Exception) this.target));
+                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(ResultKt.createFailure((Exception) this.target));
                 return;
         }
     }
@@ -611,8 +611,8 @@ public final class DispatchTask implements Runnable {
                 // Type 18 describes itself by its callback; other types use the default.
                 text.DescriptionBuilder builder = new text.DescriptionBuilder(DispatchTask.class.getSimpleName(), 0);
                 callbacks.CallbackHolder callback = (callbacks.CallbackHolder) this.target;
-                core.DescriptionNode node = new core.DescriptionNode((Object) null);
-                ((core.DescriptionNode) builder.tail).next = node;
+                core.DescriptionNode node = new core.DescriptionNode(null);
+                builder.tail.next = node;
                 builder.tail = node;
                 node.value = callback;
                 return builder.toString();

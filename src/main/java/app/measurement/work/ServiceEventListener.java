@@ -9,20 +9,19 @@ import java.util.Map;
  * Sends upload results and app events to the engine.
  */
 public final class ServiceEventListener implements ResultCallback, AppEventSink {
-    public final MeasurementEngine service;
+    public final MeasurementEngine engine;
 
     public ServiceEventListener(MeasurementEngine engine) {
-        this.service = engine;
+        this.engine = engine;
     }
 
     @Override
     public final void onResult(String id, int code, Throwable error, byte[] data, Map headers) {
-        this.service.onUploadResponse(id, code, error, data, headers);
+        this.engine.onUploadResponse(id, code, error, data, headers);
     }
 
     @Override
     public final void logEvent(String appId, String name, Bundle bundle) {
-        MeasurementEngine engine = this.service;
         // An event with an empty app id is dropped. It is logged only when a context exists.
         if (TextUtils.isEmpty(appId)) {
             MeasurementContext context = engine.context;
