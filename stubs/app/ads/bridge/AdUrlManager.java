@@ -11,7 +11,6 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.bw0;
 import com.google.android.gms.internal.ads.g10;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,7 +21,6 @@ public class AdUrlManager {
     public final bw0 urlProvider;
     public final List<String> googleHosts;
     public final List<String> googleHostSuffixes;
-    public static final ArrayList urlLog = new ArrayList();
     public boolean pingTaggedUrls;
     public boolean pingCountedUrls;
     public List<String> taggedUrlPatterns = Collections.emptyList();
@@ -79,17 +77,13 @@ public class AdUrlManager {
         return uri.buildUpon().appendQueryParameter(name, value).build();
     }
 
-    public Object collectSignals(Context context, Object format, Object adUnit, Object request, Object info, Bundle extras) {
-        return requestSignals(context, format, adUnit, request, info, extras);
-    }
-
     public g10 requestSignals(Context context, Object format, Object adUnit, Object request, Object info, Bundle extras) {
         throw new IllegalStateException("No ad signals: the Mobile Ads SDK is not in this build.");
     }
 
     /** The pinger of tagged and counted URLs: no network here, a ping is logged. */
     public static final class PingClient {
-        public void a(String url, Object tracker) {
+        public void ping(String url, Object tracker) {
             com.google.android.gms.internal.play_billing.i_2.D0("Ping " + url);
         }
     }

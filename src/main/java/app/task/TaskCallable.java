@@ -15,7 +15,6 @@ import com.solvivik.tagtracker.util.billing.BillingManager;
 import com.solvivik.tagtracker.util.billing.ProductsResultListener;
 import com.google.android.gms.internal.ads.ac_2;
 import com.google.android.gms.internal.ads.bw0;
-import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.oi;
 import com.google.android.gms.internal.ads.ov;
@@ -519,10 +518,9 @@ public final class TaskCallable implements Callable {
                 Wrapped wrappedView = (Wrapped) extra;
                 adUrlManager.getClass();
                 try {
-                    gi flag = oi.tb;
                     // When the flag is on and a fallback provider exists, that provider rewrites
                     // the URL. Otherwise the default URL provider does.
-                    if (((Boolean) AdsConfig.instance.flagStore.a(flag)).booleanValue()) {
+                    if (((Boolean) AdsConfig.instance.flagStore.a(oi.tb)).booleanValue()) {
                         bw0 fallbackProvider = adUrlManager.fallbackProvider;
                         if (fallbackProvider == null) {
                             uri = adUrlManager.urlProvider.a(uri, adUrlManager.context, (View) Wrapper.unwrap(wrappedView), null);
@@ -547,7 +545,7 @@ public final class TaskCallable implements Callable {
                 AdUrlManager adUrlManager = (AdUrlManager) owner;
                 ov signalParams = (ov) arg;
                 Bundle bundle = (Bundle) extra;
-                return adUrlManager.collectSignals(adUrlManager.context, signalParams.I, signalParams.J, signalParams.K, signalParams.L, bundle);
+                return adUrlManager.requestSignals(adUrlManager.context, signalParams.I, signalParams.J, signalParams.K, signalParams.L, bundle);
             }
             case 7: {
                 AdUrlManager adUrlManager = (AdUrlManager) owner;
@@ -556,24 +554,24 @@ public final class TaskCallable implements Callable {
                 wb_2 signalSource = adUrlManager.urlProvider.b;
                 // A null signal source gives an empty signal, which is handled the same way as an
                 // empty result.
-                String e = signalSource == null ? "" : signalSource.e(adUrlManager.context, (View) Wrapper.unwrap(wrappedView), null);
-                if (!TextUtils.isEmpty(e)) {
-                    ArrayList arrayList = new ArrayList();
+                String signals = signalSource == null ? "" : signalSource.e(adUrlManager.context, (View) Wrapper.unwrap(wrappedView), null);
+                if (!TextUtils.isEmpty(signals)) {
+                    ArrayList taggedUrls = new ArrayList();
                     // Order is kept. Non-Google URLs pass through unchanged and only Google URLs
                     // get the "ms" parameter.
-                    for (Object uri : list) {
-                        Uri uri2 = (Uri) uri;
-                        if (!AdUrlManager.isGoogleUrl(uri2, adUrlManager.googleHosts, adUrlManager.googleHostSuffixes)) {
-                            com.google.android.gms.internal.play_billing.i_2.Q0("Not a Google URL: ".concat(String.valueOf(uri2)));
+                    for (Object item : list) {
+                        Uri uri = (Uri) item;
+                        if (!AdUrlManager.isGoogleUrl(uri, adUrlManager.googleHosts, adUrlManager.googleHostSuffixes)) {
+                            com.google.android.gms.internal.play_billing.i_2.Q0("Not a Google URL: " + uri);
                         } else {
-                            uri2 = AdUrlManager.appendQueryParam(uri2, "ms", e);
+                            uri = AdUrlManager.appendQueryParam(uri, "ms", signals);
                         }
-                        arrayList.add(uri2);
+                        taggedUrls.add(uri);
                     }
                     // An empty input list produces an empty result, which is reported as a
                     // failure.
-                    if (!arrayList.isEmpty()) {
-                        return arrayList;
+                    if (!taggedUrls.isEmpty()) {
+                        return taggedUrls;
                     } else {
                         throw new Exception("Empty impression URLs result.");
                     }
@@ -616,40 +614,37 @@ public final class TaskCallable implements Callable {
                 if (!engine.config().isEnabled(appRecord.appId, FeatureFlags.TRIGGER_URIS)) {
                     return new ArrayList();
                 }
-                String string = appRecord.appId;
-                if (string == null) {
+                String appId = appRecord.appId;
+                if (appId == null) {
                     return new ArrayList();
                 }
                 // Pruning is optional. uriSources and uriTimestamps are parallel arrays. A missing
                 // uriSources skips pruning silently, while missing timestamps or a length mismatch
                 // are logged and skip it. The query below runs in every case.
                 if (bundle != null) {
-                    int[] intArray = bundle.getIntArray("uriSources");
-                    long[] longArray = bundle.getLongArray("uriTimestamps");
-                    if (intArray != null) {
-                        if (longArray != null && longArray.length == intArray.length) {
-                            for (int i4 = 0; i4 < intArray.length; i4++) {
+                    int[] uriSources = bundle.getIntArray("uriSources");
+                    long[] uriTimestamps = bundle.getLongArray("uriTimestamps");
+                    if (uriSources != null) {
+                        if (uriTimestamps != null && uriTimestamps.length == uriSources.length) {
+                            for (int index = 0; index < uriSources.length; index++) {
                                 LocalDatabase database = engine.database;
                                 MeasurementEngine.checkInitialized(database);
-                                int i5 = intArray[i4];
-                                long j = longArray[i4];
-                                Args.checkNotEmpty(string);
+                                int source = uriSources[index];
+                                long timestamp = uriTimestamps[index];
+                                Args.checkNotEmpty(appId);
                                 database.checkOnWorkerThread();
                                 database.verifyReady();
                                 try {
                                     // Each pair deletes that source's rows at or before its
                                     // timestamp. For example, source 2 with timestamp 1000 removes
                                     // rows with source=2 and timestamp_millis<=1000.
-                                    int delete = database.getWritableDatabase().delete("trigger_uris", "app_id=? and source=? and timestamp_millis<=?", new String[]{string, String.valueOf(i5), String.valueOf(j)});
+                                    int deleted = database.getWritableDatabase().delete("trigger_uris", "app_id=? and source=? and timestamp_millis<=?", new String[]{appId, String.valueOf(source), String.valueOf(timestamp)});
                                     EventLogger eventLogger = database.logger();
-                                    Integer valueOf = Integer.valueOf(delete);
-                                    Integer valueOf2 = Integer.valueOf(i5);
-                                    Long valueOf3 = Long.valueOf(j);
-                                    eventLogger.verbose.logWithValues("Pruned " + valueOf + " trigger URIs. appId, source, timestamp", string, valueOf2, valueOf3);
-                                } catch (SQLiteException e2) {
-                                    EventLogger eventLogger2 = database.logger();
-                                    SafeAppId safeAppId = EventLogger.safeAppId(string);
-                                    eventLogger2.error.logWithArgs(safeAppId, e2, "Error pruning trigger URIs. appId");
+                                    eventLogger.verbose.logWithValues("Pruned " + deleted + " trigger URIs. appId, source, timestamp", appId, source, timestamp);
+                                } catch (SQLiteException e) {
+                                    EventLogger eventLogger = database.logger();
+                                    SafeAppId safeAppId = EventLogger.safeAppId(appId);
+                                    eventLogger.error.logWithArgs(safeAppId, e, "Error pruning trigger URIs. appId");
                                 }
                             }
                         } else {
@@ -659,39 +654,38 @@ public final class TaskCallable implements Callable {
                 }
                 LocalDatabase database = engine.database;
                 MeasurementEngine.checkInitialized(database);
-                Args.checkNotEmpty(string);
+                Args.checkNotEmpty(appId);
                 database.checkOnWorkerThread();
                 database.verifyReady();
-                ArrayList arrayList = new ArrayList();
-                Cursor query = null;
+                ArrayList triggerUris = new ArrayList();
+                Cursor cursor = null;
                 try {
                     // Ordered by rowid, so results come back in insertion order.
-                    query = database.getWritableDatabase().query("trigger_uris", new String[]{"trigger_uri", "timestamp_millis", "source"}, "app_id=?", new String[]{string}, null, null, "rowid", null);
-                    if (query.moveToFirst()) {
+                    cursor = database.getWritableDatabase().query("trigger_uris", new String[]{"trigger_uri", "timestamp_millis", "source"}, "app_id=?", new String[]{appId}, null, null, "rowid", null);
+                    if (cursor.moveToFirst()) {
                         while (true) {
-                            String string2 = query.getString(0);
+                            String storedUri = cursor.getString(0);
                             // A null trigger_uri column is returned as an empty string.
-                            String v = string2 == null ? "" : string2;
-                            long j2 = query.getLong(1);
-                            int i6 = query.getInt(2);
-                            arrayList.add(new TriggerUri(i6, j2, v));
-                            if (!query.moveToNext()) {
+                            String uri = storedUri == null ? "" : storedUri;
+                            long timestamp = cursor.getLong(1);
+                            int source = cursor.getInt(2);
+                            triggerUris.add(new TriggerUri(source, timestamp, uri));
+                            if (!cursor.moveToNext()) {
                                 break;
                             }
                         }
                     }
-                    return arrayList;
-                } catch (SQLiteException e7) {
-                    EventLogger eventLogger3 = database.logger();
-                    SafeAppId safeAppId3 = EventLogger.safeAppId(string);
-                    eventLogger3.error.logWithArgs(safeAppId3, e7, "Error querying trigger uris. appId");
-                    List list2 = Collections.emptyList();
-                    return list2;
+                    return triggerUris;
+                } catch (SQLiteException e) {
+                    EventLogger eventLogger = database.logger();
+                    SafeAppId safeAppId = EventLogger.safeAppId(appId);
+                    eventLogger.error.logWithArgs(safeAppId, e, "Error querying trigger uris. appId");
+                    return Collections.emptyList();
                 } finally {
                     // The cursor is closed on every path, including a failed query, where it stays
                     // null.
-                    if (query != null) {
-                        query.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 }
             }

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.oi;
 import com.google.android.gms.internal.ads.q81;
 import com.google.android.gms.internal.ads.xr;
@@ -32,37 +31,32 @@ public final class UriDispatchCallback implements q81 {
     }
 
     @Override
-    public final void e(Object obj) {
-        int kind = this.kind;
-        boolean force = this.force;
-        zr remote = this.remote;
-        AdUrlManager m = this.manager;
+    public final void onSuccess(Object result) {
         switch (kind) {
             case 0:
-                ArrayList uris = (ArrayList) obj;
+                ArrayList uris = (ArrayList) result;
                 try {
                     // Hands the URL list to the remote callback, then pings them when enabled.
-                    xr xrVar = (xr) remote;
-                    Parcel parcel = xrVar.obtainAndWriteInterfaceToken();
+                    xr callback = (xr) remote;
+                    Parcel parcel = callback.obtainAndWriteInterfaceToken();
                     parcel.writeTypedList(uris);
-                    xrVar.transactOneway(parcel, 1);
+                    callback.transactOneway(parcel, 1);
                     // The remote has already received the list; pings follow only when the manager
                     // flag or force is set.
-                    if (!m.pingTaggedUrls && !force) {
+                    if (!manager.pingTaggedUrls && !force) {
                         return;
                     }
                     for (Uri uri : (ArrayList<Uri>) uris) {
                         // Matching URIs get the marker parameter set to "1". Other URIs are pinged
                         // unchanged, and only while oi.V6 is on.
-                        if (AdUrlManager.matchesUrl(uri, m.taggedUrlPatterns, m.taggedUrlFilters)) {
-                            uri = AdUrlManager.appendQueryParam(uri, m.markerParamName, "1");
+                        if (AdUrlManager.matchesUrl(uri, manager.taggedUrlPatterns, manager.taggedUrlFilters)) {
+                            uri = AdUrlManager.appendQueryParam(uri, manager.markerParamName, "1");
                         } else {
-                            gi option = oi.V6;
-                            if (!((Boolean) config.AdsFlags.instance.store.a(option)).booleanValue()) {
+                            if (!((Boolean) config.AdsConfig.instance.flagStore.a(oi.V6)).booleanValue()) {
                                 continue;
                             }
                         }
-                        m.pingClient.a(uri.toString(), null);
+                        manager.pingClient.ping(uri.toString(), null);
                     }
                     return;
                 } catch (RemoteException e) {
@@ -70,7 +64,7 @@ public final class UriDispatchCallback implements q81 {
                     return;
                 }
             default:
-                List uris2 = (List) obj;
+                List uris2 = (List) result;
                 try {
                     // Counts at most one matching URL per list.
                     Iterator iterator = uris2.iterator();
@@ -78,32 +72,31 @@ public final class UriDispatchCallback implements q81 {
                     // sending fails.
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (AdUrlManager.matchesUrl((Uri) iterator.next(), m.countedUrlPatterns, m.countedUrlFilters)) {
-                                m.countedUrlHits.getAndIncrement();
+                            if (AdUrlManager.matchesUrl((Uri) iterator.next(), manager.countedUrlPatterns, manager.countedUrlFilters)) {
+                                manager.countedUrlHits.getAndIncrement();
                                 break;
                             }
                         } else {
                             break;
                         }
                     }
-                    xr xrVar2 = (xr) remote;
-                    Parcel parcel2 = xrVar2.obtainAndWriteInterfaceToken();
+                    xr callback = (xr) remote;
+                    Parcel parcel2 = callback.obtainAndWriteInterfaceToken();
                     parcel2.writeTypedList(uris2);
-                    xrVar2.transactOneway(parcel2, 1);
-                    if (!m.pingCountedUrls && !force) {
+                    callback.transactOneway(parcel2, 1);
+                    if (!manager.pingCountedUrls && !force) {
                         return;
                     }
                     // Same marker and flag rule as kind 0, checked against the counted patterns.
                     for (Uri uri2 : (List<Uri>) uris2) {
-                        if (AdUrlManager.matchesUrl(uri2, m.countedUrlPatterns, m.countedUrlFilters)) {
-                            uri2 = AdUrlManager.appendQueryParam(uri2, m.markerParamName, "1");
+                        if (AdUrlManager.matchesUrl(uri2, manager.countedUrlPatterns, manager.countedUrlFilters)) {
+                            uri2 = AdUrlManager.appendQueryParam(uri2, manager.markerParamName, "1");
                         } else {
-                            gi option = oi.V6;
-                            if (!((Boolean) config.AdsFlags.instance.store.a(option)).booleanValue()) {
+                            if (!((Boolean) config.AdsConfig.instance.flagStore.a(oi.V6)).booleanValue()) {
                                 continue;
                             }
                         }
-                        m.pingClient.a(uri2.toString(), null);
+                        manager.pingClient.ping(uri2.toString(), null);
                     }
                     return;
                 } catch (RemoteException e) {
@@ -114,17 +107,15 @@ public final class UriDispatchCallback implements q81 {
     }
 
     @Override
-    public final void p(Throwable th) {
-        int kind = this.kind;
-        zr remote = this.remote;
+    public final void onFailure(Throwable error) {
         switch (kind) {
             case 0:
                 try {
-                    String str = "Internal error: " + th.getMessage();
-                    xr xrVar = (xr) remote;
-                    Parcel parcel = xrVar.obtainAndWriteInterfaceToken();
-                    parcel.writeString(str);
-                    xrVar.transactOneway(parcel, 2);
+                    String message = "Internal error: " + error.getMessage();
+                    xr callback = (xr) remote;
+                    Parcel parcel = callback.obtainAndWriteInterfaceToken();
+                    parcel.writeString(message);
+                    callback.transactOneway(parcel, 2);
                     return;
                 } catch (RemoteException e) {
                     com.google.android.gms.internal.play_billing.i_2.M0("", e);
@@ -132,11 +123,11 @@ public final class UriDispatchCallback implements q81 {
                 }
             default:
                 try {
-                    String str2 = "Internal error: " + th.getMessage();
-                    xr xrVar2 = (xr) remote;
-                    Parcel parcel2 = xrVar2.obtainAndWriteInterfaceToken();
-                    parcel2.writeString(str2);
-                    xrVar2.transactOneway(parcel2, 2);
+                    String message = "Internal error: " + error.getMessage();
+                    xr callback = (xr) remote;
+                    Parcel parcel2 = callback.obtainAndWriteInterfaceToken();
+                    parcel2.writeString(message);
+                    callback.transactOneway(parcel2, 2);
                     return;
                 } catch (RemoteException e) {
                     com.google.android.gms.internal.play_billing.i_2.M0("", e);

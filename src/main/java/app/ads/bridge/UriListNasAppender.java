@@ -18,8 +18,8 @@ public final class UriListNasAppender implements c31 {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        String str = (String) obj;
+    public final Object apply(Object input) {
+        String nas = (String) input;
         AdUrlManager m = manager;
         // Dereferences the manager so a null manager fails here, before any list is built.
         m.getClass();
@@ -28,8 +28,8 @@ public final class UriListNasAppender implements c31 {
         ArrayList tagged = new ArrayList();
         // Only URLs matching the tagged patterns get the "nas" parameter.
         for (Uri uri : (List<Uri>) uris) {
-            if (AdUrlManager.matchesUrl(uri, m.taggedUrlPatterns, m.taggedUrlFilters) && !TextUtils.isEmpty(str)) {
-                uri = AdUrlManager.appendQueryParam(uri, "nas", str);
+            if (AdUrlManager.matchesUrl(uri, m.taggedUrlPatterns, m.taggedUrlFilters) && !TextUtils.isEmpty(nas)) {
+                uri = AdUrlManager.appendQueryParam(uri, "nas", nas);
             }
             tagged.add(uri);
         }

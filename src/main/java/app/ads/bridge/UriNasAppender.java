@@ -13,9 +13,9 @@ public final class UriNasAppender implements c31 {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        String str = (String) obj;
+    public final Object apply(Object input) {
+        String nas = (String) input;
         // A null or empty string returns the URI unchanged; otherwise "nas" is appended.
-        return TextUtils.isEmpty(str) ? uri : AdUrlManager.appendQueryParam(uri, "nas", str);
+        return TextUtils.isEmpty(nas) ? uri : AdUrlManager.appendQueryParam(uri, "nas", nas);
     }
 }

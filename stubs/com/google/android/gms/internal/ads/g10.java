@@ -1,21 +1,23 @@
 // Stands for a Mobile Ads signal-generation result (play-services-ads, minified): b.i() gives its pending future.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class g10 {
     public final Stage b;
 
-    public g10(async.PendingResult result) {
+    public g10(ListenableFuture result) {
         this.b = new Stage(result);
     }
 
     public static final class Stage {
-        private final async.PendingResult result;
+        private final ListenableFuture result;
 
-        Stage(async.PendingResult result) {
+        Stage(ListenableFuture result) {
             this.result = result;
         }
 
-        public async.PendingResult i() {
+        public ListenableFuture i() {
             return result;
         }
     }

@@ -1,8 +1,8 @@
-// Stands for Guava's FutureCallback as play-services-ads shades it (minified): e on success, p on failure.
+// Stands for Guava's FutureCallback as play-services-ads shades it (minified).
 package com.google.android.gms.internal.ads;
 
 public interface q81 {
-    void e(Object result);
+    void onSuccess(Object result);
 
-    void p(Throwable error);
+    void onFailure(Throwable error);
 }
