@@ -31,8 +31,8 @@ import util.MainThread;
  */
 public final class AdTask extends AbstractTask {
 
-    public final Object payload ;
-    public final int kind ;
+    public final Object payload;
+    public final int kind;
 
 	public AdTask(OverlayHost host) {
 		this.kind = 0;
@@ -55,7 +55,7 @@ public final class AdTask extends AbstractTask {
 		switch (this.kind) {
 			case 0:
 				OverlayHost host = (OverlayHost) this.payload;
-				Bitmap bitmap = (Bitmap) Services.instance.bitmapCache.a.get(host.settings.options.bitmapKey);
+				Bitmap bitmap = Services.instance.bitmapCache.a.get(host.settings.options.bitmapKey);
 				// With no bitmap cached under the key, nothing is posted and the overlay
 				// background is left as it is.
 				if (bitmap != null) {
@@ -111,13 +111,12 @@ public final class AdTask extends AbstractTask {
 				i_2.Q0("Update ad debug logging enablement as " + debugLoggingEnabled);
 				break;
 			default:
-				cs csiConfig = new cs(((tv) this.payload).e, ((tv) this.payload).f.I);
-				synchronized (((tv) this.payload).a) {
+				cs csiConfig = new cs(((tv) this.payload).context, ((tv) this.payload).sdkVersion.afmaVersion);
+				synchronized (((tv) this.payload).lock) {
 					try {
-						bj1 reporter = Services.instance.csiReporter;
 						// A rejected configuration is logged and dropped; the task still
 						// completes.
-						bj1.e(((tv) this.payload).h, csiConfig);
+						bj1.configure(((tv) this.payload).reporterContext, csiConfig);
 					} catch (IllegalArgumentException e) {
 						i_2.R0("Cannot config CSI reporter.", e);
 					}

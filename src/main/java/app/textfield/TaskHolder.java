@@ -338,7 +338,6 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 // Exceptions from get() or the launch are swallowed, and the method returns
                 // normally.
                 try {
-                    q6.d_2 overlayLauncher = n6.m_2.B.b;
                     q6.d_2.g(context, (AdOverlayInfoParcel) overlayInfo.get(), true);
                 } catch (Exception e) {}
                 return;

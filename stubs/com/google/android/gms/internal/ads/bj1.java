@@ -1,11 +1,11 @@
-// Stands for the Mobile Ads CSI (latency) reporter (play-services-ads, minified): e configures it; no report is sent
+// Stands for the Mobile Ads CSI (latency) reporter (play-services-ads, minified): configure configures it; no report is sent
 // in this build, so it keeps the last configuration.
 package com.google.android.gms.internal.ads;
 
 public final class bj1 {
     static volatile cs configuration;
 
-    public static void e(Object context, cs config) {
+    public static void configure(Object context, cs config) {
         configuration = config;
     }
 }

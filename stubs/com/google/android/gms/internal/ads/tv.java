@@ -1,17 +1,17 @@
-// Stands for the Mobile Ads engine state (play-services-ads, minified): a its lock, c its worker, e the context, f the
-// SDK version (I the version string), h the CSI reporter's context.
+// Stands for the Mobile Ads engine state (play-services-ads, minified): its lock, c its worker, the context, the SDK
+// version (with its version string), the CSI reporter's context.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 public class tv {
-    public final Object a = new Object();
+    public final Object lock = new Object();
     public yv c;
-    public Context e;
-    public Version f;
-    public Context h;
+    public Context context;
+    public Version sdkVersion;
+    public Context reporterContext;
 
     public static final class Version {
-        public String I;
+        public String afmaVersion;
     }
 }
