@@ -13,6 +13,8 @@ import android.view.View;
 import com.android.billingclient.api.Purchase;
 import com.solvivik.tagtracker.util.billing.BillingManager;
 import com.solvivik.tagtracker.util.billing.ProductsResultListener;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.ac_2;
 import com.google.android.gms.internal.ads.bw0;
 import com.google.android.gms.internal.ads.m31;
@@ -48,8 +50,6 @@ import request.AdRequestInfo;
 import results.QueryResult;
 import signals.QueryBuilder;
 import validation.Require;
-import wrapping.Wrapped;
-import wrapping.Wrapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -515,7 +515,7 @@ public final class TaskCallable implements Callable {
             case 5: {
                 AdUrlManager adUrlManager = (AdUrlManager) owner;
                 Uri uri = (Uri) arg;
-                Wrapped wrappedView = (Wrapped) extra;
+                IObjectWrapper wrappedView = (IObjectWrapper) extra;
                 adUrlManager.getClass();
                 try {
                     // When the flag is on and a fallback provider exists, that provider rewrites
@@ -523,12 +523,12 @@ public final class TaskCallable implements Callable {
                     if (((Boolean) AdsConfig.instance.flagStore.a(oi.tb)).booleanValue()) {
                         bw0 fallbackProvider = adUrlManager.fallbackProvider;
                         if (fallbackProvider == null) {
-                            uri = adUrlManager.urlProvider.a(uri, adUrlManager.context, (View) Wrapper.unwrap(wrappedView), null);
+                            uri = adUrlManager.urlProvider.a(uri, adUrlManager.context, (View) ObjectWrapper.unwrap(wrappedView), null);
                         } else {
-                            uri = fallbackProvider.a(uri, adUrlManager.context, (View) Wrapper.unwrap(wrappedView), null);
+                            uri = fallbackProvider.a(uri, adUrlManager.context, (View) ObjectWrapper.unwrap(wrappedView), null);
                         }
                     } else {
-                        uri = adUrlManager.urlProvider.a(uri, adUrlManager.context, (View) Wrapper.unwrap(wrappedView), null);
+                        uri = adUrlManager.urlProvider.a(uri, adUrlManager.context, (View) ObjectWrapper.unwrap(wrappedView), null);
                     }
                 } catch (ac_2 e) {
                     com.google.android.gms.internal.play_billing.i_2.R0("", e);
@@ -550,11 +550,11 @@ public final class TaskCallable implements Callable {
             case 7: {
                 AdUrlManager adUrlManager = (AdUrlManager) owner;
                 List list = (List) arg;
-                Wrapped wrappedView = (Wrapped) extra;
+                IObjectWrapper wrappedView = (IObjectWrapper) extra;
                 wb_2 signalSource = adUrlManager.urlProvider.b;
                 // A null signal source gives an empty signal, which is handled the same way as an
                 // empty result.
-                String signals = signalSource == null ? "" : signalSource.e(adUrlManager.context, (View) Wrapper.unwrap(wrappedView), null);
+                String signals = signalSource == null ? "" : signalSource.e(adUrlManager.context, (View) ObjectWrapper.unwrap(wrappedView), null);
                 if (!TextUtils.isEmpty(signals)) {
                     ArrayList taggedUrls = new ArrayList();
                     // Order is kept. Non-Google URLs pass through unchanged and only Google URLs

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface m11 extends IInterface {
     void c();

@@ -1,6 +1,5 @@
 // Stands for com.google.android.gms.dynamic.IObjectWrapper (play-services-basement): an object handed across a binder.
-// wrapping.Wrapped is the same interface under another name.
-package dynamic;
+package com.google.android.gms.dynamic;
 
 import android.os.IInterface;
 
