@@ -3,6 +3,7 @@
 package app.measurement.work;
 
 import android.database.sqlite.SQLiteDatabase;
+import com.google.android.gms.common.util.DefaultClock;
 
 public class LocalStore extends EngineComponent {
     public LocalStore(MeasurementEngine engine) {
@@ -30,7 +31,7 @@ public class LocalStore extends EngineComponent {
         return engine.database.getWritableDatabase();
     }
 
-    public clock.WallClock getClock() {
+    public DefaultClock getClock() {
         return engine.getClock();
     }
 

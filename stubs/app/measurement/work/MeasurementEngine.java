@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.util.DefaultClock;
 
 public class MeasurementEngine {
     public final UploadController uploadController;
@@ -16,7 +17,7 @@ public class MeasurementEngine {
     private final Scheduler scheduler;
     private final EngineConfig config;
     private final EventLogger logger;
-    private final clock.WallClock clock = new clock.WallClock();
+    private final DefaultClock clock = new DefaultClock();
     public final List<Bundle> events = new ArrayList<>();
     public MeasurementContext context;
     public List<Runnable> pendingTasks;
@@ -85,7 +86,7 @@ public class MeasurementEngine {
         return logger;
     }
 
-    public clock.WallClock getClock() {
+    public DefaultClock getClock() {
         return clock;
     }
 

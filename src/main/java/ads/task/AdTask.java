@@ -8,16 +8,16 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.internal.ads.bj1;
 import com.google.android.gms.internal.ads.cs;
 import com.google.android.gms.internal.ads.tv;
 import com.google.android.gms.internal.play_billing.i_2;
 
-import common.ServiceUnavailableException;
 import core.OverlayOptions;
 import core.Services;
 import dispatch.IndexedRunnable;
-import identifier.AdIdInfo;
 import logging.DebugLogState;
 
 import java.io.IOException;
@@ -96,10 +96,10 @@ public final class AdTask extends AbstractTask {
 				// just disabled.
 				boolean debugLoggingEnabled = false;
 				try {
-					debugLoggingEnabled = AdIdInfo.isAdIdFakeForDebugLogging((Context) this.payload);
+					debugLoggingEnabled = AdvertisingIdClient.isAdIdFakeForDebugLogging((Context) this.payload);
 				} catch (IOException | IllegalStateException e) {
 					i_2.M0("Fail to get isAdIdFakeForDebugLogging", e);
-				} catch (ServiceUnavailableException e) {
+				} catch (GooglePlayServicesNotAvailableException e) {
 					i_2.M0("Fail to get isAdIdFakeForDebugLogging", e);
 				}
 				// Both flags are set under one lock so readers never see initialized without its

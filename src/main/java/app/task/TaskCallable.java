@@ -13,6 +13,8 @@ import android.view.View;
 import com.android.billingclient.api.Purchase;
 import com.solvivik.tagtracker.util.billing.BillingManager;
 import com.solvivik.tagtracker.util.billing.ProductsResultListener;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.ac_2;
@@ -43,9 +45,7 @@ import app.ads.bridge.SignalRequest;
 import callbacks.AcknowledgeCallback;
 import checks.BundleCheck;
 import config.AdsConfig;
-import parcel.ParcelableBase;
 import pending.PendingPurchasesSettings;
-import preconditions.Args;
 import request.AdRequestInfo;
 import results.QueryResult;
 import signals.QueryBuilder;
@@ -81,7 +81,7 @@ public final class TaskCallable implements Callable {
      * Kind 9 and the default case read extra as a MeasurementBinder, so tasks for those kinds must
      * be built through this constructor or pass the binder as extra.
      */
-    public TaskCallable(MeasurementBinder binder, ParcelableBase owner, Object arg, int kind) {
+    public TaskCallable(MeasurementBinder binder, AbstractSafeParcelable owner, Object arg, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
@@ -631,7 +631,7 @@ public final class TaskCallable implements Callable {
                                 MeasurementEngine.checkInitialized(database);
                                 int source = uriSources[index];
                                 long timestamp = uriTimestamps[index];
-                                Args.checkNotEmpty(appId);
+                                Preconditions.checkNotEmpty(appId);
                                 database.checkOnWorkerThread();
                                 database.verifyReady();
                                 try {
@@ -654,7 +654,7 @@ public final class TaskCallable implements Callable {
                 }
                 LocalDatabase database = engine.database;
                 MeasurementEngine.checkInitialized(database);
-                Args.checkNotEmpty(appId);
+                Preconditions.checkNotEmpty(appId);
                 database.checkOnWorkerThread();
                 database.verifyReady();
                 ArrayList triggerUris = new ArrayList();

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import android.view.KeyEvent;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ba0;
 import com.google.android.gms.internal.ads.ca0;
 import com.google.android.gms.internal.ads.cw0;
@@ -546,7 +547,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
         j7.e_2 clientImpl = (x7.i_2) client;
         a8.e_2 request = (a8.e_2) value;
         // The request is checked before anything is written to the parcel.
-        e9.g_2.b("locationSettingsRequest can't be null", request != null);
+        Preconditions.checkArgument(request != null, "locationSettingsRequest can't be null");
         td service = (x7.a0_2) clientImpl.getService();
         x7.f_2 callback = new x7.f_2(taskSource);
         // Parcel fields are read back in write order, so the request, the callback binder and the

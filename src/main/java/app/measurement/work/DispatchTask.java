@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.RemoteException;
 import android.util.SparseArray;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public final class DispatchTask implements Runnable {
                     MeasurementEngine engine = holder.engine;
                     UserAttribute attribute = (UserAttribute) this.payload;
                     String appId = attribute.appId;
-                    checks.Guard.checkNotNull(appId);
+                    Preconditions.checkNotNull(appId);
                     AppRecord app = engine.findApp(appId);
                     if (app != null) {
                         engine.removeAttribute(attribute, app);
@@ -75,7 +77,7 @@ public final class DispatchTask implements Runnable {
                     MeasurementEngine engine = holder.engine;
                     UserAttribute attribute = (UserAttribute) this.payload;
                     String appId = attribute.appId;
-                    checks.Guard.checkNotNull(appId);
+                    Preconditions.checkNotNull(appId);
                     AppRecord app = engine.findApp(appId);
                     if (app != null) {
                         engine.applyAttribute(attribute, app);
@@ -124,7 +126,7 @@ public final class DispatchTask implements Runnable {
                     storedSessionId = null;
                 } else {
                     FrontendPreferences preferences = helper.getPreferences();
-                    ((clock.WallClock) helper.getClock()).getClass();
+                    ((DefaultClock) helper.getClock()).getClass();
                     // A stored id of 0 counts as no session, just like an expired session.
                     if (!preferences.isSessionExpired(System.currentTimeMillis()) && helper.getPreferences().sessionId.get() != 0L) {
                         storedSessionId = helper.getPreferences().sessionId.get();
@@ -198,7 +200,7 @@ public final class DispatchTask implements Runnable {
                 // An interceptor can only be installed while none is set. The same one again, or
                 // null, is always accepted, and null clears it.
                 if (interceptor != null && interceptor != frontend.eventInterceptor) {
-                    checks.Guard.checkState("EventInterceptor already set.", frontend.eventInterceptor == null);
+                    Preconditions.checkState(frontend.eventInterceptor == null, "EventInterceptor already set.");
                 }
                 frontend.eventInterceptor = interceptor;
                 return;
@@ -271,7 +273,7 @@ public final class DispatchTask implements Runnable {
                 engine.store = store;
                 EngineConfig config = engine.getConfig();
                 AppRegistry registry = engine.registry;
-                checks.Guard.checkNotNull(registry);
+                Preconditions.checkNotNull(registry);
                 config.registry = registry;
                 EngineSettings settings = new EngineSettings(engine);
                 settings.initialize();
@@ -307,7 +309,7 @@ public final class DispatchTask implements Runnable {
                     // A max age of 0 turns the stale-row cleanup off.
                     if (((Long) maxAge.get(null)).longValue() != 0L) {
                         SQLiteDatabase database = triggerStore.getDatabase();
-                        ((clock.WallClock) triggerStore.getClock()).getClass();
+                        ((DefaultClock) triggerStore.getClock()).getClass();
                         // abs() drops rows too far in either direction from now, so rows dated in
                         // the future are dropped as well. With a max age of 86400000, a row
                         // stamped now + 90000000 is deleted.
@@ -321,7 +323,7 @@ public final class DispatchTask implements Runnable {
                 // afterwards.
                 if (engine.settings.startTime.get() == 0L) {
                     LongPreference startTime = engine.settings.startTime;
-                    ((clock.WallClock) engine.getClock()).getClass();
+                    ((DefaultClock) engine.getClock()).getClass();
                     startTime.set(System.currentTimeMillis());
                 }
                 engine.start();
@@ -398,7 +400,7 @@ public final class DispatchTask implements Runnable {
                         async.FailureListener failureListener = (async.FailureListener) delegate;
                         Exception error = ((async.Outcome) this.payload).getError();
                         // A failure notification requires the outcome to carry an error.
-                        checks.Guard.checkNotNull(error);
+                        Preconditions.checkNotNull(error);
                         failureListener.onFailure(error);
                     }
                 }

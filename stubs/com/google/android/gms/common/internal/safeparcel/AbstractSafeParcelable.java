@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (play-services-basement).
-package parcel;
+package com.google.android.gms.common.internal.safeparcel;
 
-public abstract class ParcelableBase {
+public abstract class AbstractSafeParcelable {
 }

@@ -1,7 +1,7 @@
 // Stands for com.google.android.gms.common.util.DefaultClock (play-services-basement): the system clock.
-package clock;
+package com.google.android.gms.common.util;
 
-public class WallClock {
+public class DefaultClock {
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -1,8 +1,8 @@
 // Stands for com.google.android.gms.common.GooglePlayServicesNotAvailableException (play-services-basement).
-package common;
+package com.google.android.gms.common;
 
-public class ServiceUnavailableException extends Exception {
-    public ServiceUnavailableException() {
+public class GooglePlayServicesNotAvailableException extends Exception {
+    public GooglePlayServicesNotAvailableException() {
         super("Google Play services is not available");
     }
 }
