@@ -59,7 +59,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     public final Object value;
 
     /**
-     * kind 0 with a thread name, for a_4.
+     * kind 0 with a thread name, for get.
      */
     public TaskHolder() {
         this.kind = 0;
@@ -67,7 +67,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public Object a_4() {
+    public Object get() {
         int currentKind = kind;
         Object data = value;
         switch (currentKind) {
@@ -94,17 +94,17 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public o6.d2_2 a() throws cw0 {
+    public o6.d2_2 getVideoController() throws cw0 {
         int currentKind = kind;
         Object data = value;
         switch (currentKind) {
             case 0:
-                return ((ry) data).w();
+                return ((ry) data).getVideoController();
             case 1: {
                 iw0 adapter = (iw0) data;
                 adapter.getClass();
                 try {
-                    return adapter.a.g();
+                    return adapter.adapter.getVideoController();
                 } catch (Throwable e) {
                     // Any Throwable, unchecked ones included, leaves as cw0 with the original as
                     // its cause.
@@ -117,7 +117,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    return ((pq) wrapper.b).b();
+                    return ((pq) wrapper.b).getVideoController();
                 } catch (RemoteException e) {
                     throw new cw0(e);
                 }
@@ -276,21 +276,21 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public void f(boolean enabled, Context context, q60 listener) throws ba0 {
+    public void show(boolean immersive, Context context, q60 listener) throws ba0 {
         int currentKind = kind;
         Object data = value;
         switch (currentKind) {
-            // Kinds 0 to 2 share a shape: c(enabled) first, then one adapter call. A cw0 from
+            // Kinds 0 to 2 share a shape: setImmersiveMode(immersive) first, then one adapter call. A cw0 from
             // either is rethrown as ba0 with its cause, which for adapter failures is the original
             // Throwable.
             case 0: {
                 wk0 wrapper = (wk0) data;
                 try {
-                    ((iw0) wrapper.b).c(enabled);
+                    ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
                     adapter.getClass();
                     try {
-                        adapter.a.N2(new q7.b_2(context));
+                        adapter.adapter.N2(new q7.b_2(context));
                         return;
                     } catch (Throwable e) {
                         throw new cw0(e);
@@ -302,11 +302,11 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
             case 1: {
                 wk0 wrapper = (wk0) data;
                 try {
-                    ((iw0) wrapper.b).c(enabled);
+                    ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
                     adapter.getClass();
                     try {
-                        adapter.a.s0(new q7.b_2(context));
+                        adapter.adapter.s0(new q7.b_2(context));
                         return;
                     } catch (Throwable e) {
                         throw new cw0(e);
@@ -318,12 +318,12 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
             case 2: {
                 wk0 wrapper = (wk0) data;
                 try {
-                    ((iw0) wrapper.b).c(enabled);
+                    ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
                     adapter.getClass();
                     try {
                         // This kind ignores context.
-                        adapter.a.a0();
+                        adapter.adapter.showVideo();
                         return;
                     } catch (Throwable e) {
                         throw new cw0(e);

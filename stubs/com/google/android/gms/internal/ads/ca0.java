@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public interface ca0 {
-    void f(boolean immersive, Context context, q60 listener) throws ba0;
+    void show(boolean immersive, Context context, q60 listener) throws ba0;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface l40 {
-    o6.d2_2 a() throws cw0;
+    o6.d2_2 getVideoController() throws cw0;
 }

@@ -1,6 +1,6 @@
-// Stands for Guava's Supplier as play-services-ads shades it (minified); its method was renamed a_4 where decompiled.
+// Stands for Guava's Supplier as play-services-ads shades it (minified): get gives its value.
 package com.google.android.gms.internal.ads;
 
 public interface n31 {
-    Object a_4();
+    Object get();
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface pq {
-    o6.d2_2 b();
+    o6.d2_2 getVideoController();
 }

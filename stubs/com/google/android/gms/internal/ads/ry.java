@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ry {
-    o6.d2_2 w();
+    o6.d2_2 getVideoController();
 }
