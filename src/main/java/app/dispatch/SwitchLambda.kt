@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.graphics.BitmapFactory
 import android.graphics.Shader
@@ -39,8 +40,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 val layout = (captured as y1.r_2).layout
                 y1.g_2(layout)
             }
-            // "input_method" is the Context.INPUT_METHOD_SERVICE key.
-            2 -> (captured as d2.o).view.context.getSystemService("input_method") as InputMethodManager
+            2 -> (captured as d2.o).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             3 -> {
                 val view = (captured as d2.b0_2).view
                 // Passing false creates a connection that is not a full editor.

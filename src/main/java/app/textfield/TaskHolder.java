@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Parcel;
+import android.os.Process;
 import android.os.RemoteException;
 import android.view.KeyEvent;
 
@@ -44,6 +45,7 @@ import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -68,40 +70,36 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
 
     @Override
     public Object get() {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+        switch (kind) {
             case 0: {
-                // A new thread is created and started on every call. 10 is the value of
-                // Process.THREAD_PRIORITY_BACKGROUND. Nothing here quits the thread.
-                HandlerThread thread = new HandlerThread((String) data, 10);
+                // A new thread is created and started on every call. Nothing here quits the thread.
+                HandlerThread thread = new HandlerThread((String) value, Process.THREAD_PRIORITY_BACKGROUND);
                 thread.start();
                 return new Handler(thread.getLooper());
             }
             case 1:
-                return (xp1) data;
+                return (xp1) value;
             default:
-                return (tx1) data;
+                return (tx1) value;
         }
     }
 
     /**
-     * kind 1: one shared spec with 0.01F as its third argument. get returns it for every index.
+     * kind 1: one shared spec with the default displacement threshold as its third argument. get
+     * returns it for every index.
      */
     public TaskHolder(float dampingRatio, float stiffness) {
         this.kind = 1;
-        this.value = new FloatSpringSpec(dampingRatio, stiffness, 0.01F);
+        this.value = new FloatSpringSpec(dampingRatio, stiffness, Spring.DefaultDisplacementThreshold);
     }
 
     @Override
     public o6.d2_2 getVideoController() throws cw0 {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
-                return ((ry) data).getVideoController();
+                return ((ry) value).getVideoController();
             case 1: {
-                iw0 adapter = (iw0) data;
+                iw0 adapter = (iw0) value;
                 adapter.getClass();
                 try {
                     return adapter.adapter.getVideoController();
@@ -112,7 +110,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             default: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -127,7 +125,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
 
     /**
      * kind 0: one spec per index from the range starting at 0 up to source.getSize(). Each spec takes
-     * source.get(index) where the two-float constructor uses 0.01F. get indexes this list.
+     * source.get(index) where the two-float constructor uses the default threshold. get indexes this list.
      */
     public TaskHolder(float dampingRatio, float stiffness, q.s_2 source) {
         this.kind = 0;
@@ -164,11 +162,9 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     public Object approachAnimation(ScrollScope animationScope, float targetValue, float initialVelocity, t.c_2 callback, Continuation continuation) {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+        switch (kind) {
             case 0: {
-                Object result = t.k_2.animateDecay(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (DecayAnimationSpec) data, callback, continuation);
+                Object result = t.k_2.animateDecay(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (DecayAnimationSpec) value, callback, continuation);
                 // A suspended result is returned as it is. Any other result is cast, so a value
                 // that is not t.a_2 throws here.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
@@ -178,7 +174,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 // Worked: targetValue -3 with initialVelocity 5 passes 3, and with initialVelocity
                 // -5 passes -3. An initialVelocity of 0 passes 0, since Math.signum(0) is 0.
                 float magnitude = Math.abs(targetValue);
-                Object result = t.k_2.animateWithTarget(animationScope, Math.signum(initialVelocity) * magnitude, targetValue, initialState, (AnimationSpec) data, callback, continuation);
+                Object result = t.k_2.animateWithTarget(animationScope, Math.signum(initialVelocity) * magnitude, targetValue, initialState, (AnimationSpec) value, callback, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
             }
         }
@@ -190,35 +186,33 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
      * itself.
      */
     public FloatAnimationSpec get(int index) {
-        Object data = value;
-        int currentKind = kind;
-        switch (currentKind) {
+        switch (kind) {
             case 0: {
                 FloatSpringSpec spec;
-                switch (currentKind) {
+                switch (kind) {
                     case 0:
-                        spec = (FloatSpringSpec) ((List) data).get(index);
+                        spec = (FloatSpringSpec) ((List) value).get(index);
                         break;
                     default:
-                        spec = (FloatSpringSpec) data;
+                        spec = (FloatSpringSpec) value;
                         break;
                 }
                 return spec;
             }
             case 1: {
                 FloatSpringSpec spec;
-                switch (currentKind) {
+                switch (kind) {
                     case 0:
-                        spec = (FloatSpringSpec) ((List) data).get(index);
+                        spec = (FloatSpringSpec) ((List) value).get(index);
                         break;
                     default:
-                        spec = (FloatSpringSpec) data;
+                        spec = (FloatSpringSpec) value;
                         break;
                 }
                 return spec;
             }
             default:
-                return (FloatAnimationSpec) data;
+                return (FloatAnimationSpec) value;
         }
     }
 
@@ -277,14 +271,12 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
 
     @Override
     public void show(boolean immersive, Context context, q60 listener) throws ba0 {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+        switch (kind) {
             // Kinds 0 to 2 share a shape: setImmersiveMode(immersive) first, then one adapter call. A cw0 from
             // either is rethrown as ba0 with its cause, which for adapter failures is the original
             // Throwable.
             case 0: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
                     ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
@@ -300,7 +292,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             case 1: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
                     ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
@@ -316,7 +308,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             case 2: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
                     ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
@@ -335,7 +327,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             default: {
-                dw overlayInfo = (dw) data;
+                dw overlayInfo = (dw) value;
                 // Exceptions from get() or the launch are swallowed, and the method returns
                 // normally.
                 try {
@@ -351,11 +343,9 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
         // Starts as DELETE_PREV_CHAR. kind 0 returns it for key Backspace. In the other kind, Ctrl with
         // key H leaves it unchanged, so that pair also yields DELETE_PREV_CHAR.
         KeyCommand command = KeyCommand.DELETE_PREV_CHAR;
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+        switch (kind) {
             case 0: {
-                Function1 isShortcutModifier = (Function1) data;
+                Function1 isShortcutModifier = (Function1) value;
                 boolean shortcutPressed = (Boolean) isShortcutModifier.invoke(new k1.b_2(event));
                 KeyCommand redo = KeyCommand.REDO;
                 // Shortcut plus Shift skips this block. Only key Z then maps (to REDO), and
@@ -537,7 +527,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                     command = null;
                 }
                 // Fall back to the wrapped mapper when no platform command matched.
-                return command == null ? ((KeyEventMapper) data).mapKeyEvent(event) : command;
+                return command == null ? ((KeyEventMapper) value).mapKeyEvent(event) : command;
         }
     }
 

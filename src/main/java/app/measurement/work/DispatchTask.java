@@ -90,7 +90,7 @@ public final class DispatchTask implements Runnable {
                 List list = (List) this.target;
                 frontend.checkThread();
                 // Below API 30 the triggers are ignored and nothing is drained.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray timestamps = frontend.getPreferences().getTriggerTimestamps();
                     for (TriggerUri trigger : (List<TriggerUri>) list) {
                         // Only a trigger newer than the stored timestamp for its source is queued.
