@@ -30,7 +30,7 @@ public class LocalDatabase {
         return helper.getWritableDatabase();
     }
 
-    public EventLogger logger() {
+    public EventLogger getLogger() {
         return logger;
     }
 }

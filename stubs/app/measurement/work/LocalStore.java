@@ -16,7 +16,7 @@ public class LocalStore extends EngineComponent {
     }
 
     public void checkThread() {
-        engine.getScheduler().checkThread();
+        engine.getScheduler().checkOnWorkerThread();
     }
 
     public void checkReady() {

@@ -48,38 +48,18 @@ public class MeasurementEngine {
         }
     }
 
-    public void checkStarted() {
-        verifyStarted();
-    }
-
     public static void checkInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Upload component not created");
         }
     }
 
-    public static void requireInitialized(Object component) {
-        checkInitialized(component);
-    }
-
-    public Scheduler scheduler() {
-        return scheduler;
-    }
-
     public Scheduler getScheduler() {
         return scheduler;
     }
 
-    public EngineConfig config() {
-        return config;
-    }
-
     public EngineConfig getConfig() {
         return config;
-    }
-
-    public EventLogger logger() {
-        return logger;
     }
 
     public EventLogger getLogger() {
@@ -115,7 +95,7 @@ public class MeasurementEngine {
     }
 
     public void start() {
-        scheduler.checkThread();
+        scheduler.checkOnWorkerThread();
         started = true;
         runPending();
     }

@@ -17,10 +17,6 @@ public class Scheduler {
         }
     }
 
-    public void checkThread() {
-        checkOnWorkerThread();
-    }
-
     public void post(Runnable task) {
         worker.post(task);
     }

@@ -607,11 +607,11 @@ public final class TaskCallable implements Callable {
                 MeasurementEngine engine = binder.engine;
                 AppRecord appRecord = (AppRecord) owner;
                 Bundle bundle = (Bundle) arg;
-                engine.scheduler().checkOnWorkerThread();
+                engine.getScheduler().checkOnWorkerThread();
                 ga_2.a();
                 // A disabled feature or a missing app id gives an empty list without touching the
                 // database.
-                if (!engine.config().isEnabled(appRecord.appId, FeatureFlags.TRIGGER_URIS)) {
+                if (!engine.getConfig().isEnabled(appRecord.appId, FeatureFlags.TRIGGER_URIS)) {
                     return new ArrayList();
                 }
                 String appId = appRecord.appId;
@@ -639,16 +639,16 @@ public final class TaskCallable implements Callable {
                                     // timestamp. For example, source 2 with timestamp 1000 removes
                                     // rows with source=2 and timestamp_millis<=1000.
                                     int deleted = database.getWritableDatabase().delete("trigger_uris", "app_id=? and source=? and timestamp_millis<=?", new String[]{appId, String.valueOf(source), String.valueOf(timestamp)});
-                                    EventLogger eventLogger = database.logger();
+                                    EventLogger eventLogger = database.getLogger();
                                     eventLogger.verbose.logWithValues("Pruned " + deleted + " trigger URIs. appId, source, timestamp", appId, source, timestamp);
                                 } catch (SQLiteException e) {
-                                    EventLogger eventLogger = database.logger();
+                                    EventLogger eventLogger = database.getLogger();
                                     SafeAppId safeAppId = EventLogger.safeAppId(appId);
                                     eventLogger.error.logWithArgs(safeAppId, e, "Error pruning trigger URIs. appId");
                                 }
                             }
                         } else {
-                            engine.logger().error.log("Uri sources and timestamps do not match");
+                            engine.getLogger().error.log("Uri sources and timestamps do not match");
                         }
                     }
                 }
@@ -677,7 +677,7 @@ public final class TaskCallable implements Callable {
                     }
                     return triggerUris;
                 } catch (SQLiteException e) {
-                    EventLogger eventLogger = database.logger();
+                    EventLogger eventLogger = database.getLogger();
                     SafeAppId safeAppId = EventLogger.safeAppId(appId);
                     eventLogger.error.logWithArgs(safeAppId, e, "Error querying trigger uris. appId");
                     return Collections.emptyList();

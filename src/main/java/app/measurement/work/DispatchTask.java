@@ -61,7 +61,7 @@ public final class DispatchTask implements Runnable {
         switch (this.type) {
             case 0: {
                 EngineHolder holder = (EngineHolder) this.target;
-                holder.engine.checkStarted();
+                holder.engine.verifyStarted();
                 // A null value removes the attribute; any other value applies it. Nothing happens
                 // if the app is unknown.
                 if (((UserAttribute) this.payload).value.get() == null) {
@@ -251,10 +251,10 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 9: {
-                ((MeasurementEngine) this.payload).checkStarted();
+                ((MeasurementEngine) this.payload).verifyStarted();
                 MeasurementEngine engine = (MeasurementEngine) this.payload;
                 Runnable runnable = (Runnable) this.target;
-                engine.getScheduler().checkThread();
+                engine.getScheduler().checkOnWorkerThread();
                 // The list is created on first use. The task is queued before runPending so it
                 // runs in order after earlier tasks.
                 if (engine.pendingTasks == null) {
@@ -266,7 +266,7 @@ public final class DispatchTask implements Runnable {
             }
             case 10: {
                 MeasurementEngine engine = (MeasurementEngine) this.target;
-                engine.getScheduler().checkThread();
+                engine.getScheduler().checkOnWorkerThread();
                 engine.monitor = new EngineMonitor(engine);
                 LocalStore store = new LocalStore(engine);
                 store.initialize();
@@ -296,12 +296,12 @@ public final class DispatchTask implements Runnable {
                 // Every component above is built and assigned before this flag is set. Store start
                 // and cleanup run after it.
                 engine.initialized = true;
-                engine.getScheduler().checkThread();
+                engine.getScheduler().checkOnWorkerThread();
                 LocalStore startedStore = engine.store;
-                MeasurementEngine.requireInitialized(startedStore);
+                MeasurementEngine.checkInitialized(startedStore);
                 startedStore.onEngineStart();
                 LocalStore triggerStore = engine.store;
-                MeasurementEngine.requireInitialized(triggerStore);
+                MeasurementEngine.checkInitialized(triggerStore);
                 triggerStore.checkThread();
                 triggerStore.checkReady();
                 if (triggerStore.hasDatabase()) {
