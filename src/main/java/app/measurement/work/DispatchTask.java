@@ -305,7 +305,7 @@ public final class DispatchTask implements Runnable {
                 triggerStore.checkThread();
                 triggerStore.checkReady();
                 if (triggerStore.hasDatabase()) {
-                    FlagDefinition maxAge = Flags.triggerUriMaxAge;
+                    FlagDefinition maxAge = FeatureFlags.triggerUriMaxAge;
                     // A max age of 0 turns the stale-row cleanup off.
                     if (((Long) maxAge.get(null)).longValue() != 0L) {
                         SQLiteDatabase database = triggerStore.getDatabase();
@@ -473,7 +473,7 @@ public final class DispatchTask implements Runnable {
                 // next trigger is drained.
                 if (!failed) {
                     ((FrontendController) callback.owner).checkThread();
-                    if (((FrontendController) callback.owner).getConfig().isEnabled(null, Flags.triggerRetryHandling)) {
+                    if (((FrontendController) callback.owner).getConfig().isEnabled(null, FeatureFlags.triggerRetryHandling)) {
                         callback.dispose();
                         FrontendController frontend = (FrontendController) callback.owner;
                         frontend.registeringTrigger = false;
@@ -495,14 +495,14 @@ public final class DispatchTask implements Runnable {
                 ((FrontendController) callback.owner).checkThread();
                 FrontendController frontend = (FrontendController) callback.owner;
                 frontend.registeringTrigger = false;
-                if (!frontend.getConfig().isEnabled(null, Flags.triggerRetryHandling)) {
+                if (!frontend.getConfig().isEnabled(null, FeatureFlags.triggerRetryHandling)) {
                     frontend.drainTriggers();
                     frontend.getLogger().error.logValue("registerTriggerAsync failed with throwable", cause);
                     return;
                 }
                 // 1: retriable error, 2: retry with backoff, 3: drop the URI
                 int errorKind = 2;
-                if (frontend.getConfig().isEnabled(null, Flags.triggerErrorClassification)) {
+                if (frontend.getConfig().isEnabled(null, FeatureFlags.triggerErrorClassification)) {
                     String message = cause.getMessage();
                     // Cleared on every classified failure, so it only shows whether the latest
                     // error mentioned Background.
