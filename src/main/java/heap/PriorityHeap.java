@@ -60,7 +60,7 @@ public class PriorityHeap {
         if (index < size()) {
             swap(index, size());
             // Parent index, e.g. index 5 gives (5 - 1) / 2 = 2.
-            int i = (index - 1) / 2;
+            int parentIndex = (index - 1) / 2;
             // The root has no parent, so it can only sift down.
             if (index <= 0) {
                 for (;;) {
@@ -96,13 +96,13 @@ public class PriorityHeap {
             else {
                 q0_2 item2 = arr[index];
                 Intrinsics.checkNotNull(item2);
-                q0_2 parent = arr[i];
+                q0_2 parent = arr[parentIndex];
                 Intrinsics.checkNotNull(parent);
                 // A moved node smaller than its parent can only move up, so sifting down is
                 // skipped.
                 if (item2.compareTo(parent) < 0) {
-                    swap(index, i);
-                    siftUp(i);
+                    swap(index, parentIndex);
+                    siftUp(parentIndex);
                     return removeLast(arr);
                 }
                 while (true) {
@@ -156,17 +156,17 @@ public class PriorityHeap {
         while (index > 0) {
             q0_2[] arr = items;
             Intrinsics.checkNotNull(arr);
-            int i = (index - 1) / 2;
-            Comparable comparable = arr[i];
-            Intrinsics.checkNotNull(comparable);
+            int parentIndex = (index - 1) / 2;
+            Comparable parent = arr[parentIndex];
+            Intrinsics.checkNotNull(parent);
             q0_2 node = arr[index];
             Intrinsics.checkNotNull(node);
             // Equal keys do not swap, so a node never passes an equal parent.
-            if (comparable.compareTo(node) <= 0) {
+            if (parent.compareTo(node) <= 0) {
                 return;
             }
-            swap(index, i);
-            index = i;
+            swap(index, parentIndex);
+            index = parentIndex;
         }
     }
 

@@ -7,7 +7,7 @@ public final class SlotArrays {
 	/**
 	 * Both arrays get the same length, initialCapacity.
 	 */
-	public SlotArrays(CoroutineContext db, int initialCapacity) {
+	public SlotArrays(CoroutineContext context, int initialCapacity) {
 		values = new Object[initialCapacity];
 		tasks = new ThreadContextElement[initialCapacity];
 	}

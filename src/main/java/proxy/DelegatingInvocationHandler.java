@@ -20,8 +20,8 @@ public final class DelegatingInvocationHandler implements InvocationHandler{
             final Class<?> methodOwnerClass = Class.forName(method.getDeclaringClass().getName(), true, callingClassLoader);
             final Method declaredMethod = methodOwnerClass.getDeclaredMethod(method.getName(), method.getParameterTypes());
             return declaredMethod.invoke(target, args);
-        } catch (final InvocationTargetException target) {
-            throw target.getTargetException();
+        } catch (final InvocationTargetException e) {
+            throw e.getTargetException();
         } catch (final ReflectiveOperationException cause) {
             throw new RuntimeException("Reflection failed for method " + method, cause);
         }

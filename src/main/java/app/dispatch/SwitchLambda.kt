@@ -94,9 +94,9 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 if (factory.name != null && factory.useNoBackupDirectory) {
                     val context = factory.context
                     val file = File(context.noBackupFilesDir, factory.name)
-                    helper = j4.e_2(factory.context, file.absolutePath, i.q_2(null as Any?, 0), factory.callback, factory.allowDataLossOnRecovery)
+                    helper = j4.e_2(factory.context, file.absolutePath, i.q_2(null, 0), factory.callback, factory.allowDataLossOnRecovery)
                 } else {
-                    helper = j4.e_2(factory.context, factory.name, i.q_2(null as Any?, 0), factory.callback, factory.allowDataLossOnRecovery)
+                    helper = j4.e_2(factory.context, factory.name, i.q_2(null, 0), factory.callback, factory.allowDataLossOnRecovery)
                 }
                 // The write-ahead-logging setting is applied to the helper before it is returned.
                 helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)

@@ -23,9 +23,9 @@ public final class l11 extends td implements m11 {
     }
 
     @Override
-    public final void S3(IObjectWrapper iObjectWrapper, String value) {
+    public final void S3(IObjectWrapper wrapper, String value) {
         Parcel obtainParcel = obtainAndWriteInterfaceToken();
-        vd.e(obtainParcel, iObjectWrapper);
+        vd.e(obtainParcel, wrapper);
         obtainParcel.writeString(value);
         obtainParcel.writeString(null);
         transactOneway(obtainParcel, 8);
@@ -39,16 +39,16 @@ public final class l11 extends td implements m11 {
     }
 
     @Override
-    public final void D(int i) {
+    public final void D(int value) {
         Parcel obtainParcel = obtainAndWriteInterfaceToken();
-        obtainParcel.writeInt(i);
+        obtainParcel.writeInt(value);
         transactOneway(obtainParcel, 7);
     }
 
     @Override
-    public final void U0(int i) {
+    public final void U0(int value) {
         Parcel obtainParcel = obtainAndWriteInterfaceToken();
-        obtainParcel.writeInt(i);
+        obtainParcel.writeInt(value);
         transactOneway(obtainParcel, 6);
     }
 
