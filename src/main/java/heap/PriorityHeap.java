@@ -8,7 +8,7 @@ import xb.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binary min-heap ordered by compareTo. Each node's J holds its current array index, or -1 once it
+ * Binary min-heap ordered by compareTo. Each node's index holds its current array index, or -1 once it
  * has been removed.
  */
 public class PriorityHeap {
@@ -25,7 +25,7 @@ public class PriorityHeap {
      * free slot, then rises while it is smaller than its parent.
      */
     public final void add(q0_2 node) {
-        node.d((r0_2) this);
+        node.setHeap((r0_2) this);
         q0_2[] arr = items;
         if (arr == null) {
             arr = new q0_2[4];
@@ -40,7 +40,7 @@ public class PriorityHeap {
         int size = size();
         sizeUpdater.set(this, size + 1);
         arr[size] = node;
-        node.J = size;
+        node.index = size;
         siftUp(size);
     }
 
@@ -60,7 +60,7 @@ public class PriorityHeap {
         if (index < size()) {
             swap(index, size());
             // Parent index, e.g. index 5 gives (5 - 1) / 2 = 2.
-            int i = (index - 1) / 2;
+            int parentIndex = (index - 1) / 2;
             // The root has no parent, so it can only sift down.
             if (index <= 0) {
                 for (;;) {
@@ -96,13 +96,13 @@ public class PriorityHeap {
             else {
                 q0_2 item2 = arr[index];
                 Intrinsics.checkNotNull(item2);
-                q0_2 parent = arr[i];
+                q0_2 parent = arr[parentIndex];
                 Intrinsics.checkNotNull(parent);
                 // A moved node smaller than its parent can only move up, so sifting down is
                 // skipped.
                 if (item2.compareTo(parent) < 0) {
-                    swap(index, i);
-                    siftUp(i);
+                    swap(index, parentIndex);
+                    siftUp(parentIndex);
                     return removeLast(arr);
                 }
                 while (true) {
@@ -146,8 +146,8 @@ public class PriorityHeap {
     private final q0_2 removeLast(q0_2[] arr) {
         q0_2 last = arr[size()];
         Intrinsics.checkNotNull(last);
-        last.d(null);
-        last.J = -1;
+        last.setHeap(null);
+        last.index = -1;
         arr[size()] = null;
         return last;
     }
@@ -156,22 +156,22 @@ public class PriorityHeap {
         while (index > 0) {
             q0_2[] arr = items;
             Intrinsics.checkNotNull(arr);
-            int i = (index - 1) / 2;
-            Comparable comparable = arr[i];
-            Intrinsics.checkNotNull(comparable);
+            int parentIndex = (index - 1) / 2;
+            Comparable parent = arr[parentIndex];
+            Intrinsics.checkNotNull(parent);
             q0_2 node = arr[index];
             Intrinsics.checkNotNull(node);
             // Equal keys do not swap, so a node never passes an equal parent.
-            if (comparable.compareTo(node) <= 0) {
+            if (parent.compareTo(node) <= 0) {
                 return;
             }
-            swap(index, i);
-            index = i;
+            swap(index, parentIndex);
+            index = parentIndex;
         }
     }
 
     /**
-     * Keeps each node's J matching its new slot.
+     * Keeps each node's index matching its new slot.
      */
     public final void swap(int i, int j) {
         q0_2[] arr = items;
@@ -182,7 +182,7 @@ public class PriorityHeap {
         Intrinsics.checkNotNull(item2);
         arr[i] = item1;
         arr[j] = item2;
-        item1.J = i;
-        item2.J = j;
+        item1.index = i;
+        item2.index = j;
     }
 }

@@ -1,18 +1,18 @@
 package heap;
 
-import xb.t1_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SlotArrays {
 	/**
 	 * Both arrays get the same length, initialCapacity.
 	 */
-	public SlotArrays(CoroutineContext db, int initialCapacity) {
+	public SlotArrays(CoroutineContext context, int initialCapacity) {
 		values = new Object[initialCapacity];
-		tasks = new t1_2[initialCapacity];
+		tasks = new ThreadContextElement[initialCapacity];
 	}
 
 	public final Object[] values;
 
-	public final t1_2[] tasks;
+	public final ThreadContextElement[] tasks;
 }

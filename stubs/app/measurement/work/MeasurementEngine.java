@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.util.DefaultClock;
 
 public class MeasurementEngine {
     public final UploadController uploadController;
@@ -16,7 +17,7 @@ public class MeasurementEngine {
     private final Scheduler scheduler;
     private final EngineConfig config;
     private final EventLogger logger;
-    private final clock.WallClock clock = new clock.WallClock();
+    private final DefaultClock clock = new DefaultClock();
     public final List<Bundle> events = new ArrayList<>();
     public MeasurementContext context;
     public List<Runnable> pendingTasks;
@@ -47,45 +48,25 @@ public class MeasurementEngine {
         }
     }
 
-    public void checkStarted() {
-        verifyStarted();
-    }
-
     public static void checkInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Upload component not created");
         }
     }
 
-    public static void requireInitialized(Object component) {
-        checkInitialized(component);
-    }
-
-    public Scheduler scheduler() {
-        return scheduler;
-    }
-
     public Scheduler getScheduler() {
         return scheduler;
-    }
-
-    public EngineConfig config() {
-        return config;
     }
 
     public EngineConfig getConfig() {
         return config;
     }
 
-    public EventLogger logger() {
-        return logger;
-    }
-
     public EventLogger getLogger() {
         return logger;
     }
 
-    public clock.WallClock getClock() {
+    public DefaultClock getClock() {
         return clock;
     }
 
@@ -114,7 +95,7 @@ public class MeasurementEngine {
     }
 
     public void start() {
-        scheduler.checkThread();
+        scheduler.checkOnWorkerThread();
         started = true;
         runPending();
     }

@@ -8,16 +8,16 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.internal.ads.bj1;
 import com.google.android.gms.internal.ads.cs;
 import com.google.android.gms.internal.ads.tv;
 import com.google.android.gms.internal.play_billing.i_2;
 
-import common.ServiceUnavailableException;
 import core.OverlayOptions;
 import core.Services;
 import dispatch.IndexedRunnable;
-import identifier.AdIdInfo;
 import logging.DebugLogState;
 
 import java.io.IOException;
@@ -31,8 +31,8 @@ import util.MainThread;
  */
 public final class AdTask extends AbstractTask {
 
-    public final Object payload ;
-    public final int kind ;
+    public final Object payload;
+    public final int kind;
 
 	public AdTask(OverlayHost host) {
 		this.kind = 0;
@@ -55,7 +55,7 @@ public final class AdTask extends AbstractTask {
 		switch (this.kind) {
 			case 0:
 				OverlayHost host = (OverlayHost) this.payload;
-				Bitmap bitmap = (Bitmap) Services.instance.bitmapCache.a.get(host.settings.options.bitmapKey);
+				Bitmap bitmap = Services.instance.bitmapCache.a.get(host.settings.options.bitmapKey);
 				// With no bitmap cached under the key, nothing is posted and the overlay
 				// background is left as it is.
 				if (bitmap != null) {
@@ -96,10 +96,10 @@ public final class AdTask extends AbstractTask {
 				// just disabled.
 				boolean debugLoggingEnabled = false;
 				try {
-					debugLoggingEnabled = AdIdInfo.isAdIdFakeForDebugLogging((Context) this.payload);
+					debugLoggingEnabled = AdvertisingIdClient.isAdIdFakeForDebugLogging((Context) this.payload);
 				} catch (IOException | IllegalStateException e) {
 					i_2.M0("Fail to get isAdIdFakeForDebugLogging", e);
-				} catch (ServiceUnavailableException e) {
+				} catch (GooglePlayServicesNotAvailableException e) {
 					i_2.M0("Fail to get isAdIdFakeForDebugLogging", e);
 				}
 				// Both flags are set under one lock so readers never see initialized without its
@@ -111,13 +111,12 @@ public final class AdTask extends AbstractTask {
 				i_2.Q0("Update ad debug logging enablement as " + debugLoggingEnabled);
 				break;
 			default:
-				cs csiConfig = new cs(((tv) this.payload).e, ((tv) this.payload).f.I);
-				synchronized (((tv) this.payload).a) {
+				cs csiConfig = new cs(((tv) this.payload).context, ((tv) this.payload).sdkVersion.afmaVersion);
+				synchronized (((tv) this.payload).lock) {
 					try {
-						bj1 reporter = Services.instance.csiReporter;
 						// A rejected configuration is logged and dropped; the task still
 						// completes.
-						bj1.e(((tv) this.payload).h, csiConfig);
+						bj1.configure(((tv) this.payload).reporterContext, csiConfig);
 					} catch (IllegalArgumentException e) {
 						i_2.R0("Cannot config CSI reporter.", e);
 					}

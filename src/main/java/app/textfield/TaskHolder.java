@@ -4,10 +4,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Parcel;
+import android.os.Process;
 import android.os.RemoteException;
 import android.view.KeyEvent;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ba0;
 import com.google.android.gms.internal.ads.ca0;
 import com.google.android.gms.internal.ads.cw0;
@@ -32,19 +34,34 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * The meaning of kind differs per method. value must have the type that the called method casts to
  * for that kind, or a ClassCastException follows. An instance is only usable through the methods
  * its kind and value fit.
  */
-public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, q.t_2, i7.n_2, i7.j_2 {
+public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, Animations, i7.n_2, i7.j_2 {
     // Selects which of the merged behaviours each method performs.
     public final int kind;
     public final Object value;
 
     /**
-     * kind 0 with a thread name, for a_4.
+     * kind 0 with a thread name, for get.
      */
     public TaskHolder() {
         this.kind = 0;
@@ -52,44 +69,40 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public Object a_4() {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+    public Object get() {
+        switch (kind) {
             case 0: {
-                // A new thread is created and started on every call. 10 is the value of
-                // Process.THREAD_PRIORITY_BACKGROUND. Nothing here quits the thread.
-                HandlerThread thread = new HandlerThread((String) data, 10);
+                // A new thread is created and started on every call. Nothing here quits the thread.
+                HandlerThread thread = new HandlerThread((String) value, Process.THREAD_PRIORITY_BACKGROUND);
                 thread.start();
                 return new Handler(thread.getLooper());
             }
             case 1:
-                return (xp1) data;
+                return (xp1) value;
             default:
-                return (tx1) data;
+                return (tx1) value;
         }
     }
 
     /**
-     * kind 1: one shared spec with 0.01F as its third argument. c returns it for every index.
+     * kind 1: one shared spec with the default displacement threshold as its third argument. get
+     * returns it for every index.
      */
     public TaskHolder(float dampingRatio, float stiffness) {
         this.kind = 1;
-        this.value = new q.f0_2(dampingRatio, stiffness, 0.01F);
+        this.value = new FloatSpringSpec(dampingRatio, stiffness, Spring.DefaultDisplacementThreshold);
     }
 
     @Override
-    public o6.d2_2 a() throws cw0 {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+    public o6.d2_2 getVideoController() throws cw0 {
+        switch (kind) {
             case 0:
-                return ((ry) data).w();
+                return ((ry) value).getVideoController();
             case 1: {
-                iw0 adapter = (iw0) data;
+                iw0 adapter = (iw0) value;
                 adapter.getClass();
                 try {
-                    return adapter.a.g();
+                    return adapter.adapter.getVideoController();
                 } catch (Throwable e) {
                     // Any Throwable, unchecked ones included, leaves as cw0 with the original as
                     // its cause.
@@ -97,12 +110,12 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             default: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    return ((pq) wrapper.b).b();
+                    return ((pq) wrapper.b).getVideoController();
                 } catch (RemoteException e) {
                     throw new cw0(e);
                 }
@@ -111,17 +124,17 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     /**
-     * kind 0: one spec per index from the range starting at 0 up to source.b(). Each spec takes
-     * source.a(index) where the two-float constructor uses 0.01F. c indexes this list.
+     * kind 0: one spec per index from the range starting at 0 up to source.getSize(). Each spec takes
+     * source.get(index) where the two-float constructor uses the default threshold. get indexes this list.
      */
     public TaskHolder(float dampingRatio, float stiffness, q.s_2 source) {
         this.kind = 0;
-        sb.e_2 range = hb.c_2.p0(0, source.b());
-        ArrayList<q.f0_2> specs = new ArrayList<>(ab.n_2.x0(range));
+        IntRange range = RangesKt.until(0, source.getSize());
+        ArrayList<FloatSpringSpec> specs = new ArrayList<>(ab.n_2.x0(range));
         Iterator iterator = range.iterator();
-        while (((sb.f_2) iterator).K) {
-            int index = ((ab.w_2) iterator).a();
-            specs.add(new q.f0_2(dampingRatio, stiffness, source.a(index)));
+        while (iterator.hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
+            specs.add(new FloatSpringSpec(dampingRatio, stiffness, source.get(index)));
         }
         this.value = specs;
     }
@@ -141,19 +154,17 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     /**
-     * kind 2: c returns this spec for every index.
+     * kind 2: get returns this spec for every index.
      */
-    public TaskHolder(q.d0_2 spec) {
+    public TaskHolder(FloatAnimationSpec spec) {
         this.kind = 2;
         this.value = spec;
     }
 
-    public Object b(s.t1_2 animationScope, float targetValue, float initialVelocity, t.c_2 callback, t.f_2 continuation) {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+    public Object approachAnimation(ScrollScope animationScope, float targetValue, float initialVelocity, t.c_2 callback, Continuation continuation) {
+        switch (kind) {
             case 0: {
-                Object result = t.k_2.a(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (q.x_2) data, callback, continuation);
+                Object result = t.k_2.animateDecay(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (DecayAnimationSpec) value, callback, continuation);
                 // A suspended result is returned as it is. Any other result is cast, so a value
                 // that is not t.a_2 throws here.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
@@ -163,7 +174,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 // Worked: targetValue -3 with initialVelocity 5 passes 3, and with initialVelocity
                 // -5 passes -3. An initialVelocity of 0 passes 0, since Math.signum(0) is 0.
                 float magnitude = Math.abs(targetValue);
-                Object result = t.k_2.b(animationScope, Math.signum(initialVelocity) * magnitude, targetValue, initialState, (q.m_2) data, callback, continuation);
+                Object result = t.k_2.animateWithTarget(animationScope, Math.signum(initialVelocity) * magnitude, targetValue, initialState, (AnimationSpec) value, callback, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
             }
         }
@@ -174,55 +185,53 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
      * or IndexOutOfBoundsException follows. kind 1 ignores index. Any other kind returns value
      * itself.
      */
-    public q.d0_2 c(int index) {
-        Object data = value;
-        int currentKind = kind;
-        switch (currentKind) {
+    public FloatAnimationSpec get(int index) {
+        switch (kind) {
             case 0: {
-                q.f0_2 spec;
-                switch (currentKind) {
+                FloatSpringSpec spec;
+                switch (kind) {
                     case 0:
-                        spec = (q.f0_2) ((List) data).get(index);
+                        spec = (FloatSpringSpec) ((List) value).get(index);
                         break;
                     default:
-                        spec = (q.f0_2) data;
+                        spec = (FloatSpringSpec) value;
                         break;
                 }
                 return spec;
             }
             case 1: {
-                q.f0_2 spec;
-                switch (currentKind) {
+                FloatSpringSpec spec;
+                switch (kind) {
                     case 0:
-                        spec = (q.f0_2) ((List) data).get(index);
+                        spec = (FloatSpringSpec) ((List) value).get(index);
                         break;
                     default:
-                        spec = (q.f0_2) data;
+                        spec = (FloatSpringSpec) value;
                         break;
                 }
                 return spec;
             }
             default:
-                return (q.d0_2) data;
+                return (FloatAnimationSpec) value;
         }
     }
 
-    public void d(Object listener) {
+    public void notifyListener(Object listener) {
         // listener must be an a8.b_2. kind 2 needs a LocationResult value, and any kind other than
         // 1 or 2 needs a LocationAvailability.
         switch (kind) {
             case 1: {
                 a8.b_2 callback = (a8.b_2) listener;
-                g5.a_2 holder = ((x7.h_2) value).K;
+                g5.a_2 holder = ((x7.h_2) value).state;
                 i7.i_2 listenerKey;
-                // The flag is cleared and the key is read under one lock on holder. c is called
+                // The flag is cleared and the key is read under one lock on holder. doUnregisterEventListener is called
                 // outside that lock and only with a non-null key.
                 synchronized (holder) {
-                    holder.I = false;
-                    listenerKey = ((i7.k_2) holder.K).c;
+                    holder.active = false;
+                    listenerKey = ((i7.k_2) holder.listenerHolder).listenerKey;
                 }
                 if (listenerKey != null) {
-                    ((x7.b_2) holder.L).c(listenerKey, 2441);
+                    ((x7.b_2) holder.api).doUnregisterEventListener(listenerKey, 2441);
                 }
                 return;
             }
@@ -236,24 +245,24 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public void e(j8.h_2 task) {
+    public void onComplete(j8.h_2 task) {
         switch (kind) {
             case 0:
                 ((CountDownLatch) value).countDown();
                 return;
             default: {
-                Exception exception = task.g();
+                Exception exception = task.getException();
                 // The exception is checked first, so a task that has one resumes with the ResultKt.createFailure
-                // result even if d is set. Without one, a set d resumes through f(null), and
-                // otherwise with h().
+                // result even if canceled is set. Without one, a set canceled resumes through cancel(null), and
+                // otherwise with getResult().
                 if (exception == null) {
-                    if (((j8.t_2) task).d) {
-                        ((xb.j_2) value).f(null);
+                    if (((j8.t_2) task).canceled) {
+                        ((CancellableContinuationImpl) value).cancel(null);
                     } else {
-                        ((xb.j_2) value).resumeWith(task.h());
+                        ((CancellableContinuationImpl) value).resumeWith(task.getResult());
                     }
                 } else {
-                    ((xb.j_2) value).resumeWith(ResultKt.createFailure(exception));
+                    ((CancellableContinuationImpl) value).resumeWith(ResultKt.createFailure(exception));
                 }
                 return;
             }
@@ -261,21 +270,19 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public void f(boolean enabled, Context context, q60 listener) throws ba0 {
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
-            // Kinds 0 to 2 share a shape: c(enabled) first, then one adapter call. A cw0 from
+    public void show(boolean immersive, Context context, q60 listener) throws ba0 {
+        switch (kind) {
+            // Kinds 0 to 2 share a shape: setImmersiveMode(immersive) first, then one adapter call. A cw0 from
             // either is rethrown as ba0 with its cause, which for adapter failures is the original
             // Throwable.
             case 0: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
-                    ((iw0) wrapper.b).c(enabled);
+                    ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
                     adapter.getClass();
                     try {
-                        adapter.a.N2(new q7.b_2(context));
+                        adapter.adapter.N2(new q7.b_2(context));
                         return;
                     } catch (Throwable e) {
                         throw new cw0(e);
@@ -285,13 +292,13 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             case 1: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
-                    ((iw0) wrapper.b).c(enabled);
+                    ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
                     adapter.getClass();
                     try {
-                        adapter.a.s0(new q7.b_2(context));
+                        adapter.adapter.s0(new q7.b_2(context));
                         return;
                     } catch (Throwable e) {
                         throw new cw0(e);
@@ -301,14 +308,14 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             case 2: {
-                wk0 wrapper = (wk0) data;
+                wk0 wrapper = (wk0) value;
                 try {
-                    ((iw0) wrapper.b).c(enabled);
+                    ((iw0) wrapper.b).setImmersiveMode(immersive);
                     iw0 adapter = (iw0) wrapper.b;
                     adapter.getClass();
                     try {
                         // This kind ignores context.
-                        adapter.a.a0();
+                        adapter.adapter.showVideo();
                         return;
                     } catch (Throwable e) {
                         throw new cw0(e);
@@ -320,11 +327,10 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 }
             }
             default: {
-                dw overlayInfo = (dw) data;
+                dw overlayInfo = (dw) value;
                 // Exceptions from get() or the launch are swallowed, and the method returns
                 // normally.
                 try {
-                    q6.d_2 overlayLauncher = n6.m_2.B.b;
                     q6.d_2.g(context, (AdOverlayInfoParcel) overlayInfo.get(), true);
                 } catch (Exception e) {}
                 return;
@@ -333,42 +339,40 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     }
 
     @Override
-    public t0_2 mapKeyEvent(KeyEvent event) {
-        // Starts as DELETE_PREV_CHAR. kind 0 returns it for key s. In the other kind, Ctrl with
-        // key c leaves it unchanged, so that pair also yields DELETE_PREV_CHAR.
-        t0_2 command = t0_2.DELETE_PREV_CHAR;
-        int currentKind = kind;
-        Object data = value;
-        switch (currentKind) {
+    public KeyCommand mapKeyEvent(KeyEvent event) {
+        // Starts as DELETE_PREV_CHAR. kind 0 returns it for key Backspace. In the other kind, Ctrl with
+        // key H leaves it unchanged, so that pair also yields DELETE_PREV_CHAR.
+        KeyCommand command = KeyCommand.DELETE_PREV_CHAR;
+        switch (kind) {
             case 0: {
-                Function1 isShortcutModifier = (Function1) data;
+                Function1 isShortcutModifier = (Function1) value;
                 boolean shortcutPressed = (Boolean) isShortcutModifier.invoke(new k1.b_2(event));
-                t0_2 redo = t0_2.REDO;
-                // Shortcut plus Shift skips this block. Only key g then maps (to REDO), and
+                KeyCommand redo = KeyCommand.REDO;
+                // Shortcut plus Shift skips this block. Only key Z then maps (to REDO), and
                 // anything else gives null with no further checks.
                 if (!shortcutPressed || !event.isShiftPressed()) {
                     boolean shortcutPressedAgain = (Boolean) isShortcutModifier.invoke(new k1.b_2(event));
-                    t0_2 cut = t0_2.CUT;
-                    t0_2 copy = t0_2.COPY;
-                    t0_2 paste = t0_2.PASTE;
+                    KeyCommand cut = KeyCommand.CUT;
+                    KeyCommand copy = KeyCommand.COPY;
+                    KeyCommand paste = KeyCommand.PASTE;
                     if (shortcutPressedAgain) {
-                        long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                        if (k1.a_2.a(key, h1_2.b) ? true : k1.a_2.a(key, h1_2.q)) {
+                        long key = Key_androidKt.Key(event.getKeyCode());
+                        if (k1.a_2.equals(key, MappedKeys.C) || k1.a_2.equals(key, MappedKeys.Insert)) {
                             return copy;
                         }
-                        // Key d leaves this chain and reaches the shared PASTE return at the end.
-                        if (!k1.a_2.a(key, h1_2.d)) {
-                            if (k1.a_2.a(key, h1_2.f)) {
+                        // Key V leaves this chain and reaches the shared PASTE return at the end.
+                        if (!k1.a_2.equals(key, MappedKeys.V)) {
+                            if (k1.a_2.equals(key, MappedKeys.X)) {
                                 return cut;
                             }
-                            if (k1.a_2.a(key, h1_2.a)) {
-                                return t0_2.SELECT_ALL;
+                            if (k1.a_2.equals(key, MappedKeys.A)) {
+                                return KeyCommand.SELECT_ALL;
                             }
-                            if (k1.a_2.a(key, h1_2.e)) {
+                            if (k1.a_2.equals(key, MappedKeys.Y)) {
                                 return redo;
                             }
-                            if (k1.a_2.a(key, h1_2.g)) {
-                                return t0_2.UNDO;
+                            if (k1.a_2.equals(key, MappedKeys.Z)) {
+                                return KeyCommand.UNDO;
                             }
                             return null;
                         }
@@ -378,80 +382,80 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                             return null;
                         }
                         if (event.isShiftPressed()) {
-                            long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                            if (k1.a_2.a(key, h1_2.i)) {
-                                return t0_2.SELECT_LEFT_CHAR;
+                            long key = Key_androidKt.Key(event.getKeyCode());
+                            if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                                return KeyCommand.SELECT_LEFT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.j)) {
-                                return t0_2.SELECT_RIGHT_CHAR;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                                return KeyCommand.SELECT_RIGHT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.k)) {
-                                return t0_2.SELECT_UP;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                                return KeyCommand.SELECT_UP;
                             }
-                            if (k1.a_2.a(key, h1_2.l)) {
-                                return t0_2.SELECT_DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                                return KeyCommand.SELECT_DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.m)) {
-                                return t0_2.SELECT_PAGE_UP;
+                            if (k1.a_2.equals(key, MappedKeys.PageUp)) {
+                                return KeyCommand.SELECT_PAGE_UP;
                             }
-                            if (k1.a_2.a(key, h1_2.n)) {
-                                return t0_2.SELECT_PAGE_DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.PageDown)) {
+                                return KeyCommand.SELECT_PAGE_DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.o)) {
-                                return t0_2.SELECT_LINE_START;
+                            if (k1.a_2.equals(key, MappedKeys.MoveHome)) {
+                                return KeyCommand.SELECT_LINE_START;
                             }
-                            if (k1.a_2.a(key, h1_2.p)) {
-                                return t0_2.SELECT_LINE_END;
+                            if (k1.a_2.equals(key, MappedKeys.MoveEnd)) {
+                                return KeyCommand.SELECT_LINE_END;
                             }
-                            // Shift with key q also reaches PASTE.
-                            if (!k1.a_2.a(key, h1_2.q)) {
+                            // Shift with key Insert also reaches PASTE.
+                            if (!k1.a_2.equals(key, MappedKeys.Insert)) {
                                 return null;
                             }
                         } else {
-                            long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                            if (k1.a_2.a(key, h1_2.i)) {
-                                return t0_2.LEFT_CHAR;
+                            long key = Key_androidKt.Key(event.getKeyCode());
+                            if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                                return KeyCommand.LEFT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.j)) {
-                                return t0_2.RIGHT_CHAR;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                                return KeyCommand.RIGHT_CHAR;
                             }
-                            if (k1.a_2.a(key, h1_2.k)) {
-                                return t0_2.UP;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                                return KeyCommand.UP;
                             }
-                            if (k1.a_2.a(key, h1_2.l)) {
-                                return t0_2.DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                                return KeyCommand.DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.m)) {
-                                return t0_2.PAGE_UP;
+                            if (k1.a_2.equals(key, MappedKeys.PageUp)) {
+                                return KeyCommand.PAGE_UP;
                             }
-                            if (k1.a_2.a(key, h1_2.n)) {
-                                return t0_2.PAGE_DOWN;
+                            if (k1.a_2.equals(key, MappedKeys.PageDown)) {
+                                return KeyCommand.PAGE_DOWN;
                             }
-                            if (k1.a_2.a(key, h1_2.o)) {
-                                return t0_2.LINE_START;
+                            if (k1.a_2.equals(key, MappedKeys.MoveHome)) {
+                                return KeyCommand.LINE_START;
                             }
-                            if (k1.a_2.a(key, h1_2.p)) {
-                                return t0_2.LINE_END;
+                            if (k1.a_2.equals(key, MappedKeys.MoveEnd)) {
+                                return KeyCommand.LINE_END;
                             }
-                            if (k1.a_2.a(key, h1_2.r)) {
-                                return t0_2.NEW_LINE;
+                            if (k1.a_2.equals(key, MappedKeys.Enter)) {
+                                return KeyCommand.NEW_LINE;
                             }
-                            if (k1.a_2.a(key, h1_2.s)) {
+                            if (k1.a_2.equals(key, MappedKeys.Backspace)) {
                                 return command;
                             }
-                            if (k1.a_2.a(key, h1_2.t)) {
-                                return t0_2.DELETE_NEXT_CHAR;
+                            if (k1.a_2.equals(key, MappedKeys.Delete)) {
+                                return KeyCommand.DELETE_NEXT_CHAR;
                             }
-                            // Key u reaches PASTE.
-                            if (!k1.a_2.a(key, h1_2.u)) {
-                                if (k1.a_2.a(key, h1_2.v)) {
+                            // Key Paste reaches PASTE.
+                            if (!k1.a_2.equals(key, MappedKeys.Paste)) {
+                                if (k1.a_2.equals(key, MappedKeys.Cut)) {
                                     return cut;
                                 }
-                                if (k1.a_2.a(key, h1_2.w)) {
+                                if (k1.a_2.equals(key, MappedKeys.Copy)) {
                                     return copy;
                                 }
-                                if (k1.a_2.a(key, h1_2.x)) {
-                                    return t0_2.TAB;
+                                if (k1.a_2.equals(key, MappedKeys.Tab)) {
+                                    return KeyCommand.TAB;
                                 }
                                 return null;
                             }
@@ -459,7 +463,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                     }
                     return paste;
                 }
-                if (!k1.a_2.a(androidx.compose.ui.input.key.a_2.a(event.getKeyCode()), h1_2.g)) {
+                if (!k1.a_2.equals(Key_androidKt.Key(event.getKeyCode()), MappedKeys.Z)) {
                     return null;
                 }
                 return redo;
@@ -468,54 +472,54 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                 // Shift plus Ctrl has to be tested before Ctrl alone, or the Ctrl branch would
                 // take those events. Alt counts only when neither Ctrl nor Shift is held.
                 if (event.isShiftPressed() && event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.i)) {
-                        command = t0_2.SELECT_LEFT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.j)) {
-                        command = t0_2.SELECT_RIGHT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.k)) {
-                        command = t0_2.SELECT_PREV_PARAGRAPH;
-                    } else if (k1.a_2.a(key, h1_2.l)) {
-                        command = t0_2.SELECT_NEXT_PARAGRAPH;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                        command = KeyCommand.SELECT_LEFT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                        command = KeyCommand.SELECT_RIGHT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                        command = KeyCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                        command = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         command = null;
                     }
                 } else if (event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.i)) {
-                        command = t0_2.LEFT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.j)) {
-                        command = t0_2.RIGHT_WORD;
-                    } else if (k1.a_2.a(key, h1_2.k)) {
-                        command = t0_2.PREV_PARAGRAPH;
-                    } else if (k1.a_2.a(key, h1_2.l)) {
-                        command = t0_2.NEXT_PARAGRAPH;
-                    } else if (!k1.a_2.a(key, h1_2.c)) {
-                        if (k1.a_2.a(key, h1_2.t)) {
-                            command = t0_2.DELETE_NEXT_WORD;
-                        } else if (k1.a_2.a(key, h1_2.s)) {
-                            command = t0_2.DELETE_PREV_WORD;
-                        } else if (k1.a_2.a(key, h1_2.h)) {
-                            command = t0_2.DESELECT;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.DirectionLeft)) {
+                        command = KeyCommand.LEFT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionRight)) {
+                        command = KeyCommand.RIGHT_WORD;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionUp)) {
+                        command = KeyCommand.PREV_PARAGRAPH;
+                    } else if (k1.a_2.equals(key, MappedKeys.DirectionDown)) {
+                        command = KeyCommand.NEXT_PARAGRAPH;
+                    } else if (!k1.a_2.equals(key, MappedKeys.H)) {
+                        if (k1.a_2.equals(key, MappedKeys.Delete)) {
+                            command = KeyCommand.DELETE_NEXT_WORD;
+                        } else if (k1.a_2.equals(key, MappedKeys.Backspace)) {
+                            command = KeyCommand.DELETE_PREV_WORD;
+                        } else if (k1.a_2.equals(key, MappedKeys.Backslash)) {
+                            command = KeyCommand.DESELECT;
                         } else {
                             command = null;
                         }
                     }
                 } else if (event.isShiftPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.o)) {
-                        command = t0_2.SELECT_LINE_LEFT;
-                    } else if (k1.a_2.a(key, h1_2.p)) {
-                        command = t0_2.SELECT_LINE_RIGHT;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.MoveHome)) {
+                        command = KeyCommand.SELECT_LINE_LEFT;
+                    } else if (k1.a_2.equals(key, MappedKeys.MoveEnd)) {
+                        command = KeyCommand.SELECT_LINE_RIGHT;
                     } else {
                         command = null;
                     }
                 } else if (event.isAltPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
-                    if (k1.a_2.a(key, h1_2.s)) {
-                        command = t0_2.DELETE_FROM_LINE_START;
-                    } else if (k1.a_2.a(key, h1_2.t)) {
-                        command = t0_2.DELETE_TO_LINE_END;
+                    long key = Key_androidKt.Key(event.getKeyCode());
+                    if (k1.a_2.equals(key, MappedKeys.Backspace)) {
+                        command = KeyCommand.DELETE_FROM_LINE_START;
+                    } else if (k1.a_2.equals(key, MappedKeys.Delete)) {
+                        command = KeyCommand.DELETE_TO_LINE_END;
                     } else {
                         command = null;
                     }
@@ -523,25 +527,25 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
                     command = null;
                 }
                 // Fall back to the wrapped mapper when no platform command matched.
-                return command == null ? ((KeyEventMapper) data).mapKeyEvent(event) : command;
+                return command == null ? ((KeyEventMapper) value).mapKeyEvent(event) : command;
         }
     }
 
     @Override
-    public void t(j7.j_2 client, Object completionSource) {
+    public void accept(j7.j_2 client, Object completionSource) {
         j8.i_2 taskSource = (j8.i_2) completionSource;
         j7.e_2 clientImpl = (x7.i_2) client;
         a8.e_2 request = (a8.e_2) value;
         // The request is checked before anything is written to the parcel.
-        e9.g_2.b("locationSettingsRequest can't be null", request != null);
-        td service = (x7.a0_2) clientImpl.p();
+        Preconditions.checkArgument(request != null, "locationSettingsRequest can't be null");
+        td service = (x7.a0_2) clientImpl.getService();
         x7.f_2 callback = new x7.f_2(taskSource);
         // Parcel fields are read back in write order, so the request, the callback binder and the
         // null string must stay in this order.
-        Parcel parcel = service.N1();
+        Parcel parcel = service.obtainAndWriteInterfaceToken();
         x7.c_2.b(parcel, request);
         parcel.writeStrongBinder(callback);
         parcel.writeString(null);
-        service.n3(parcel, 63);
+        service.transactAndReadExceptionReturnVoid(parcel, 63);
     }
 }

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.RemoteException;
 import android.util.SparseArray;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import java.util.ArrayList;
@@ -15,9 +17,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.ResultKt;
 
 /**
@@ -29,10 +32,10 @@ public final class DispatchTask implements Runnable {
     public Object payload;
     public final Object target;
 
-    public DispatchTask(Object context, Object obj, int i) {
-        this.type = i;
-        this.payload = context;
-        this.target = obj;
+    public DispatchTask(Object payload, Object target, int type) {
+        this.type = type;
+        this.payload = payload;
+        this.target = target;
     }
 
     /**
@@ -58,14 +61,14 @@ public final class DispatchTask implements Runnable {
         switch (this.type) {
             case 0: {
                 EngineHolder holder = (EngineHolder) this.target;
-                holder.engine.checkStarted();
+                holder.engine.verifyStarted();
                 // A null value removes the attribute; any other value applies it. Nothing happens
                 // if the app is unknown.
                 if (((UserAttribute) this.payload).value.get() == null) {
                     MeasurementEngine engine = holder.engine;
                     UserAttribute attribute = (UserAttribute) this.payload;
                     String appId = attribute.appId;
-                    checks.Guard.checkNotNull(appId);
+                    Preconditions.checkNotNull(appId);
                     AppRecord app = engine.findApp(appId);
                     if (app != null) {
                         engine.removeAttribute(attribute, app);
@@ -74,7 +77,7 @@ public final class DispatchTask implements Runnable {
                     MeasurementEngine engine = holder.engine;
                     UserAttribute attribute = (UserAttribute) this.payload;
                     String appId = attribute.appId;
-                    checks.Guard.checkNotNull(appId);
+                    Preconditions.checkNotNull(appId);
                     AppRecord app = engine.findApp(appId);
                     if (app != null) {
                         engine.applyAttribute(attribute, app);
@@ -87,7 +90,7 @@ public final class DispatchTask implements Runnable {
                 List list = (List) this.target;
                 frontend.checkThread();
                 // Below API 30 the triggers are ignored and nothing is drained.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray timestamps = frontend.getPreferences().getTriggerTimestamps();
                     for (TriggerUri trigger : (List<TriggerUri>) list) {
                         // Only a trigger newer than the stored timestamp for its source is queued.
@@ -123,7 +126,7 @@ public final class DispatchTask implements Runnable {
                     storedSessionId = null;
                 } else {
                     FrontendPreferences preferences = helper.getPreferences();
-                    ((clock.WallClock) helper.getClock()).getClass();
+                    ((DefaultClock) helper.getClock()).getClass();
                     // A stored id of 0 counts as no session, just like an expired session.
                     if (!preferences.isSessionExpired(System.currentTimeMillis()) && helper.getPreferences().sessionId.get() != 0L) {
                         storedSessionId = helper.getPreferences().sessionId.get();
@@ -197,7 +200,7 @@ public final class DispatchTask implements Runnable {
                 // An interceptor can only be installed while none is set. The same one again, or
                 // null, is always accepted, and null clears it.
                 if (interceptor != null && interceptor != frontend.eventInterceptor) {
-                    checks.Guard.checkState("EventInterceptor already set.", frontend.eventInterceptor == null);
+                    Preconditions.checkState(frontend.eventInterceptor == null, "EventInterceptor already set.");
                 }
                 frontend.eventInterceptor = interceptor;
                 return;
@@ -248,10 +251,10 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 9: {
-                ((MeasurementEngine) this.payload).checkStarted();
+                ((MeasurementEngine) this.payload).verifyStarted();
                 MeasurementEngine engine = (MeasurementEngine) this.payload;
                 Runnable runnable = (Runnable) this.target;
-                engine.getScheduler().checkThread();
+                engine.getScheduler().checkOnWorkerThread();
                 // The list is created on first use. The task is queued before runPending so it
                 // runs in order after earlier tasks.
                 if (engine.pendingTasks == null) {
@@ -263,14 +266,14 @@ public final class DispatchTask implements Runnable {
             }
             case 10: {
                 MeasurementEngine engine = (MeasurementEngine) this.target;
-                engine.getScheduler().checkThread();
+                engine.getScheduler().checkOnWorkerThread();
                 engine.monitor = new EngineMonitor(engine);
                 LocalStore store = new LocalStore(engine);
                 store.initialize();
                 engine.store = store;
                 EngineConfig config = engine.getConfig();
                 AppRegistry registry = engine.registry;
-                checks.Guard.checkNotNull(registry);
+                Preconditions.checkNotNull(registry);
                 config.registry = registry;
                 EngineSettings settings = new EngineSettings(engine);
                 settings.initialize();
@@ -293,26 +296,26 @@ public final class DispatchTask implements Runnable {
                 // Every component above is built and assigned before this flag is set. Store start
                 // and cleanup run after it.
                 engine.initialized = true;
-                engine.getScheduler().checkThread();
+                engine.getScheduler().checkOnWorkerThread();
                 LocalStore startedStore = engine.store;
-                MeasurementEngine.requireInitialized(startedStore);
+                MeasurementEngine.checkInitialized(startedStore);
                 startedStore.onEngineStart();
                 LocalStore triggerStore = engine.store;
-                MeasurementEngine.requireInitialized(triggerStore);
+                MeasurementEngine.checkInitialized(triggerStore);
                 triggerStore.checkThread();
                 triggerStore.checkReady();
                 if (triggerStore.hasDatabase()) {
-                    FlagDefinition maxAge = Flags.triggerUriMaxAge;
+                    FlagDefinition maxAge = FeatureFlags.triggerUriMaxAge;
                     // A max age of 0 turns the stale-row cleanup off.
                     if (((Long) maxAge.get(null)).longValue() != 0L) {
                         SQLiteDatabase database = triggerStore.getDatabase();
-                        ((clock.WallClock) triggerStore.getClock()).getClass();
+                        ((DefaultClock) triggerStore.getClock()).getClass();
                         // abs() drops rows too far in either direction from now, so rows dated in
                         // the future are dropped as well. With a max age of 86400000, a row
                         // stamped now + 90000000 is deleted.
-                        int delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
-                        if (delete > 0) {
-                            triggerStore.getLogger().verbose.logValue("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(delete));
+                        int deleted = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
+                        if (deleted > 0) {
+                            triggerStore.getLogger().verbose.logValue("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(deleted));
                         }
                     }
                 }
@@ -320,7 +323,7 @@ public final class DispatchTask implements Runnable {
                 // afterwards.
                 if (engine.settings.startTime.get() == 0L) {
                     LongPreference startTime = engine.settings.startTime;
-                    ((clock.WallClock) engine.getClock()).getClass();
+                    ((DefaultClock) engine.getClock()).getClass();
                     startTime.set(System.currentTimeMillis());
                 }
                 engine.start();
@@ -397,7 +400,7 @@ public final class DispatchTask implements Runnable {
                         async.FailureListener failureListener = (async.FailureListener) delegate;
                         Exception error = ((async.Outcome) this.payload).getError();
                         // A failure notification requires the outcome to carry an error.
-                        checks.Guard.checkNotNull(error);
+                        Preconditions.checkNotNull(error);
                         failureListener.onFailure(error);
                     }
                 }
@@ -470,7 +473,7 @@ public final class DispatchTask implements Runnable {
                 // next trigger is drained.
                 if (!failed) {
                     ((FrontendController) callback.owner).checkThread();
-                    if (((FrontendController) callback.owner).getConfig().isEnabled(null, Flags.triggerRetryHandling)) {
+                    if (((FrontendController) callback.owner).getConfig().isEnabled(null, FeatureFlags.triggerRetryHandling)) {
                         callback.dispose();
                         FrontendController frontend = (FrontendController) callback.owner;
                         frontend.registeringTrigger = false;
@@ -492,14 +495,14 @@ public final class DispatchTask implements Runnable {
                 ((FrontendController) callback.owner).checkThread();
                 FrontendController frontend = (FrontendController) callback.owner;
                 frontend.registeringTrigger = false;
-                if (!frontend.getConfig().isEnabled(null, Flags.triggerRetryHandling)) {
+                if (!frontend.getConfig().isEnabled(null, FeatureFlags.triggerRetryHandling)) {
                     frontend.drainTriggers();
                     frontend.getLogger().error.logValue("registerTriggerAsync failed with throwable", cause);
                     return;
                 }
                 // 1: retriable error, 2: retry with backoff, 3: drop the URI
                 int errorKind = 2;
-                if (frontend.getConfig().isEnabled(null, Flags.triggerErrorClassification)) {
+                if (frontend.getConfig().isEnabled(null, FeatureFlags.triggerErrorClassification)) {
                     String message = cause.getMessage();
                     // Cleared on every classified failure, so it only shows whether the latest
                     // error mentioned Background.
@@ -582,10 +585,9 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        support.ErrorReporter.report(EmptyCoroutineContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     queue = (workers.WorkerQueue) this.target;
-                    AtomicIntegerFieldUpdater updater = workers.WorkerQueue.RUNNING;
                     Runnable next = queue.pollTask();
                     if (next == null) {
                         return;
@@ -599,7 +601,7 @@ public final class DispatchTask implements Runnable {
             default:
                 // Any other type resumes the intercepted continuation in payload with a result
                 // built from the exception in target.
-                util.AsyncUtils.intercepted((Continuation) this.payload).resumeWith(ResultKt.createFailure((Exception) this.target));
+                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(ResultKt.createFailure((Exception) this.target));
                 return;
         }
     }
@@ -611,8 +613,8 @@ public final class DispatchTask implements Runnable {
                 // Type 18 describes itself by its callback; other types use the default.
                 text.DescriptionBuilder builder = new text.DescriptionBuilder(DispatchTask.class.getSimpleName(), 0);
                 callbacks.CallbackHolder callback = (callbacks.CallbackHolder) this.target;
-                core.DescriptionNode node = new core.DescriptionNode((Object) null);
-                ((core.DescriptionNode) builder.tail).next = node;
+                core.DescriptionNode node = new core.DescriptionNode(null);
+                builder.tail.next = node;
                 builder.tail = node;
                 node.value = callback;
                 return builder.toString();

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each method writes its arguments into the parcel in a fixed order and passes it on with a
@@ -17,43 +17,43 @@ public final class l11 extends td implements m11 {
 
     @Override
     public final void Q2(byte[] bytes) {
-        Parcel obtainParcel = N1();
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
         obtainParcel.writeByteArray(bytes);
-        Q3(obtainParcel, 5);
+        transactOneway(obtainParcel, 5);
     }
 
     @Override
-    public final void S3(IObjectWrapper iObjectWrapper, String value) {
-        Parcel obtainParcel = N1();
-        vd.e(obtainParcel, iObjectWrapper);
+    public final void S3(IObjectWrapper wrapper, String value) {
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
+        vd.e(obtainParcel, wrapper);
         obtainParcel.writeString(value);
         obtainParcel.writeString(null);
-        Q3(obtainParcel, 8);
+        transactOneway(obtainParcel, 8);
     }
 
     @Override
     public final void w3() {
-        Parcel obtainParcel = N1();
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
         obtainParcel.writeIntArray(null);
-        Q3(obtainParcel, 4);
+        transactOneway(obtainParcel, 4);
     }
 
     @Override
-    public final void D(int i) {
-        Parcel obtainParcel = N1();
-        obtainParcel.writeInt(i);
-        Q3(obtainParcel, 7);
+    public final void D(int value) {
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
+        obtainParcel.writeInt(value);
+        transactOneway(obtainParcel, 7);
     }
 
     @Override
-    public final void U0(int i) {
-        Parcel obtainParcel = N1();
-        obtainParcel.writeInt(i);
-        Q3(obtainParcel, 6);
+    public final void U0(int value) {
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
+        obtainParcel.writeInt(value);
+        transactOneway(obtainParcel, 6);
     }
 
     @Override
     public final void c() {
-        Q3(N1(), 3);
+        transactOneway(obtainAndWriteInterfaceToken(), 3);
     }
 }
