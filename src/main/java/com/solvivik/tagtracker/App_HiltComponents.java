@@ -10,21 +10,33 @@ import androidx.lifecycle.SavedStateHandle;
 import com.solvivik.tagtracker.screen.home.MainActivity_GeneratedInjector;
 import com.solvivik.tagtracker.service.BLEScanningService_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
 
-import ra.c_2;
-import ra.d_2;
-import ra.e_2;
-import ra.f_2;
-import ra.g_2;
-
 import ua.b_2;
-import ua.h_2;
-
-import wa.a_2;
 
 /**
  * Holder for the nested component types; the private constructor keeps it from being instantiated.
@@ -33,23 +45,22 @@ public final class App_HiltComponents {
   private App_HiltComponents() {
   }
 
-  public static abstract class ActivityRetainedC implements ra.b_2,
-      dagger.hilt.android.internal.managers.a_2,
-      dagger.hilt.android.internal.managers.f_2,
-      a_2 {
+  public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract ta.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
     public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     /**
-     * Each Builder repeats its parent's methods with narrower return types, so chained calls keep
-     * the concrete builder type.
+     * Each Builder repeats the methods of the Hilt builder interface it extends.
      */
-    public interface Builder extends ta.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      ra.b_2 build();
+      ActivityRetainedComponent build();
     }
   }
 
@@ -57,13 +68,13 @@ public final class App_HiltComponents {
    * Implements BLEScanningService_GeneratedInjector so the scanning service is injected from this
    * component.
    */
-  public static abstract class ServiceC implements BLEScanningService_GeneratedInjector, d_2, a_2 {
-    public interface Builder extends ta.d_2 {
+  public static abstract class ServiceC implements BLEScanningService_GeneratedInjector, ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
       @Override
-      d_2 build();
+      ServiceComponent build();
 
       @Override
-      ta.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -71,78 +82,78 @@ public final class App_HiltComponents {
    * Implements MainActivity_GeneratedInjector so MainActivity is injected from this component.
    */
   public static abstract class ActivityC implements MainActivity_GeneratedInjector,
-      ra.a_2,
+      ActivityComponent,
       ua.a_2,
-      h_2,
-      a_2 {
-    public abstract ta.c_2 fragmentComponentBuilder();
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      GeneratedComponent {
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
     public abstract b_2 getHiltInternalFactoryFactory();
 
     @Override
-    public abstract ta.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
     public abstract Set getViewModelKeys();
 
-    public abstract ta.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
-    public interface Builder extends ta.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      ta.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      ra.a_2 build();
+      ActivityComponent build();
     }
   }
 
-  public static abstract class ViewModelC implements f_2,
-      ua.f_2,
-      a_2 {
+  public static abstract class ViewModelC implements ViewModelComponent,
+      ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelMap();
 
-    public interface Builder extends ta.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      ta.f_2 savedStateHandle(SavedStateHandle savedStateHandle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
       @Override
-      ta.f_2 viewModelLifecycle(qa.b_2 lifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle);
     }
   }
 
-  public static abstract class ViewC implements e_2,
-      a_2 {
-    public interface Builder extends ta.e_2 {
-      e_2 build();
+  public static abstract class ViewC implements ViewComponent,
+      GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      ta.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
-  public static abstract class FragmentC implements c_2,
-      a_2 {
+  public static abstract class FragmentC implements FragmentComponent,
+      GeneratedComponent {
     public abstract b_2 getHiltInternalFactoryFactory();
 
-    public abstract ta.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends ta.c_2 {
-      c_2 build();
+    public interface Builder extends FragmentComponentBuilder {
+      FragmentComponent build();
 
-      ta.c_2 fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
-  public static abstract class ViewWithFragmentC implements g_2,
-      a_2 {
-    public interface Builder extends ta.g_2 {
-      g_2 build();
+  public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      ta.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -150,31 +161,31 @@ public final class App_HiltComponents {
    * Each BuilderModule binds a concrete Builder to its base builder type.
    */
   public interface ActivityRetainedCBuilderModule {
-    ta.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface ServiceCBuilderModule {
-    ta.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    ta.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    ta.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    ta.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    ta.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    ta.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
@@ -182,15 +193,15 @@ public final class App_HiltComponents {
    * component implements it.
    */
   public static abstract class SingletonC implements App_GeneratedInjector,
-      dagger.hilt.android.internal.managers.d_2,
-      j_2,
-      a_2 {
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentBuilderEntryPoint,
+      GeneratedComponent {
     public abstract Set getDisableFragmentGetContextFix();
 
     @Override
-    public abstract ta.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract ta.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 }

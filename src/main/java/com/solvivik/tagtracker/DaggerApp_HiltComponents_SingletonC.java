@@ -66,7 +66,22 @@ import com.solvivik.tagtracker.service.BLEScanningService;
 import com.solvivik.tagtracker.service.BLEScanningService_MembersInjector;
 import com.solvivik.tagtracker.util.connectivity.NetworkConnectivityObserver;
 
-import retrofit2.Retrofit;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import i7.e0_2;
 
@@ -74,24 +89,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 import p8.a0_2;
 import p8.o;
 
-import ta.b_2;
-import ta.c_2;
-import ta.d_2;
-import ta.e_2;
-import ta.f_2;
-import ta.g_2;
-
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-
-import va.a_2;
-import javax.inject.Provider;
-import dagger.internal.Preconditions;
-import dagger.hilt.android.internal.Contexts;
+import retrofit2.Retrofit;
 
 /**
  * This holds the component tree: singleton, then activity-retained, then activity, then fragment
@@ -107,14 +112,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private DispatchersModule dispatchersModule;
 
     private Builder() {
     }
 
-    public Builder applicationContextModule(a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
     }
@@ -125,7 +130,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * that default and reaches both DataStoreRepository and the default dispatcher.
      */
     public App_HiltComponents.SingletonC build() {
-      Preconditions.checkBuilderRequirement(applicationContextModule, a_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (dispatchersModule == null) {
         this.dispatchersModule = new DispatchersModule();
       }
@@ -152,7 +157,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        sa.a_2 fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       Objects.requireNonNull(fragmentGetContextFixModule);
       return this;
     }
@@ -182,7 +187,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
    * reaches the repositories through its provider fields.
    */
   public static final class SingletonCImpl extends App_HiltComponents.SingletonC {
-    private final a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final DispatchersModule dispatchersModule;
 
@@ -198,7 +203,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider provideDataStoreRepositoryProvider;
 
-    private SingletonCImpl(a_2 applicationContextModuleParam,
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         DispatchersModule dispatchersModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.dispatchersModule = dispatchersModuleParam;
@@ -227,7 +232,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * This method keeps no result.
      */
     private NetworkConnectivityObserver networkConnectivityObserver() {
-      Context context = applicationContextModule.a;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       Preconditions.checkNotNullFromProvides(context);
       return NetworkModule_ProvideNetworkConnectivityObserverFactory.provideNetworkConnectivityObserver(context);
     }
@@ -248,13 +253,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * constructor runs this before returning.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final a_2 applicationContextModuleParam,
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final DispatchersModule dispatchersModuleParam) {
-      this.provideOkHttpClientProvider = xa.a_2.a(new SwitchingProvider<OkHttpClient>(singletonCImpl, 2));
-      this.provideMainRetrofitProvider = xa.a_2.a(new SwitchingProvider<Retrofit>(singletonCImpl, 1));
-      this.provideAppDatabaseProvider = xa.a_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 3));
-      this.mainRepositoryProvider = xa.a_2.a(new SwitchingProvider<MainRepository>(singletonCImpl, 0));
-      this.provideDataStoreRepositoryProvider = xa.a_2.a(new SwitchingProvider<DataStoreRepository>(singletonCImpl, 4));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 2));
+      this.provideMainRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 1));
+      this.provideAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 3));
+      this.mainRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MainRepository>(singletonCImpl, 0));
+      this.provideDataStoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataStoreRepository>(singletonCImpl, 4));
     }
 
     /**
@@ -271,12 +276,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -314,13 +319,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 3: { // com.solvivik.tagtracker.data.room.AppDatabase 
             // The database is built from the Application reached through the same context that
             // also backs DataStoreRepository and the connectivity observer.
-            Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.a);
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             Preconditions.checkNotNullFromProvides(application);
             return (T) DataModule_ProvideAppDatabaseFactory.provideAppDatabase(application);
           }
 
           case 4: { // com.solvivik.tagtracker.data.repository.DataStoreRepository 
-            Context context = singletonCImpl.applicationContextModule.a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             // This uses the DispatchersModule held by this component, so a module given to Builder
             // applies here.
@@ -396,11 +401,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.provideActivityRetainedLifecycleProvider = xa.a_2.a(new SwitchingProvider<qa.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public ta.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -488,7 +493,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private SavedStateHandle savedStateHandle;
 
-    private qa.b_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -503,7 +508,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(qa.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
@@ -511,7 +516,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public App_HiltComponents.ViewModelC build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(viewModelLifecycle, qa.b_2.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -551,7 +556,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        qa.b_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -601,12 +606,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Unlike the singleton providers, these are not passed through xa.a_2.a. Each id must match
-     * its case in SwitchingProvider.get and the entry for the same class in getHiltViewModelMap.
+     * Unlike the singleton providers, these are not passed through DoubleCheck.provider. Each id
+     * must match its case in SwitchingProvider.get and the entry for the same class in
+     * getHiltViewModelMap.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final qa.b_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.configsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.detailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.favoritesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -778,17 +784,17 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -922,7 +928,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
   }

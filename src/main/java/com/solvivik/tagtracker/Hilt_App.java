@@ -4,12 +4,10 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import va.a_2;
-
-import wa.b_2;
-
-public abstract class Hilt_App extends Application implements b_2 {
+public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
   /**
    * The supplier builds the singleton component from this application's context when it is first
    * requested.
@@ -18,7 +16,7 @@ public abstract class Hilt_App extends Application implements b_2 {
     @Override
     public Object get() {
       return DaggerApp_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new a_2(Hilt_App.this))
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
           .build();
     }
   });

@@ -2,17 +2,17 @@ package com.solvivik.tagtracker.service;
 
 import com.solvivik.tagtracker.screen.home.HomeInteractor;
 
-import pa.a_2;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class BLEScanningService_MembersInjector implements a_2 {
+public final class BLEScanningService_MembersInjector implements MembersInjector {
   private final Provider homeInteractorProvider;
 
   public BLEScanningService_MembersInjector(Provider homeInteractorProvider) {
     this.homeInteractorProvider = homeInteractorProvider;
   }
 
-  public static a_2 create(Provider homeInteractorProvider) {
+  public static MembersInjector create(Provider homeInteractorProvider) {
     return new BLEScanningService_MembersInjector(homeInteractorProvider);
   }
 

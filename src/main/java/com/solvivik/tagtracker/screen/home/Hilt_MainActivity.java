@@ -6,25 +6,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import c.OnContextAvailableListener;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import f.o;
 
 import java.util.Set;
 
-import ta.f_2;
-
 import ua.a_2;
-import ua.g_2;
-
-import wa.b_2;
-import dagger.hilt.EntryPoints;
 
 /**
  * Base class for MainActivity. It attaches the activity to its Hilt component and injects its
  * fields the first time a context becomes available.
  */
-public abstract class Hilt_MainActivity extends o implements b_2 {
+public abstract class Hilt_MainActivity extends o implements GeneratedComponentManagerHolder {
     /**
      * Volatile so that the double-checked lock in componentManager() shows other threads a fully
      * constructed manager.
@@ -105,8 +103,8 @@ public abstract class Hilt_MainActivity extends o implements b_2 {
         ua.b_2 hiltInternalFactoryFactory = ((a_2) EntryPoints.get(this, a_2.class)).getHiltInternalFactoryFactory();
         // the delegate factory must not be null
         defaultViewModelProviderFactory.getClass();
-        f_2 viewModelComponentBuilder = hiltInternalFactoryFactory.b;
-        Set keySet = hiltInternalFactoryFactory.a;
-        return new g_2(keySet, defaultViewModelProviderFactory, viewModelComponentBuilder);
+        ViewModelComponentBuilder viewModelComponentBuilder = hiltInternalFactoryFactory.viewModelComponentBuilder;
+        Set keySet = hiltInternalFactoryFactory.keySet;
+        return new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, viewModelComponentBuilder);
     }
 }

@@ -3,6 +3,7 @@ package com.solvivik.tagtracker.screen.settings;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cache.d0_2;
@@ -44,8 +45,6 @@ import p1.g0_2;
 import r0.b_2;
 
 import r7.f_2;
-
-import ua.g_2;
 
 import v.h_2;
 import v.l_2;
@@ -126,7 +125,7 @@ public final class SettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 viewModelFactory = f_2.h(owner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = f_2.h(owner, composerImpl);
                 composerImpl.Y(1729797275);
                 // Owners that do not supply default creation extras fall back to u3.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
