@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import databases.DatabaseFactory;
+import androidx.room.Room;
 
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -45,7 +45,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     // does not keep an Activity alive.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    RoomDatabase.Builder builderDatabaseBuilder = DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "bluetooth_devices_database");
+                    RoomDatabase.Builder builderDatabaseBuilder = Room.databaseBuilder(applicationContext, AppDatabase.class, "bluetooth_devices_database");
                     // Opening a version 1 file relies on this migration; without a path from
                     // version 1, the open fails.
                     builderDatabaseBuilder.addMigrations(DatabaseMigrationKt.getMIGRATION_1_2());

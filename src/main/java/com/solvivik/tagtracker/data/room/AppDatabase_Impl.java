@@ -6,7 +6,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import support.SupportFunctions;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase.Callback;
 
@@ -156,25 +156,25 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // Runs before any migration step is applied.
             public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                SupportFunctions.prepareDatabase(supportSQLiteDatabase);
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             // Compares each table on disk with its expected columns, keys and indexes; the first
             // mismatch stops the open and reports both versions.
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(10);
-                // The last flag of each column is NOT NULL and must mirror the CREATE TABLE text
-                // above.
-                hashMap.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-                hashMap.put("mac_address", new TableInfo.Column(0, 1, "mac_address", "TEXT", null, true));
-                hashMap.put("device_name", new TableInfo.Column(0, 1, "device_name", "TEXT", null, true));
-                hashMap.put("device_tag_type", new TableInfo.Column(0, 1, "device_tag_type", "TEXT", null, false));
-                hashMap.put("tracked_details", new TableInfo.Column(0, 1, "tracked_details", "TEXT", null, true));
-                hashMap.put("is_favorite", new TableInfo.Column(0, 1, "is_favorite", "INTEGER", null, true));
-                hashMap.put("is_hidden", new TableInfo.Column(0, 1, "is_hidden", "INTEGER", null, true));
-                hashMap.put("found_at", new TableInfo.Column(0, 1, "found_at", "TEXT", null, false));
-                hashMap.put("created_at", new TableInfo.Column(0, 1, "created_at", "TEXT", null, true));
-                hashMap.put("updated_at", new TableInfo.Column(0, 1, "updated_at", "TEXT", null, true));
+                // The flag after each column's type is NOT NULL and must mirror the CREATE TABLE
+                // text above.
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("mac_address", new TableInfo.Column("mac_address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("device_name", new TableInfo.Column("device_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("device_tag_type", new TableInfo.Column("device_tag_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("tracked_details", new TableInfo.Column("tracked_details", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("is_hidden", new TableInfo.Column("is_hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("found_at", new TableInfo.Column("found_at", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("created_at", new TableInfo.Column("created_at", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("updated_at", new TableInfo.Column("updated_at", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 // No foreign keys; the only expected index is the unique mac_address index.
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(1);
@@ -185,15 +185,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "combined_ble_devices(com.solvivik.tagtracker.data.room.CombinedBLEEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2);
                 }
                 HashMap hashMap2 = new HashMap(7);
-                hashMap2.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
+                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 // Here device_name is nullable (false), while in combined_ble_devices it is NOT
                 // NULL (true).
-                hashMap2.put("device_name", new TableInfo.Column(0, 1, "device_name", "TEXT", null, false));
-                hashMap2.put("mac_address", new TableInfo.Column(0, 1, "mac_address", "TEXT", null, true));
-                hashMap2.put("device_tag_type", new TableInfo.Column(0, 1, "device_tag_type", "TEXT", null, false));
-                hashMap2.put("created_at", new TableInfo.Column(0, 1, "created_at", "TEXT", null, true));
-                hashMap2.put("updated_at", new TableInfo.Column(0, 1, "updated_at", "TEXT", null, true));
-                hashMap2.put("is_favorite", new TableInfo.Column(0, 1, "is_favorite", "INTEGER", null, true));
+                hashMap2.put("device_name", new TableInfo.Column("device_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("mac_address", new TableInfo.Column("mac_address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("device_tag_type", new TableInfo.Column("device_tag_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("created_at", new TableInfo.Column("created_at", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("updated_at", new TableInfo.Column("updated_at", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
                 TableInfo tableInfo3 = new TableInfo("saved_devices", hashMap2, hashSet3, hashSet4);
@@ -202,11 +202,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "saved_devices(com.solvivik.tagtracker.data.room.SavedDeviceEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfo4);
                 }
                 HashMap hashMap3 = new HashMap(5);
-                hashMap3.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-                hashMap3.put("device_name", new TableInfo.Column(0, 1, "device_name", "TEXT", null, false));
-                hashMap3.put("mac_address", new TableInfo.Column(0, 1, "mac_address", "TEXT", null, true));
-                hashMap3.put("device_tag_type", new TableInfo.Column(0, 1, "device_tag_type", "TEXT", null, false));
-                hashMap3.put("found_at", new TableInfo.Column(0, 1, "found_at", "TEXT", null, true));
+                hashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap3.put("device_name", new TableInfo.Column("device_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap3.put("mac_address", new TableInfo.Column("mac_address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap3.put("device_tag_type", new TableInfo.Column("device_tag_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap3.put("found_at", new TableInfo.Column("found_at", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
                 TableInfo tableInfo5 = new TableInfo("found_devices", hashMap3, hashSet5, hashSet6);
@@ -215,9 +215,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "found_devices(com.solvivik.tagtracker.data.room.FoundDeviceEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfo6);
                 }
                 HashMap hashMap4 = new HashMap(3);
-                hashMap4.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-                hashMap4.put("mac_address", new TableInfo.Column(0, 1, "mac_address", "TEXT", null, true));
-                hashMap4.put("tracked_details", new TableInfo.Column(0, 1, "tracked_details", "TEXT", null, true));
+                hashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap4.put("mac_address", new TableInfo.Column("mac_address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap4.put("tracked_details", new TableInfo.Column("tracked_details", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet hashSet7 = new HashSet(0);
                 HashSet hashSet8 = new HashSet(0);
                 TableInfo tableInfo7 = new TableInfo("scanned_devices", hashMap4, hashSet7, hashSet8);

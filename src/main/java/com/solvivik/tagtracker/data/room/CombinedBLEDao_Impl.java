@@ -8,9 +8,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-
-import i4.i_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,51 +42,50 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement supportStatement,
+      public void bind(final SupportSQLiteStatement statement,
           final CombinedBLEEntity entity) {
-        final i_2 statement = new i_2(supportStatement);
         // Positions 1 to 10 follow the column list in createQuery. Reordering either side shifts
         // every value into the wrong column.
-        statement.H(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
         if (entity.getMacAddress() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.p(2, entity.getMacAddress());
+          statement.bindString(2, entity.getMacAddress());
         }
         if (entity.getDeviceName() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.p(3, entity.getDeviceName());
+          statement.bindString(3, entity.getDeviceName());
         }
         if (entity.getDeviceTagType() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.p(4, entity.getDeviceTagType());
+          statement.bindString(4, entity.getDeviceTagType());
         }
         if (entity.getTrackedDetails() == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.p(5, entity.getTrackedDetails());
+          statement.bindString(5, entity.getTrackedDetails());
         }
         // Booleans are stored as 1 or 0, and getAllDevices reads any nonzero value back as true.
         final int _tmp = entity.isFavorite() ? 1 : 0;
-        statement.H(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final int _tmp_1 = entity.isHidden() ? 1 : 0;
-        statement.H(_tmp_1, 7);
+        statement.bindLong(7, _tmp_1);
         if (entity.getFoundAt() == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.p(8, entity.getFoundAt());
+          statement.bindString(8, entity.getFoundAt());
         }
         if (entity.getCreatedAt() == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, entity.getCreatedAt());
+          statement.bindString(9, entity.getCreatedAt());
         }
         if (entity.getUpdatedAt() == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.p(10, entity.getUpdatedAt());
+          statement.bindString(10, entity.getUpdatedAt());
         }
       }
     };
@@ -101,10 +97,9 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement supportStatement,
+      public void bind(final SupportSQLiteStatement statement,
           final CombinedBLEEntity entity) {
-        final i_2 statement = new i_2(supportStatement);
-        statement.H(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfCombinedBLEEntity = new EntityDeletionOrUpdateAdapter<CombinedBLEEntity>(__db) {
@@ -116,52 +111,51 @@ public final class CombinedBLEDao_Impl implements CombinedBLEDao {
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement supportStatement,
+      public void bind(final SupportSQLiteStatement statement,
           final CombinedBLEEntity entity) {
-        final i_2 statement = new i_2(supportStatement);
-        statement.H(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
         if (entity.getMacAddress() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.p(2, entity.getMacAddress());
+          statement.bindString(2, entity.getMacAddress());
         }
         if (entity.getDeviceName() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.p(3, entity.getDeviceName());
+          statement.bindString(3, entity.getDeviceName());
         }
         if (entity.getDeviceTagType() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.p(4, entity.getDeviceTagType());
+          statement.bindString(4, entity.getDeviceTagType());
         }
         if (entity.getTrackedDetails() == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.p(5, entity.getTrackedDetails());
+          statement.bindString(5, entity.getTrackedDetails());
         }
         final int _tmp = entity.isFavorite() ? 1 : 0;
-        statement.H(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final int _tmp_1 = entity.isHidden() ? 1 : 0;
-        statement.H(_tmp_1, 7);
+        statement.bindLong(7, _tmp_1);
         if (entity.getFoundAt() == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.p(8, entity.getFoundAt());
+          statement.bindString(8, entity.getFoundAt());
         }
         if (entity.getCreatedAt() == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, entity.getCreatedAt());
+          statement.bindString(9, entity.getCreatedAt());
         }
         if (entity.getUpdatedAt() == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.p(10, entity.getUpdatedAt());
+          statement.bindString(10, entity.getUpdatedAt());
         }
         // The id fills both SET and WHERE from the same getter, so an update never changes a row's
         // id. An id with no row updates nothing.
-        statement.H(entity.getId(), 11);
+        statement.bindLong(11, entity.getId());
       }
     };
   }
