@@ -37,10 +37,8 @@ class SandboxStateReset : TestEnvironmentLifecyclePlugin {
         }
 
         // The app's DataStore and Room database are one per process and would keep the test before's files and data.
-        val dataStore = field(DataStoreRepositoryKt::class.java, "dataStore\$delegate").get(null)
-        field(dataStore.javaClass, "store").set(dataStore, null)
-        val libraryDelegate = field(dataStore.javaClass, "delegate").get(dataStore)
-        field(libraryDelegate.javaClass, "INSTANCE").set(libraryDelegate, null)
+        val dataStoreDelegate = field(DataStoreRepositoryKt::class.java, "dataStore\$delegate").get(null)
+        field(dataStoreDelegate.javaClass, "INSTANCE").set(dataStoreDelegate, null)
         closeAppDatabase()
     }
 

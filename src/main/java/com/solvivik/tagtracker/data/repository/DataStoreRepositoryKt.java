@@ -4,9 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.DataStore;
-
-import preferences.PreferenceDataStoreDelegate;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;
@@ -15,7 +14,7 @@ import kotlin.properties.ReadOnlyProperty;
 
 import support.SupportFunctions;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class DataStoreRepositoryKt {
 
@@ -39,8 +38,8 @@ public final class DataStoreRepositoryKt {
     /**
      * The context acts as the receiver, and each call returns the store held by the same delegate.
      */
-    public static final DataStore getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return (DataStore) ((PreferenceDataStoreDelegate) dataStore$delegate).getValue(context, $$delegatedProperties[0]);
+        return (DataStore) dataStore$delegate.getValue(context, $$delegatedProperties[0]);
     }
 }

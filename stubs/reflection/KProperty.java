@@ -1,6 +1,0 @@
-// Stands for kotlin.reflect.KProperty.
-package reflection;
-
-@SuppressWarnings("rawtypes")
-public interface KProperty extends kotlin.reflect.KProperty {
-}
