@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.data;
 
-import dd.w0_2;
+import retrofit2.Response;
 
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,7 +10,7 @@ public final class ForbiddenException extends Exception {
   public static final int $stable = 8;
   private final String text;
   private final Throwable cause;
-  private final w0_2<?> response;
+  private final Response<?> response;
 
   /**
    * Mask 7 sets all three bits, so text is "", cause is null and response is null.
@@ -19,7 +19,7 @@ public final class ForbiddenException extends Exception {
     this(null, null, null, 7, null);
   }
 
-  public ForbiddenException(String text, Throwable cause, w0_2<?> response) {
+  public ForbiddenException(String text, Throwable cause, Response<?> response) {
     super(text, cause);
     Intrinsics.checkNotNullParameter(text, "text");
     this.text = text;
@@ -28,7 +28,7 @@ public final class ForbiddenException extends Exception {
   }
 
   // Bits of mask select which arguments take their default values.
-  public ForbiddenException(String text, Throwable cause, w0_2 response, int mask,
+  public ForbiddenException(String text, Throwable cause, Response response, int mask,
       DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : cause, (mask & 4) != 0 ? null : response);
   }
@@ -41,7 +41,7 @@ public final class ForbiddenException extends Exception {
     return cause;
   }
 
-  public final w0_2<?> getResponse() {
+  public final Response<?> getResponse() {
     return response;
   }
 

@@ -13,8 +13,6 @@ import javax.inject.Singleton;
 
 import com.google.gson.Gson;
 
-import json.JsonConfigs;
-
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -51,17 +49,17 @@ public final class RestApiModule {
     }
 
     @Provides
-    public final JsonConfigs provideJsonConfigurations() {
-        return new JsonConfigs(new Gson());
+    public final Gson provideJsonConfigurations() {
+        return new Gson();
     }
 
     @Provides
     @Singleton
-    public final Retrofit provideMainRetrofit(OkHttpClient client, JsonConfigs jsonConfigs) {
+    public final Retrofit provideMainRetrofit(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("geocoding.url", BuildConfig.API_GEOCODING_URL))
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create(jsonConfigs.getGson()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(FlowCallAdapterFactory.create())
                 .build();
     }

@@ -2,11 +2,11 @@ package com.solvivik.tagtracker.di;
 
 import dagger.internal.Preconditions;
 
-import json.JsonConfigs;
+import com.google.gson.Gson;
 
 public final class RestApiModule_ProvideJsonConfigurationsFactory {
 
-  public static JsonConfigs provideJsonConfigurations() {
+  public static Gson provideJsonConfigurations() {
     return Preconditions.checkNotNullFromProvides(RestApiModule.INSTANCE.provideJsonConfigurations());
   }
 }

@@ -3,7 +3,7 @@ package com.solvivik.tagtracker.di;
 
 import retrofit2.Retrofit;
 
-import json.JsonConfigs;
+import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;
 
@@ -17,30 +17,30 @@ import dagger.internal.Preconditions;
 public final class RestApiModule_ProvideMainRetrofitFactory implements Provider {
   private final Provider clientProvider;
 
-  private final Provider jsonConfigsProvider;
+  private final Provider gsonProvider;
 
   public RestApiModule_ProvideMainRetrofitFactory(Provider clientProvider,
-      Provider jsonConfigsProvider) {
+      Provider gsonProvider) {
     this.clientProvider = clientProvider;
-    this.jsonConfigsProvider = jsonConfigsProvider;
+    this.gsonProvider = gsonProvider;
   }
 
   @Override
   public Retrofit get() {
     return provideMainRetrofit((OkHttpClient) clientProvider.get(),
-        (JsonConfigs) jsonConfigsProvider.get());
+        (Gson) gsonProvider.get());
   }
 
   public static RestApiModule_ProvideMainRetrofitFactory create(Provider clientProvider,
-      Provider jsonConfigsProvider) {
-    return new RestApiModule_ProvideMainRetrofitFactory(clientProvider, jsonConfigsProvider);
+      Provider gsonProvider) {
+    return new RestApiModule_ProvideMainRetrofitFactory(clientProvider, gsonProvider);
   }
 
   /**
    * Returns the module's Retrofit only after checkNotNullFromProvides has checked the result.
    */
-  public static Retrofit provideMainRetrofit(OkHttpClient client, JsonConfigs jsonConfigs) {
-    Retrofit retrofit = RestApiModule.INSTANCE.provideMainRetrofit(client, jsonConfigs);
+  public static Retrofit provideMainRetrofit(OkHttpClient client, Gson gson) {
+    Retrofit retrofit = RestApiModule.INSTANCE.provideMainRetrofit(client, gson);
     Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }

@@ -9,7 +9,6 @@ import com.solvivik.tagtracker.data.MalformedException
 import com.solvivik.tagtracker.data.NetworkError
 import com.solvivik.tagtracker.data.NotCompleted
 import com.solvivik.tagtracker.data.NotFoundException
-import dd.w0_2
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -63,11 +62,11 @@ class BodyCallAdapter<T : Any>(
                         val exception = when (code) {
                             202 -> NotCompleted()
                             401 -> AuthorizeError()
-                            403 -> ForbiddenException("", null, w0_2(response))
-                            404 -> NotFoundException("", null, w0_2(response))
-                            409 -> ConflictException("", null, w0_2(response))
-                            400 -> BadRequestException("", null, w0_2(response))
-                            422 -> MalformedException("", null, w0_2(response))
+                            403 -> ForbiddenException("", null, response)
+                            404 -> NotFoundException("", null, response)
+                            409 -> ConflictException("", null, response)
+                            400 -> BadRequestException("", null, response)
+                            422 -> MalformedException("", null, response)
                             else -> ApiUnknownError()
                         }
                         close(exception)
