@@ -1,11 +1,7 @@
-// R8-merged class. Kotlin-runtime member: h = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value).
-// Compose members: q = colorResource(id) (ui ColorResources_androidKt), e = Font(resId, weight) (ui text FontKt).
+// R8-merged class. Compose members: q = colorResource(id) (ui ColorResources_androidKt), e = Font(resId, weight) (ui text FontKt).
 // Coil member: Y = List.toImmutableList().
 // Other families merged into this class add theirs.
 package com.google.android.gms.internal.ads;
-
-import state.MutableStateSource;
-import state.WritableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,10 +9,6 @@ import java.util.List;
 
 public final class pi {
     private pi() {
-    }
-
-    public static <T> MutableStateSource<T> h(T value) {
-        return new WritableState<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     public static long q(int id, k0.k_2 composer) {
