@@ -2,15 +2,11 @@ package com.solvivik.tagtracker.util.update;
 
 import appupdate.AppUpdateInfo;
 
-import com.google.android.gms.internal.ads.d31;
-
-import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import suspending.AbstractContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 
@@ -18,19 +14,15 @@ import kotlin.Unit;
  * Success handler for the update-info task.
  */
 final class InAppUpdateManager$checkForUpdate$2$1 extends Lambda implements Function1 {
-   final AbstractContinuation continuation;
+   final CancellableContinuation continuation;
 
    public final void invoke(AppUpdateInfo it) {
       // Only availability 2 resumes with the info. Any other value resumes with null, which is the
       // same result the caller gets for a failed lookup.
       if (it.updateAvailability == 2) {
-         Continuation resumed = this.continuation;
-         int i = d31.I;
-         resumed.resumeWith(it);
+         this.continuation.resumeWith(it);
       } else {
-         Continuation resumed = this.continuation;
-         int i = d31.I;
-         resumed.resumeWith(null);
+         this.continuation.resumeWith(null);
       }
 
    }
@@ -41,7 +33,7 @@ final class InAppUpdateManager$checkForUpdate$2$1 extends Lambda implements Func
       return Unit.INSTANCE;
    }
 
-   public InAppUpdateManager$checkForUpdate$2$1(AbstractContinuation continuation) {
+   public InAppUpdateManager$checkForUpdate$2$1(CancellableContinuation continuation) {
       super(1);
       this.continuation = continuation;
    }

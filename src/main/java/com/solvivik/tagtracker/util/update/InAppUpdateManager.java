@@ -19,8 +19,9 @@ import components.Provider;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutineutils.CoroutineUtils;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import holders.Holder;
 
@@ -30,7 +31,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import logging.Logger;
 
-import suspending.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import suspending.Tasks;
 
 import tasks.Executor;
@@ -81,7 +83,7 @@ public final class InAppUpdateManager {
     * otherwise with null, and it never throws for a failed lookup.
     */
    public final Object checkForUpdate(Continuation<? super AppUpdateInfo> continuation) {
-      CancellableContinuation cancellable = new CancellableContinuation(1, CoroutineUtils.intercepted(continuation));
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
       cancellable.initCancellability();
       AppUpdateManagerImpl manager = (AppUpdateManagerImpl) appUpdateManager;
       String packageName = manager.context.getPackageName();
@@ -114,7 +116,7 @@ public final class InAppUpdateManager {
       task.addOnFailureListener(executor, new InAppUpdateManager$checkForUpdate$2$2(cancellable));
       Object result = cancellable.getResult();
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         CoroutineUtils.probeCoroutineSuspended(continuation);
+         DebugProbesKt.probeCoroutineSuspended(continuation);
       }
       return result;
    }
