@@ -253,7 +253,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                     }
                     Pair(zipFileSystem, bd.b_2.c)
                 }
-                ab.r_2.T0(jarRoots, fileRoots)
+                jarRoots + fileRoots
             }
         }
     }

@@ -117,7 +117,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     public TaskHolder(float dampingRatio, float stiffness, q.s_2 source) {
         this.kind = 0;
         sb.e_2 range = hb.c_2.p0(0, source.b());
-        ArrayList<q.f0_2> specs = new ArrayList<>(ab.n_2.x0(range));
+        ArrayList<q.f0_2> specs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((sb.f_2) iterator).K) {
             int index = ((ab.w_2) iterator).a();

@@ -47,7 +47,7 @@ import o6.z2_2;
 
 import s6.b_2;
 
-import za.h_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -234,7 +234,7 @@ public final class App extends Hilt_App {
         a_2 interceptor = dependencies.b;
         q5.d_2 options = dependencies.c;
 
-        return new g_2(context, interceptor, new h_2(new c_2(dependencies, 0)), new h_2(new c_2(dependencies, 1)), new h_2(l1_2.a0), components, options);
+        return new g_2(context, interceptor, LazyKt.lazy(new c_2(dependencies, 0)), LazyKt.lazy(new c_2(dependencies, 1)), LazyKt.lazy(l1_2.a0), components, options);
     }
 
     public static final class Companion {

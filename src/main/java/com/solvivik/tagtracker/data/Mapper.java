@@ -1,10 +1,8 @@
 package com.solvivik.tagtracker.data;
 
-import ab.n_2;
-
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface Mapper<IN, OUT> {
@@ -17,7 +15,7 @@ public interface Mapper<IN, OUT> {
     public static <IN, OUT> List<OUT> map(Mapper<IN, OUT> mapper, List<? extends IN> from) {
       Intrinsics.checkNotNullParameter(from, "from");
       Iterable items = (Iterable)from;
-      ArrayList<OUT> result = new ArrayList<>(n_2.x0(items));
+      ArrayList<OUT> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (Object item : items) {
         result.add(mapper.map((IN)item));
       }

@@ -4,8 +4,8 @@ import com.solvivik.tagtracker.R;
 
 import kotlin.enums.EnumEntries;
 
-import ranges.DistanceRange;
-import ranges.DistanceRangeImpl;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -17,19 +17,19 @@ public enum DistanceEnum {
      * Adjacent bounds step by 0.01. For example, EXCELLENT ends at 1.0 and GOOD starts at 1.01. A
      * value between two bounds, or above 200.0, lies in no range.
      */
-    AWAY(0, new DistanceRangeImpl(50.01d, 200.0d), R.string.away_signal_short, R.string.away_signal, R.color.blue_gray),
-    VERY_WEAK(1, new DistanceRangeImpl(20.01d, 50.0d), R.string.very_weak_signal_short, R.string.very_weak_signal, R.color.light_cobalt_blue),
-    WEAK(2, new DistanceRangeImpl(10.01d, 20.0d), R.string.weak_signal_short, R.string.weak_signal, R.color.crystal),
-    MODERATE(3, new DistanceRangeImpl(5.01d, 10.0d), R.string.moderate_signal_short, R.string.moderate_signal, R.color.sunny),
-    GOOD(4, new DistanceRangeImpl(1.01d, 5.0d), R.string.good_signal_short, R.string.good_signal, R.color.topaz),
-    EXCELLENT(5, new DistanceRangeImpl(0.0d, 1.0d), R.string.excellent_signal_short, R.string.excellent_signal, R.color.pastel_red);
+    AWAY(0, RangesKt.rangeTo(50.01d, 200.0d), R.string.away_signal_short, R.string.away_signal, R.color.blue_gray),
+    VERY_WEAK(1, RangesKt.rangeTo(20.01d, 50.0d), R.string.very_weak_signal_short, R.string.very_weak_signal, R.color.light_cobalt_blue),
+    WEAK(2, RangesKt.rangeTo(10.01d, 20.0d), R.string.weak_signal_short, R.string.weak_signal, R.color.crystal),
+    MODERATE(3, RangesKt.rangeTo(5.01d, 10.0d), R.string.moderate_signal_short, R.string.moderate_signal, R.color.sunny),
+    GOOD(4, RangesKt.rangeTo(1.01d, 5.0d), R.string.good_signal_short, R.string.good_signal, R.color.topaz),
+    EXCELLENT(5, RangesKt.rangeTo(0.0d, 1.0d), R.string.excellent_signal_short, R.string.excellent_signal, R.color.pastel_red);
 
     /**
      * Built once from values(), in declaration order.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int color;
-    private final DistanceRange distanceRange;
+    private final ClosedFloatingPointRange<Double> distanceRange;
     private final int distanceShort;
     private final int distanceLong;
     private final int signalQuality;
@@ -38,7 +38,7 @@ public enum DistanceEnum {
      * The two middle ints are string resource ids for the short and long labels. The last int is a
      * color resource id.
      */
-    private DistanceEnum(int signalQuality, DistanceRange distanceRange, int signalQualityShort, int signalQualityLong, int color) {
+    private DistanceEnum(int signalQuality, ClosedFloatingPointRange<Double> distanceRange, int signalQualityShort, int signalQualityLong, int color) {
         this.signalQuality = signalQuality;
         this.distanceRange = distanceRange;
         this.distanceShort = signalQualityShort;
@@ -54,7 +54,7 @@ public enum DistanceEnum {
         return this.signalQuality;
     }
 
-    public final DistanceRange getDistanceRange() {
+    public final ClosedFloatingPointRange<Double> getDistanceRange() {
         return this.distanceRange;
     }
 
