@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class e_2 extends location.LocationSettingsRequest implements Parcelable {
+public final class e_2 extends com.google.android.gms.location.LocationSettingsRequest implements Parcelable {
     public e_2(List requests, boolean alwaysShow, boolean needBle) {
         super(requests, alwaysShow, needBle);
     }

@@ -6,9 +6,9 @@ import com.solvivik.tagtracker.extension.ActivityExtKt;
 
 import kotlin.jvm.functions.Function1;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class CallbackAdapter implements SuccessListener {
+public final class CallbackAdapter implements OnSuccessListener {
     private final Function1 function;
 
     public CallbackAdapter(int kind, Function1 function) {

@@ -3,12 +3,15 @@ package apimanager;
 
 import calls.ApiCall;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+
 public final class RegisterCall {
     public final ListenerHolder holder;
     public final int methodKey;
-    private final RegistrationBuilder builder;
+    private final RegistrationMethods.Builder builder;
 
-    public RegisterCall(RegistrationBuilder builder, ListenerHolder holder, int methodKey) {
+    public RegisterCall(RegistrationMethods.Builder builder, ListenerHolder holder, int methodKey) {
         this.builder = builder;
         this.holder = holder;
         this.methodKey = methodKey;

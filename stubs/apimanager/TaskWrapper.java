@@ -1,7 +1,7 @@
 // Stands for GoogleApiManager's API-call wrapper (play-services-base): runs the call and completes its task.
 package apimanager;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskWrapper implements Runnable {
     private final Runnable call;
@@ -15,6 +15,6 @@ public final class TaskWrapper implements Runnable {
     @Override
     public void run() {
         call.run();
-        completionSource.task.trySetResult(null);
+        completionSource.getTask().trySetResult(null);
     }
 }

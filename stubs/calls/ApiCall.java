@@ -2,8 +2,8 @@
 // (builder, key) is the unregistration call, target its key.
 package calls;
 
-import apimanager.ListenerKey;
-import apimanager.RegistrationBuilder;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -20,7 +20,7 @@ public final class ApiCall implements Runnable {
         this.request = request;
     }
 
-    public ApiCall(RegistrationBuilder builder, ListenerKey key) {
+    public ApiCall(RegistrationMethods.Builder builder, ListenerKey key) {
         this.target = key;
         this.clientCall = null;
         this.request = null;

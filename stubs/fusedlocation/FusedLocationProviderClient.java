@@ -9,14 +9,14 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import apimanager.GoogleApiManager;
-import apimanager.ListenerHolder;
-import apimanager.ListenerKey;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import googleapi.GoogleApi;
+import com.google.android.gms.common.api.GoogleApi;
 
 import locationapi.FusedLocationClient;
 
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class FusedLocationProviderClient extends GoogleApi implements FusedLocationClient {
     public final GoogleApiManager apiManager = new GoogleApiManager();
@@ -47,7 +47,7 @@ public class FusedLocationProviderClient extends GoogleApi implements FusedLocat
 
     /** Queued on apiManager's handler behind the registrations still waiting there, so those are undone too. */
     @Override
-    public Task<Boolean> unregisterListener(ListenerKey key, int methodKey) {
+    public Task<Boolean> doUnregisterEventListener(ListenerKey key, int methodKey) {
         Task<Boolean> task = new Task<>();
         apiManager.handler.post(() -> {
             LocationListener listener = listeners.remove(key);

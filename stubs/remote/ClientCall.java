@@ -1,7 +1,7 @@
 // Stands for the location client's remote registration call (play-services-location, R8-merged).
 package remote;
 
-import apimanager.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import fusedlocation.FusedLocationProviderClient;
 

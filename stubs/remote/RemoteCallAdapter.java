@@ -1,7 +1,7 @@
 // Stands for an R8-merged remote call of play-services-location: (0, request) checks the location settings.
 package remote;
 
-import location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 public final class RemoteCallAdapter {
     public final LocationSettingsRequest request;

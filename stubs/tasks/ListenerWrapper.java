@@ -3,19 +3,21 @@
 package tasks;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 public final class ListenerWrapper {
     private final Executor executor;
-    private final SuccessListener successListener;
-    private final FailureListener failureListener;
+    private final OnSuccessListener successListener;
+    private final OnFailureListener failureListener;
 
-    public ListenerWrapper(Executor executor, SuccessListener listener) {
+    public ListenerWrapper(Executor executor, OnSuccessListener listener) {
         this.executor = executor;
         this.successListener = listener;
         this.failureListener = null;
     }
 
-    public ListenerWrapper(Executor executor, FailureListener listener) {
+    public ListenerWrapper(Executor executor, OnFailureListener listener) {
         this.executor = executor;
         this.successListener = null;
         this.failureListener = listener;

@@ -6,12 +6,12 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import lifecycle.CallbackFragment;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 public final class TaskOnStopCallback {
     public final List<WeakReference<ListenerWrapper>> listeners = new ArrayList<>();
 
-    public TaskOnStopCallback(CallbackFragment fragment) {
+    public TaskOnStopCallback(LifecycleFragment fragment) {
         fragment.addCallback("TaskOnStopCallback", this);
     }
 }

@@ -5,7 +5,7 @@ package updateservice;
 import appupdate.AppUpdateInfo;
 import appupdate.UpdateSession;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UpdateInfoRequest implements Runnable {
     private final TaskCompletionSource completionSource;
@@ -31,7 +31,7 @@ public final class UpdateInfoRequest implements Runnable {
         if (request != null) {
             request.run();
         } else {
-            completionSource.task.trySetResult(new AppUpdateInfo(packageName, 1));
+            completionSource.getTask().trySetResult(new AppUpdateInfo(packageName, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stands for com.google.android.gms.location.LocationRequest (play-services-location): interval and priority
-// (100 high accuracy); the 15-argument constructor of 21.x keeps the same two.
+// (100 high accuracy); the 15-argument constructor of 21.x keeps the same two; Builder(priority, intervalMillis)
+// builds one.
 package com.google.android.gms.location;
 
 public final class LocationRequest {
@@ -16,5 +17,19 @@ public final class LocationRequest {
             boolean waitForAccurateLocation, long maxUpdateAgeMillis, int granularity, int throttleBehavior,
             boolean bypass, android.os.WorkSource workSource, Object impersonation) {
         this(intervalMillis, priority);
+    }
+
+    public static final class Builder {
+        private final int priority;
+        private final long intervalMillis;
+
+        public Builder(int priority, long intervalMillis) {
+            this.priority = priority;
+            this.intervalMillis = intervalMillis;
+        }
+
+        public LocationRequest build() {
+            return new LocationRequest(intervalMillis, priority);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.extension;
 
-import location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,5 @@
 package com.solvivik.tagtracker.extension;
 
-import location.LocationApi;
-import location.LocationSettingsRequest;
-
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -21,26 +18,21 @@ import util.Utils;
 
 import remote.RemoteCallAdapter;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.location.LocationRequest;
-
-
-import api.ApiClient;
-import api.ApiError;
-import api.ResolvableApiError;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.CallbackFragment;
-
-import settings.LocationSettingsClient;
-
-import tasks.DefaultExecutors;
-import tasks.FailureListener;
 import tasks.ListenableTask;
 import tasks.ListenerWrapper;
-import tasks.MainThreadExecutor;
-import tasks.SuccessListener;
 import tasks.TaskOnStopCallback;
 
 import java.lang.ref.WeakReference;
@@ -76,8 +68,7 @@ public final class ActivityExtKt {
       }
 
       if (manager != null && !manager.isProviderEnabled("gps")) {
-         int apiId = LocationApi.id;
-         ApiClient settingsClient = new LocationSettingsClient(activity);
+         GoogleApi settingsClient = new SettingsClient(activity);
          LocationRequest request = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE,
                Integer.MAX_VALUE, 0.0F, true, 3600000L, 0, 0, false, new WorkSource(), null);
          // The priority is validated before it is written. It replaces the 102 passed to the
@@ -95,17 +86,17 @@ public final class ActivityExtKt {
          // Success: nothing else to do.
          ActivityExtKt$enableLocation$1 onSuccess = ActivityExtKt$enableLocation$1.INSTANCE;
          CallbackAdapter successListener = new CallbackAdapter(2, onSuccess);
-         MainThreadExecutor mainExecutor;
-         ListenerWrapper successWrapper = new ListenerWrapper((Executor) (mainExecutor = DefaultExecutors.mainThread),
-               (SuccessListener) successListener);
+         Executor mainExecutor;
+         ListenerWrapper successWrapper = new ListenerWrapper(mainExecutor = TaskExecutors.MAIN_THREAD,
+               successListener);
          // The wrapper is queued on the task and also held weakly by the activity's
          // TaskOnStopCallback. The lookup-or-create is synchronized on the fragment so concurrent
          // callers share one callback.
          task.listenerQueue.add(successWrapper);
-         CallbackFragment fragment = LifecycleCallback.getFragment(activity);
+         LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
          TaskOnStopCallback stopCallback;
          synchronized (fragment) {
-            stopCallback = (TaskOnStopCallback) fragment.findCallback(TaskOnStopCallback.class, "TaskOnStopCallback");
+            stopCallback = (TaskOnStopCallback) fragment.getCallbackOrNull("TaskOnStopCallback", TaskOnStopCallback.class);
             if (stopCallback == null) {
                stopCallback = new TaskOnStopCallback(fragment);
             }
@@ -118,13 +109,13 @@ public final class ActivityExtKt {
          task.flushListeners();
 
          // Failure: let the user resolve the location settings when possible.
-         FailureListener onFailure = e -> enableLocation$lambda$2(activity, e);
+         OnFailureListener onFailure = e -> enableLocation$lambda$2(activity, e);
          ListenerWrapper failureWrapper = new ListenerWrapper(mainExecutor, onFailure);
          task.listenerQueue.add(failureWrapper);
-         CallbackFragment failureFragment = LifecycleCallback.getFragment(activity);
+         LifecycleFragment failureFragment = LifecycleCallback.getFragment(activity);
          TaskOnStopCallback failureStopCallback;
          synchronized (failureFragment) {
-            failureStopCallback = (TaskOnStopCallback) failureFragment.findCallback(TaskOnStopCallback.class, "TaskOnStopCallback");
+            failureStopCallback = (TaskOnStopCallback) failureFragment.getCallbackOrNull("TaskOnStopCallback", TaskOnStopCallback.class);
             if (failureStopCallback == null) {
                failureStopCallback = new TaskOnStopCallback(failureFragment);
             }
@@ -149,9 +140,9 @@ public final class ActivityExtKt {
    private static final void enableLocation$lambda$2(Activity activity, Exception e) {
       Intrinsics.checkNotNullParameter(activity, "$this_enableLocation");
       Intrinsics.checkNotNullParameter(e, "e");
-      if (((ApiError) e).status.statusCode == 6) {
+      if (((ApiException) e).mStatus.statusCode == 6) {
          try {
-            PendingIntent intent = ((ResolvableApiError) e).status.resolution;
+            PendingIntent intent = ((ResolvableApiException) e).mStatus.resolution;
             if (intent != null) {
                Intrinsics.checkNotNull(intent);
                activity.startIntentSenderForResult(intent.getIntentSender(), 1001, null, 0, 0, 0);

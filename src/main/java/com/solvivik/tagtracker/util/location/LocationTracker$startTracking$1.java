@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import locationapi.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Sends at most one Location per result to onLocationUpdated.

@@ -4,20 +4,24 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
+
 import apimanager.DispatchMessage;
-import apimanager.GoogleApiManager;
-import apimanager.ListenerHolder;
-import apimanager.ListenerKey;
 import apimanager.RegisterCall;
-import apimanager.RegistrationBuilder;
 import apimanager.RegistrationRunner;
 import apimanager.TaskWrapper;
 
 import calls.ApiCall;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
-
-import compat.ContextCompat;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import failures.Failures;
 
@@ -26,22 +30,11 @@ import kotlin.jvm.functions.Function1;
 import fusedlocation.Callbacks;
 import fusedlocation.FusedLocationProviderClient;
 
-import googleapi.GoogleApi;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 import locationapi.FusedLocationClient;
-import locationapi.LocationCallback;
-import locationapi.LocationRequestBuilder;
-import locationapi.LocationServices;
-
-import preconditions.Preconditions;
-
-import registration.ListenerRegistration;
 
 import remote.ClientCall;
-
-import tasks.TaskCompletionSource;
 
 /**
  * Starts and stops fused location updates for one context, keeping at most one client and one
@@ -68,12 +61,11 @@ public final class LocationTracker {
         // Built on the first start, then reused by later starts and by stopTracking.
         if (this.fusedLocationClient == null) {
             Context context = this.context;
-            int apiVersion = LocationServices.API_VERSION;
             this.fusedLocationClient = new FusedLocationProviderClient(context);
         }
 
         // Asks for an update every 3000 ms at priority 100, which is high accuracy.
-        LocationRequest locationRequest = new LocationRequestBuilder(3000L, 100).build();
+        LocationRequest locationRequest = new LocationRequest.Builder(100, 3000L).build();
 
         // A callback from an earlier start is unregistered first, so only the latest one is kept
         // and stopTracking can unregister it.
@@ -96,21 +88,21 @@ public final class LocationTracker {
             ListenerHolder holder = new ListenerHolder(looper, callback, listenerType);
             ClientCall clientCall = new ClientCall(client, holder);
             ApiCall apiCall = new ApiCall(clientCall, 8, locationRequest);
-            RegistrationBuilder builder = new RegistrationBuilder();
+            RegistrationMethods.Builder builder = new RegistrationMethods.Builder();
             builder.registerFunction = apiCall;
             builder.unregisterFunction = clientCall;
             builder.holder = holder;
             builder.methodKey = 2436;
             ListenerKey key = holder.key;
             Preconditions.checkNotNull(key, "Key must not be null");
-            ListenerRegistration registration = new ListenerRegistration(
+            RegistrationMethods registration = new RegistrationMethods(
                     new RegisterCall(builder, builder.holder, builder.methodKey), new ApiCall(builder, key));
             // Both checks throw if the holder's key was cleared before registration is queued.
-            Preconditions.checkNotNull(((RegisterCall) registration.first).holder.key, "Listener has already been released.");
-            Preconditions.checkNotNull((ListenerKey) ((ApiCall) registration.second).target, "Listener has already been released.");
-            RegisterCall registerCall = (RegisterCall) registration.first;
-            ApiCall unregisterCall = (ApiCall) registration.second;
-            Runnable runnable = (Runnable) registration.third;
+            Preconditions.checkNotNull(((RegisterCall) registration.register).holder.key, "Listener has already been released.");
+            Preconditions.checkNotNull((ListenerKey) ((ApiCall) registration.unregister).target, "Listener has already been released.");
+            RegisterCall registerCall = (RegisterCall) registration.register;
+            ApiCall unregisterCall = (ApiCall) registration.unregister;
+            Runnable runnable = (Runnable) registration.onConnectionSuspended;
             GoogleApiManager apiManager = client.apiManager;
             TaskCompletionSource completionSource = new TaskCompletionSource();
             apiManager.trackMethodKey(completionSource, registerCall.methodKey, client);
@@ -134,7 +126,7 @@ public final class LocationTracker {
                 Preconditions.checkNotEmpty(listenerType, "Listener type must not be empty");
                 // The key is rebuilt from the same type name and callback instance used at
                 // registration; both must match for the listener to be found.
-                api.unregisterListener(new ListenerKey(listenerType, callback), 2418)
+                api.doUnregisterEventListener(new ListenerKey(listenerType, callback), 2418)
                         .continueWith(Callbacks.INSTANCE, Failures.INSTANCE);
             }
             this.locationCallback = null;

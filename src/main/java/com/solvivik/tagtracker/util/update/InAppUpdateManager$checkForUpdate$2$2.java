@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.util.update;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Any exception from the info task resumes the caller with null instead of propagating.

@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.util.update;
 
 import kotlin.jvm.functions.Function1;
 
-import tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Adapts a Kotlin function to a task success listener; the function's return value is dropped.

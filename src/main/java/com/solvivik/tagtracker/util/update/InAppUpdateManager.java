@@ -33,12 +33,12 @@ import logging.Logger;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import suspending.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
-import tasks.Executor;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
+import java.util.concurrent.Executor;
 
 import updateservice.ManagerFactory;
 import updateservice.UpdateInfoRequest;
@@ -106,7 +106,7 @@ public final class InAppUpdateManager {
          UpdateInfoRequest request = new UpdateInfoRequest(session, completionSource, packageName, completionSource);
          UpdateInfoRequest runner = new UpdateInfoRequest(service, completionSource, completionSource, request);
          service.getHandler().post(runner);
-         task = completionSource.task;
+         task = completionSource.getTask();
       }
       InAppUpdateManager$checkForUpdate$2$1 onUpdateInfo = new InAppUpdateManager$checkForUpdate$2$1(cancellable);
       InAppUpdateManager$sam$com_google_android_gms_tasks_OnSuccessListener$0 successListener = new InAppUpdateManager$sam$com_google_android_gms_tasks_OnSuccessListener$0(onUpdateInfo);

@@ -7,16 +7,15 @@ import android.app.Activity;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import lifecycle.CallbackFragment;
 
 public class LifecycleCallback {
-    private static final Map<Activity, CallbackFragment> fragments = new WeakHashMap<>();
+    private static final Map<Activity, LifecycleFragment> fragments = new WeakHashMap<>();
 
-    public static CallbackFragment getFragment(Activity activity) {
+    public static LifecycleFragment getFragment(Activity activity) {
         synchronized (fragments) {
-            CallbackFragment fragment = fragments.get(activity);
+            LifecycleFragment fragment = fragments.get(activity);
             if (fragment == null) {
-                fragment = new CallbackFragment();
+                fragment = new LifecycleFragment();
                 fragments.put(activity, fragment);
             }
             return fragment;

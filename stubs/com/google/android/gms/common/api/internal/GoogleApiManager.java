@@ -1,13 +1,15 @@
 // Stands for com.google.android.gms.common.api.internal.GoogleApiManager (play-services-base): its handler runs queued
 // calls (message 8) on the main thread.
-package apimanager;
+package com.google.android.gms.common.api.internal;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import apimanager.DispatchMessage;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class GoogleApiManager {
     public final Handler handler = new Handler(Looper.getMainLooper(), message -> {

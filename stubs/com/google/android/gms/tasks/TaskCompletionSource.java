@@ -1,8 +1,12 @@
-// Stands for com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks): task is the task it completes.
-package tasks;
+// Stands for com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks): getTask is the task it completes.
+package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
-    public final Task<TResult> task = new Task<>();
+    private final Task<TResult> task = new Task<>();
+
+    public Task<TResult> getTask() {
+        return task;
+    }
 
     public void setResult(TResult result) {
         if (!task.trySetResult(result)) {

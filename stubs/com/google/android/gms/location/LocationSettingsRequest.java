@@ -1,6 +1,6 @@
 // Stands for com.google.android.gms.location.LocationSettingsRequest (play-services-location): the location requests
 // to check, whether BLE is needed and whether to always show the dialog.
-package location;
+package com.google.android.gms.location;
 
 import java.util.List;
 

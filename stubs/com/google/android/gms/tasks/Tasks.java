@@ -1,7 +1,5 @@
 // Stands for com.google.android.gms.tasks.Tasks (play-services-tasks): forException is a task already failed.
-package suspending;
-
-import tasks.Task;
+package com.google.android.gms.tasks;
 
 public final class Tasks {
     private Tasks() {

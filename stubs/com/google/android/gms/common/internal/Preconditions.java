@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.common.internal.Preconditions (play-services-basement).
-package preconditions;
+package com.google.android.gms.common.internal;
 
 public final class Preconditions {
     private Preconditions() {

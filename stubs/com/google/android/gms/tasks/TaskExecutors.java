@@ -1,8 +1,10 @@
 // Stands for com.google.android.gms.tasks.TaskExecutors (play-services-tasks): MAIN_THREAD posts to the main looper.
-package tasks;
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
     public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);

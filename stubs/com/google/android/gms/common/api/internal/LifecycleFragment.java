@@ -1,14 +1,14 @@
 // Stands for com.google.android.gms.common.api.internal.LifecycleFragment (play-services-basement): the callbacks kept
 // for one activity, by tag.
-package lifecycle;
+package com.google.android.gms.common.api.internal;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CallbackFragment {
+public final class LifecycleFragment {
     private final Map<String, Object> callbacks = new HashMap<>();
 
-    public synchronized <T> T findCallback(Class<T> type, String tag) {
+    public synchronized <T> T getCallbackOrNull(String tag, Class<T> type) {
         return type.cast(callbacks.get(tag));
     }
 

@@ -1,8 +1,5 @@
 // Stands for com.google.android.gms.location.LocationCallback (play-services-location).
-package locationapi;
-
-import com.google.android.gms.location.LocationAvailability;
-import com.google.android.gms.location.LocationResult;
+package com.google.android.gms.location;
 
 public abstract class LocationCallback {
     public void onLocationResult(LocationResult result) {

@@ -1,11 +1,9 @@
 // Stands for com.google.android.gms.common.api.ResolvableApiException (play-services-base): a failed call whose status
 // carries a resolution the user can start.
-package api;
+package com.google.android.gms.common.api;
 
-import com.google.android.gms.common.api.Status;
-
-public class ResolvableApiError extends ApiError {
-    public ResolvableApiError(Status status) {
+public class ResolvableApiException extends ApiException {
+    public ResolvableApiException(Status status) {
         super(status);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for com.google.android.gms.location.SettingsClient (play-services-location), no network: checkLocationSettings
 // succeeds when LocationManager reports the GPS provider enabled, and otherwise fails with a resolvable error (status 6)
 // whose resolution opens the location source settings.
-package settings;
+package com.google.android.gms.location;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -10,21 +10,18 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 
-import api.ApiClient;
-import api.ResolvableApiError;
-
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
-
-import location.LocationSettingsResponse;
 
 import remote.RemoteCallAdapter;
 
 import tasks.ListenableTask;
 
-public final class LocationSettingsClient extends ApiClient {
+public final class SettingsClient extends GoogleApi {
     private final Activity activity;
 
-    public LocationSettingsClient(Activity activity) {
+    public SettingsClient(Activity activity) {
         this.activity = activity;
     }
 
@@ -37,7 +34,7 @@ public final class LocationSettingsClient extends ApiClient {
         } else {
             PendingIntent resolution = PendingIntent.getActivity(activity, 0,
                     new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE);
-            task.setException(new ResolvableApiError(new Status(6, "RESOLUTION_REQUIRED", resolution)));
+            task.setException(new ResolvableApiException(new Status(6, "RESOLUTION_REQUIRED", resolution)));
         }
         return task;
     }
