@@ -3,6 +3,8 @@ package appupdate;
 
 import android.content.Context;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 public final class AppUpdateManagerImpl implements AppUpdateManager {
     public final Context context;
     public final UpdateSession session;

@@ -2,7 +2,7 @@
 // UPDATE_NOT_AVAILABLE (1) for the package.
 package updateservice;
 
-import appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import appupdate.UpdateSession;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.util.update;
 
-import appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,40 +5,35 @@ import android.content.Context;
 import android.content.IntentSender;
 import android.util.Log;
 
-import appupdate.AppUpdateInfo;
-import appupdate.AppUpdateManager;
-import appupdate.AppUpdateManagerFactory;
 import appupdate.AppUpdateManagerImpl;
-import appupdate.AppUpdateOptions;
 import appupdate.UpdateSession;
 
 import com.google.android.gms.internal.ads.hk;
-
-import components.Provider;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import kotlin.coroutines.jvm.internal.DebugProbesKt;
-
-import holders.Holder;
-
-import installerrors.AppUpdateException;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import logging.Logger;
-
-import kotlinx.coroutines.CancellableContinuationImpl;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallException;
+
+import components.Provider;
+
+import holders.Holder;
 
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import logging.Logger;
 
 import updateservice.ManagerFactory;
 import updateservice.UpdateInfoRequest;
@@ -99,7 +94,7 @@ public final class InAppUpdateManager {
          if (Log.isLoggable("PlayCore", 6)) {
             Log.e("PlayCore", Logger.format(logger.tag, "onError(%d)", args));
          }
-         task = Tasks.forException(new AppUpdateException(-9));
+         task = Tasks.forException(new InstallException(-9));
       } else {
          logger.info("requestUpdateInfo(%s)", packageName);
          TaskCompletionSource completionSource = new TaskCompletionSource();

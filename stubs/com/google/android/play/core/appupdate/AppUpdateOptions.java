@@ -1,5 +1,5 @@
 // Stands for com.google.android.play.core.appupdate.AppUpdateOptions (Play app-update).
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 public final class AppUpdateOptions {
     public final int appUpdateType;

@@ -1,5 +1,5 @@
 // Stands for com.google.android.play.core.appupdate.AppUpdateManager (Play app-update).
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 public interface AppUpdateManager {
 }

@@ -1,6 +1,6 @@
 // Stands for com.google.android.play.core.appupdate.AppUpdateInfo (Play app-update): updateAvailability 1 is
 // UPDATE_NOT_AVAILABLE, 2 UPDATE_AVAILABLE; no install intent is ever offered here.
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
 

@@ -1,6 +1,6 @@
 // Stands for com.google.android.play.core.appupdate.AppUpdateManagerFactory (Play app-update): component is the shared
 // component, made once.
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 public final class AppUpdateManagerFactory {
     public static components.Provider component;
