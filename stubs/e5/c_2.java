@@ -2,13 +2,15 @@
 // disk cache. Neither cache is kept here.
 package e5;
 
+import coil.ImageLoader;
+
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 implements Function0<Object> {
-    private final d_2 builder;
+    private final ImageLoader.Builder builder;
     private final int id;
 
-    public c_2(d_2 builder, int id) {
+    public c_2(ImageLoader.Builder builder, int id) {
         this.builder = builder;
         this.id = id;
     }

@@ -20,10 +20,13 @@ import com.google.android.gms.internal.play_billing.i_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
+
 import e5.c_2;
-import e5.d_2;
-import e5.e_2;
-import e5.g_2;
 
 import e9.u_2;
 
@@ -36,8 +39,6 @@ import j8.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import n5.a_2;
 
 import o6.g1_2;
 import o6.l2_2;
@@ -152,10 +153,10 @@ public final class App extends Hilt_App {
      */
     private final void initAdMob() {
         n2_2 settingManager = n2_2.d();
-        Object obj = settingManager.a;
+        Object lock = settingManager.a;
         initialize:
         {
-            synchronized (obj) {
+            synchronized (lock) {
                 if (settingManager.c || settingManager.d) {
                     break initialize;
                 }
@@ -218,23 +219,23 @@ public final class App extends Hilt_App {
     /**
      * UnsplashSizingInterceptor is the only entry; the other four component lists stay empty.
      */
-    public e_2 newImageLoader() {
-        d_2 dependencies = new d_2(this);
+    public ImageLoader newImageLoader() {
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
 
-        ArrayList arrayList1 = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        ArrayList arrayList4 = new ArrayList();
-        ArrayList arrayList5 = new ArrayList();
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
+        ArrayList fetchers = new ArrayList();
+        ArrayList decoders = new ArrayList();
 
-        arrayList1.add(UnsplashSizingInterceptor.INSTANCE);
-        e5.b_2 components = new e5.b_2(pi.Y(arrayList1), pi.Y(arrayList2), pi.Y(arrayList3), pi.Y(arrayList4), pi.Y(arrayList5));
+        interceptors.add(UnsplashSizingInterceptor.INSTANCE);
+        ComponentRegistry components = new ComponentRegistry(pi.Y(interceptors), pi.Y(mappers), pi.Y(keyers), pi.Y(fetchers), pi.Y(decoders));
 
-        Context context = dependencies.a;
-        a_2 interceptor = dependencies.b;
-        q5.d_2 options = dependencies.c;
+        Context context = builder.applicationContext;
+        DefaultRequestOptions defaults = builder.defaults;
+        ImageLoaderOptions options = builder.options;
 
-        return new g_2(context, interceptor, LazyKt.lazy(new c_2(dependencies, 0)), LazyKt.lazy(new c_2(dependencies, 1)), LazyKt.lazy(l1_2.a0), components, options);
+        return new RealImageLoader(context, defaults, LazyKt.lazy(new c_2(builder, 0)), LazyKt.lazy(new c_2(builder, 1)), LazyKt.lazy(l1_2.a0), components, options);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.util;
 
-import common.InterceptorChain;
+import coil.intercept.Interceptor.Chain;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class UnsplashSizingInterceptor {
    private UnsplashSizingInterceptor() {
    }
 
-   public Object intercept(InterceptorChain chain, Continuation<Object> continuation) {
+   public Object intercept(Chain chain, Continuation<Object> continuation) {
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -1,0 +1,5 @@
+// Stands for coil.request.DefaultRequestOptions (Coil 2).
+package coil.request;
+
+public final class DefaultRequestOptions {
+}

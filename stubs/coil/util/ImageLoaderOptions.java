@@ -1,0 +1,5 @@
+// Stands for coil.util.ImageLoaderOptions (Coil 2).
+package coil.util;
+
+public final class ImageLoaderOptions {
+}
