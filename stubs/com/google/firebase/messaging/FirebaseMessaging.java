@@ -1,27 +1,28 @@
 // Stands for com.google.firebase.messaging.FirebaseMessaging (firebase-messaging): a plain stand-in that connects to
-// nothing. Field h is the (already complete) topics-subscriber task, static l the token store; topic subscriptions are
-// kept and logged.
+// nothing. topicsSubscriberTask is the (already complete) topics-subscriber task, static store the token store; topic
+// subscriptions are kept and logged.
 package com.google.firebase.messaging;
 
 import android.util.Log;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import com.google.firebase.FirebaseApp;
 
 public final class FirebaseMessaging {
-    public static ca.x_2 l;
+    public static Store store;
     private static FirebaseMessaging instance;
 
-    public final j8.t_2 h;
+    public final j8.t_2 topicsSubscriberTask;
     public final Set<String> topics = new LinkedHashSet<>();
-    private final r8.g_2 app;
+    private final FirebaseApp app;
 
-    private FirebaseMessaging(r8.g_2 app) {
+    private FirebaseMessaging(FirebaseApp app) {
         this.app = app;
-        this.h = j8.t_2.forResult(this);
+        this.topicsSubscriberTask = j8.t_2.forResult(this);
     }
 
-    public static synchronized FirebaseMessaging getInstance(r8.g_2 app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null || instance.app != app) {
             instance = new FirebaseMessaging(app);
         }

@@ -6,8 +6,6 @@ import android.os.RemoteException;
 
 import androidx.compose.ui.platform.l1_2;
 
-import ca.x_2;
-
 import com.solvivik.tagtracker.util.UnsplashSizingInterceptor;
 import com.solvivik.tagtracker.util.analytics.EventTracker;
 import com.google.android.gms.internal.ads.gi;
@@ -17,8 +15,13 @@ import com.google.android.gms.internal.ads.pi;
 import com.google.android.gms.internal.ads.rj;
 import com.google.android.gms.internal.measurement.q1_2;
 import com.google.android.gms.internal.play_billing.i_2;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.Store;
 
 import coil.ComponentRegistry;
 import coil.ImageLoader;
@@ -27,8 +30,6 @@ import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
 
 import e5.c_2;
-
-import e9.u_2;
 
 import h6.q_2;
 import h6.r_2;
@@ -76,47 +77,47 @@ public final class App extends Hilt_App {
         Companion.setFirebaseAnalytics(analytics);
 
         // Enable Crashlytics collection
-        r8.g_2.f(this);
-        a9.d_2 crashlytics = (a9.d_2) r8.g_2.c().b(a9.d_2.class);
+        FirebaseApp.initializeApp(this);
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         // Startup fails here rather than continuing with a null component.
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        e9.r_2 crashlyticsCore = crashlytics.a;
+        CrashlyticsCore crashlyticsCore = crashlytics.core;
         // Always TRUE here, so only the non-null branches below run and the preference is always
         // written as true.
         Boolean enabled = Boolean.TRUE;
-        u_2 dataCollection = crashlyticsCore.b;
+        DataCollectionArbiter dataCollection = crashlyticsCore.dataCollectionArbiter;
         synchronized (dataCollection) {
             if (enabled != null) {
-                dataCollection.c = false;
+                dataCollection.setInManifest = false;
             }
             Boolean collectionEnabled;
             if (enabled != null) {
                 collectionEnabled = enabled;
             } else {
-                r8.g_2 firebaseApp = (r8.g_2) dataCollection.e;
-                firebaseApp.a();
-                collectionEnabled = dataCollection.a(firebaseApp.a);
+                FirebaseApp firebaseApp = (FirebaseApp) dataCollection.firebaseApp;
+                firebaseApp.checkNotDeleted();
+                collectionEnabled = dataCollection.getDataCollectionValueFromManifest(firebaseApp.applicationContext);
             }
-            dataCollection.i = collectionEnabled;
-            SharedPreferences.Editor editor = ((SharedPreferences) dataCollection.d).edit();
+            dataCollection.crashlyticsDataCollectionEnabled = collectionEnabled;
+            SharedPreferences.Editor editor = ((SharedPreferences) dataCollection.sharedPreferences).edit();
             if (enabled != null) {
                 editor.putBoolean("firebase_crashlytics_collection_enabled", true);
             } else {
                 editor.remove("firebase_crashlytics_collection_enabled");
             }
-            // apply writes in the background; the in-memory value i is already set above.
+            // apply writes in the background; the in-memory value is already set above.
             editor.apply();
-            synchronized (dataCollection.f) {
-                if (dataCollection.b()) {
-                    if (!dataCollection.b) {
-                        ((j8.i_2) dataCollection.g).c(null);
-                        dataCollection.b = true;
+            synchronized (dataCollection.taskLock) {
+                if (dataCollection.isAutomaticDataCollectionEnabled()) {
+                    if (!dataCollection.taskResolved) {
+                        ((j8.i_2) dataCollection.dataCollectionEnabledTask).c(null);
+                        dataCollection.taskResolved = true;
                     }
-                } else if (dataCollection.b) {
-                    dataCollection.g = new j8.i_2();
-                    dataCollection.b = false;
+                } else if (dataCollection.taskResolved) {
+                    dataCollection.dataCollectionEnabledTask = new j8.i_2();
+                    dataCollection.taskResolved = false;
                 }
             }
         }
@@ -126,13 +127,13 @@ public final class App extends Hilt_App {
         measurementSdk.f(new q1_2(measurementSdk, Boolean.TRUE, 0));
 
         // Subscribe to the default messaging topic
-        x_2 messagingStore = FirebaseMessaging.l;
+        Store messagingStore = FirebaseMessaging.store;
         FirebaseMessaging messaging;
         // The instance is looked up under the class lock.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(r8.g_2.c());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        t_2 topicsTask = messaging.h;
+        t_2 topicsTask = messaging.topicsSubscriberTask;
         b.b_2 subscribeAction = new b.b_2(18, "DEFAULT_TOPIC");
         topicsTask.getClass();
         j8.r_2 executor = j_2.a;
