@@ -5,6 +5,8 @@ package o6;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.RequestConfiguration;
+
 import java.util.ArrayList;
 
 public final class n2_2 {
@@ -15,7 +17,7 @@ public final class n2_2 {
     public boolean d;
     public final Object e = new Object();
     public g1_2 f;
-    public h6.r_2 g = new h6.r_2(-1, -1, null, new ArrayList(), h6.q_2.DEFAULT);
+    public RequestConfiguration g = new RequestConfiguration(-1, -1, null, new ArrayList(), RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT);
 
     public static synchronized n2_2 d() {
         if (instance == null) {

@@ -1,10 +1,12 @@
 // Stands for the Mobile Ads RequestConfiguration parcel (play-services-ads-lite, minified).
 package o6;
 
-public final class z2_2 {
-    public final h6.r_2 configuration;
+import com.google.android.gms.ads.RequestConfiguration;
 
-    public z2_2(h6.r_2 configuration) {
+public final class z2_2 {
+    public final RequestConfiguration configuration;
+
+    public z2_2(RequestConfiguration configuration) {
         this.configuration = configuration;
     }
 }

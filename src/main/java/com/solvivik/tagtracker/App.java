@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.l1_2;
 
 import com.solvivik.tagtracker.util.UnsplashSizingInterceptor;
 import com.solvivik.tagtracker.util.analytics.EventTracker;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.hp;
 import com.google.android.gms.internal.ads.oi;
@@ -31,8 +32,6 @@ import coil.util.ImageLoaderOptions;
 
 import e5.c_2;
 
-import h6.q_2;
-import h6.r_2;
 
 import j8.j_2;
 import j8.o;
@@ -168,9 +167,9 @@ public final class App extends Hilt_App {
                     settingManager.c(this);
                     settingManager.f.u0(new m2_2(settingManager));
                     settingManager.f.u2(new hp());
-                    r_2 oldParams = settingManager.g;
-                    // The old configuration is sent only when a or b differs from -1.
-                    if (oldParams.a != -1 || oldParams.b != -1) {
+                    RequestConfiguration oldParams = settingManager.g;
+                    // The old configuration is sent only when either tag differs from -1.
+                    if (oldParams.tagForChildDirectedTreatment != -1 || oldParams.tagForUnderAgeOfConsent != -1) {
                         try {
                             settingManager.f.Y3(new z2_2(oldParams));
                         } catch (RemoteException e) {
@@ -197,17 +196,17 @@ public final class App extends Hilt_App {
             }
         }
         ArrayList testDeviceList = new ArrayList();
-        // Replaces the stored parameters with a = b = -1 and an empty test-device list.
-        r_2 newParams = new r_2(-1, -1, null, testDeviceList, q_2.DEFAULT);
+        // Replaces the stored parameters with both tags -1 and an empty test-device list.
+        RequestConfiguration newParams = new RequestConfiguration(-1, -1, null, testDeviceList, RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT);
         n2_2 configManager = n2_2.d();
         configManager.getClass();
         synchronized (configManager.e) {
-            r_2 oldParams2 = configManager.g;
+            RequestConfiguration oldParams2 = configManager.g;
             configManager.g = newParams;
             g1_2 settingClient = configManager.f;
-            // Sent only when a client exists and the previous parameters had a or b other than -1.
+            // Sent only when a client exists and the previous parameters had either tag other than -1.
             // After this call both are -1, so a repeat call sends nothing.
-            if (settingClient != null && (oldParams2.a != -1 || oldParams2.b != -1)) {
+            if (settingClient != null && (oldParams2.tagForChildDirectedTreatment != -1 || oldParams2.tagForUnderAgeOfConsent != -1)) {
                 try {
                     settingClient.Y3(new z2_2(newParams));
                 } catch (RemoteException e) {
