@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.task.o;
 
+import com.solvivik.tagtracker.Constants;
 import com.solvivik.tagtracker.data.model.SavedSubscriptionModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -154,27 +155,27 @@ public final class SettingsObj {
         geocodingApiKey = FlowKt.asStateFlow(geocodingApiKeyState);
         // Stored as a Long. The setting name gives no unit, so check the readers before changing
         // it.
-        MutableStateFlow scanningCheckDurationState = StateFlowKt.MutableStateFlow(15L);
+        MutableStateFlow scanningCheckDurationState = StateFlowKt.MutableStateFlow(Constants.SCANNING_CHECK_DURATION);
         _scanningCheckDuration = scanningCheckDurationState;
         scanningCheckDuration = FlowKt.asStateFlow(scanningCheckDurationState);
         // The defaults 200.0 and 50.0 equal the bounds of DistanceEnum.AWAY, 50.01 to 200.0.
         // Nothing links them, so changing one side leaves the other as it was.
-        MutableStateFlow farDistanceState = StateFlowKt.MutableStateFlow(Float.valueOf(200.0f));
+        MutableStateFlow farDistanceState = StateFlowKt.MutableStateFlow(Float.valueOf(Constants.FAR_DEVICE_MIN_DISTANCE));
         _farDeviceMinDistance = farDistanceState;
         farDeviceMinDistance = FlowKt.asStateFlow(farDistanceState);
-        MutableStateFlow closeDistanceState = StateFlowKt.MutableStateFlow(Float.valueOf(50.0f));
+        MutableStateFlow closeDistanceState = StateFlowKt.MutableStateFlow(Float.valueOf(Constants.CLOSE_DEVICE_MAX_DISTANCE));
         _closeDeviceMaxDistance = closeDistanceState;
         closeDeviceMaxDistance = FlowKt.asStateFlow(closeDistanceState);
         // 900 seconds is 15 minutes. The suspicious interval below defaults to 300 seconds, which
         // is 5 minutes.
-        MutableStateFlow minIntervalState = StateFlowKt.MutableStateFlow(900L);
+        MutableStateFlow minIntervalState = StateFlowKt.MutableStateFlow(Constants.MIN_TIME_INTERVAL_IN_SECONDS);
         _minTimeIntervalInSeconds = minIntervalState;
         minTimeIntervalInSeconds = FlowKt.asStateFlow(minIntervalState);
-        MutableStateFlow suspiciousIntervalState = StateFlowKt.MutableStateFlow(300L);
+        MutableStateFlow suspiciousIntervalState = StateFlowKt.MutableStateFlow(Constants.SUSPICIOUS_TIME_INTERVAL_IN_SECONDS);
         _suspiciousTimeIntervalInSeconds = suspiciousIntervalState;
         suspiciousTimeIntervalInSeconds = FlowKt.asStateFlow(suspiciousIntervalState);
         // Stored as an Integer. The setter accepts any int, with no lower bound.
-        MutableStateFlow detectingMinCountState = StateFlowKt.MutableStateFlow(2);
+        MutableStateFlow detectingMinCountState = StateFlowKt.MutableStateFlow(Constants.DEVICE_DETECTING_MIN_COUNT);
         _deviceDetectingMinCount = detectingMinCountState;
         deviceDetectingMinCount = FlowKt.asStateFlow(detectingMinCountState);
         MutableStateFlow geoCodingRequestsState = StateFlowKt.MutableStateFlow(Boolean.FALSE);

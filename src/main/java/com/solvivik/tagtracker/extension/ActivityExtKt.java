@@ -161,7 +161,7 @@ public final class ActivityExtKt {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
       intent.setData(Uri.fromParts("package", activity.getPackageName(), (String)null));
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       activity.startActivity(intent);
    }
 
@@ -170,7 +170,7 @@ public final class ActivityExtKt {
       Intent intent;
       // API 28 and above open wireless settings. Older versions open the top-level settings
       // screen.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          intent = new Intent("android.settings.WIRELESS_SETTINGS");
       } else {
          intent = new Intent("android.settings.SETTINGS");

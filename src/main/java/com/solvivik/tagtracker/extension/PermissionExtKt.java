@@ -50,10 +50,10 @@ public final class PermissionExtKt {
       List permissions;
       // There are three bands. API 34 and above request the location foreground-service
       // permission, API 28 to 33 request FOREGROUND_SERVICE, and below 28 the list is empty.
-      if (sdkInt >= 34) {
+      if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          permission = "android.permission.FOREGROUND_SERVICE_LOCATION";
          permissions = CollectionsKt.listOf(permission);
-      } else if (sdkInt < 28) {
+      } else if (sdkInt < Build.VERSION_CODES.P) {
          permissions = EmptyList.INSTANCE;
       } else {
          permission = "android.permission.FOREGROUND_SERVICE";

@@ -14,6 +14,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import com.solvivik.tagtracker.Constants
 import com.solvivik.tagtracker.R
 import com.solvivik.tagtracker.data.BluetoothDevicesObj
 import com.solvivik.tagtracker.data.SettingsObj
@@ -133,7 +134,7 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
         )
 
         // Create a notification builder
-        val builder = NotificationCompat.Builder(this, "1").apply {
+        val builder = NotificationCompat.Builder(this, Constants.NOTIFICATION_CHANNEL_ID).apply {
             setSmallIcon(R.drawable.logo)  // Set the small icon for the notification
             setContentTitle(getString(R.string.searching))  // Set the title for the notification
             setContentIntent(openActivityPendingIntent)
@@ -156,12 +157,12 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
                 // Q.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     startForeground(
-                        1,
+                        Constants.NOTIFICATION_ID,
                         notification,
                         ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION
                     )
                 } else {
-                    startForeground(1, notification)
+                    startForeground(Constants.NOTIFICATION_ID, notification)
                 }
             }
         } catch (e: Exception) {
@@ -176,7 +177,7 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
 
         // Handle different actions based on the intent action
         when (intent?.action) {
-            "action_stop_scanning" -> BluetoothDevicesObj.setScanning(false).also { stopScan() }
+            Constants.NOTIFICATION_ACTION_STOP_SCANNING -> BluetoothDevicesObj.setScanning(false).also { stopScan() }
             else -> startScan() // Start scanning for Bluetooth devices
         }
 
@@ -190,7 +191,7 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
         val stopScanningIntent = Intent(this, BLEScanningService::class.java)
         // Tapping the action sends this action back to onStartCommand, which stops scanning
         // instead of starting it.
-        stopScanningIntent.action = "action_stop_scanning"
+        stopScanningIntent.action = Constants.NOTIFICATION_ACTION_STOP_SCANNING
         val pendingStopScanningIntent = PendingIntent.getService(this, 0, stopScanningIntent, PendingIntent.FLAG_IMMUTABLE)
         // Every start command calls this, so existing actions are cleared first; otherwise each
         // start would add another stop button. Reading mActions is why RestrictedApi is
@@ -201,15 +202,15 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
             getString(R.string.notification_action_stop_scanning), pendingStopScanningIntent
         )
 
-        notificationManager?.notify(1, notificationBuilder?.build())
+        notificationManager?.notify(Constants.NOTIFICATION_ID, notificationBuilder?.build())
     }
 
     // Function to create a notification channel
     private fun createNotificationChannel() {
         // Must match the channel id "1" given to the notification builder. From Android O, a
         // notification posted to a channel that does not exist is not shown.
-        val channelId = "1"
-        val channelName = "START_SCANNING"
+        val channelId = Constants.NOTIFICATION_CHANNEL_ID
+        val channelName = Constants.NOTIFICATION_CHANNEL_NAME
         // Once a channel exists, the app cannot change its importance; only a new channel id would
         // apply a new value.
         val importance = NotificationManager.IMPORTANCE_HIGH
@@ -437,7 +438,7 @@ class BLEScanningService : Hilt_BLEScanningService() { // Inherits from the Hilt
         notificationBuilder?.apply {
             setContentText(text)
         }
-        notificationManager?.notify(1, notificationBuilder?.build())
+        notificationManager?.notify(Constants.NOTIFICATION_ID, notificationBuilder?.build())
     }
 
     private fun startScan() {

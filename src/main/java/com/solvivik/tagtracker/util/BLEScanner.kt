@@ -15,6 +15,7 @@ import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.os.ParcelUuid
 import com.solvivik.tagtracker.App
+import com.solvivik.tagtracker.Constants
 import com.solvivik.tagtracker.data.BluetoothDevicesObj
 import com.solvivik.tagtracker.data.SettingsObj
 import com.solvivik.tagtracker.data.enums.DistanceEnum
@@ -257,7 +258,7 @@ class BLEScanner(private val context: Context) {
         rssiJob = coroutineScope.launch {
             while (isActive) {
                 gatt?.readRemoteRssi()
-                delay(150L) // Delay for 150 milliseconds
+                delay(Constants.UPDATE_INTERVAL) // Delay for 150 milliseconds
             }
         }
     }

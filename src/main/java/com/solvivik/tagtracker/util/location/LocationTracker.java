@@ -1,6 +1,7 @@
 package com.solvivik.tagtracker.util.location;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,6 +13,8 @@ import apimanager.RegistrationRunner;
 import apimanager.TaskWrapper;
 
 import calls.ApiCall;
+
+import com.solvivik.tagtracker.Constants;
 
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.GoogleApiManager;
@@ -51,10 +54,10 @@ public final class LocationTracker {
     }
 
     public final void startTracking(Function1<? super android.location.Location, kotlin.Unit> onLocationUpdated) {
-        // A result of 0 means granted; with neither fine nor coarse location granted, it returns
-        // silently and onLocationUpdated is never called.
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        // With neither fine nor coarse location granted, it returns silently and onLocationUpdated
+        // is never called.
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
@@ -65,7 +68,7 @@ public final class LocationTracker {
         }
 
         // Asks for an update every 3000 ms at priority 100, which is high accuracy.
-        LocationRequest locationRequest = new LocationRequest.Builder(100, 3000L).build();
+        LocationRequest locationRequest = new LocationRequest.Builder(100, Constants.CHECK_LOCATION_INTERVAL).build();
 
         // A callback from an earlier start is unregistered first, so only the latest one is kept
         // and stopTracking can unregister it.

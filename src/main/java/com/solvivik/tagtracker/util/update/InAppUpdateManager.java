@@ -90,8 +90,8 @@ public final class InAppUpdateManager {
       // into null.
       if (service == null) {
          Object[] args = {-9};
-         // 6 is Log.ERROR, so the message is written only when that level is enabled for the tag.
-         if (Log.isLoggable("PlayCore", 6)) {
+         // The message is written only when the error level is enabled for the tag.
+         if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", Logger.format(logger.tag, "onError(%d)", args));
          }
          task = Tasks.forException(new InstallException(-9));
@@ -137,10 +137,9 @@ public final class InAppUpdateManager {
          // nothing happens.
          if ((updateInfo.pendingIntentFor(options) != null ? 1 : 0) != 0 && !updateInfo.flowStarted) {
             updateInfo.flowStarted = true;
-            // The request code 1234 equals UPDATE_REQUEST_CODE; result handling must compare
-            // against it.
+            // Result handling must compare the request code against UPDATE_REQUEST_CODE.
             IntentSender intentSender = updateInfo.pendingIntentFor(options).getIntentSender();
-            ((Activity) activityHolder.value).startIntentSenderForResult(intentSender, 1234, null, 0, 0, 0, null);
+            ((Activity) activityHolder.value).startIntentSenderForResult(intentSender, UPDATE_REQUEST_CODE, null, 0, 0, 0, null);
          }
       } catch (Throwable thrown) {
          // Checked exceptions such as IntentSender.SendIntentException escape unchanged without
