@@ -1,6 +1,7 @@
 package com.solvivik.tagtracker.extension
 
 import android.os.ParcelUuid
+import com.solvivik.tagtracker.Constants
 
 import kotlin.math.abs
 
@@ -24,14 +25,14 @@ fun isSmartTag(uuids: List<ParcelUuid>?): Boolean {
     return uuids?.any {
         val uuidStr = it.toString()
         // ParcelUuid text is lowercase, so the IDs are lowercased before matching.
-        uuidStr.contains("FD59".lowercase()) || uuidStr.contains("FD5A".lowercase())
+        uuidStr.contains(Constants.SMART_TAG_UNREGISTERED_UUID.lowercase()) || uuidStr.contains(Constants.SMART_TAG_REGISTERED_UUID.lowercase())
     } ?: false
 }
 
 fun List<Int>.updateLastRssiList(
     rssi: Int,
-    maxSize: Int = 10,
-    rssiThreshold: Int = 2
+    maxSize: Int = Constants.LAST_RSSI_COUNT,
+    rssiThreshold: Int = Constants.RSSI_UPDATE_THRESHOLD
 ): List<Int> {
     val updatedList = this.toMutableList()
     // With an average of -70, rssi -72 is dropped (difference 2) and -73 is added. At maxSize the

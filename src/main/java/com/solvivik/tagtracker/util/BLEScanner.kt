@@ -223,7 +223,7 @@ class BLEScanner(private val context: Context) {
      * false, so the connection is attempted directly over LE.
      */
     fun connectToDevice(device: BluetoothDevice) {
-        if (connectAttempt < 5) {
+        if (connectAttempt < Constants.MAX_CONNECT_ATTEMPTS) {
             connectAttempt++
             BluetoothDevicesObj.setCurrentBluetoothDevice(BluetoothDevicesObj.bluetoothDevices.value.find { it.macAddress == device.address })
             bluetoothGatt =
