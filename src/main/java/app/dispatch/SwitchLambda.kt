@@ -260,7 +260,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                     }
                     Pair(zipFileSystem, "/".toPath())
                 }
-                ab.r_2.T0(jarRoots, fileRoots)
+                jarRoots + fileRoots
             }
         }
     }

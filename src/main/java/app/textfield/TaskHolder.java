@@ -130,7 +130,7 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     public TaskHolder(float dampingRatio, float stiffness, q.s_2 source) {
         this.kind = 0;
         IntRange range = RangesKt.until(0, source.getSize());
-        ArrayList<FloatSpringSpec> specs = new ArrayList<>(ab.n_2.x0(range));
+        ArrayList<FloatSpringSpec> specs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();

@@ -6,10 +6,9 @@ import android.os.RemoteException;
 
 import androidx.compose.ui.platform.l1_2;
 
-import ca.x_2;
-
 import com.solvivik.tagtracker.util.UnsplashSizingInterceptor;
 import com.solvivik.tagtracker.util.analytics.EventTracker;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.hp;
 import com.google.android.gms.internal.ads.oi;
@@ -17,18 +16,22 @@ import com.google.android.gms.internal.ads.pi;
 import com.google.android.gms.internal.ads.rj;
 import com.google.android.gms.internal.measurement.q1_2;
 import com.google.android.gms.internal.play_billing.i_2;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.Store;
+
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
 
 import e5.c_2;
-import e5.d_2;
-import e5.e_2;
-import e5.g_2;
 
-import e9.u_2;
-
-import h6.q_2;
-import h6.r_2;
 
 import j8.j_2;
 import j8.o;
@@ -36,8 +39,6 @@ import j8.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import n5.a_2;
 
 import o6.g1_2;
 import o6.l2_2;
@@ -47,7 +48,7 @@ import o6.z2_2;
 
 import s6.b_2;
 
-import za.h_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,47 +76,47 @@ public final class App extends Hilt_App {
         Companion.setFirebaseAnalytics(analytics);
 
         // Enable Crashlytics collection
-        r8.g_2.f(this);
-        a9.d_2 crashlytics = (a9.d_2) r8.g_2.c().b(a9.d_2.class);
+        FirebaseApp.initializeApp(this);
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         // Startup fails here rather than continuing with a null component.
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        e9.r_2 crashlyticsCore = crashlytics.a;
+        CrashlyticsCore crashlyticsCore = crashlytics.core;
         // Always TRUE here, so only the non-null branches below run and the preference is always
         // written as true.
         Boolean enabled = Boolean.TRUE;
-        u_2 dataCollection = crashlyticsCore.b;
+        DataCollectionArbiter dataCollection = crashlyticsCore.dataCollectionArbiter;
         synchronized (dataCollection) {
             if (enabled != null) {
-                dataCollection.c = false;
+                dataCollection.setInManifest = false;
             }
             Boolean collectionEnabled;
             if (enabled != null) {
                 collectionEnabled = enabled;
             } else {
-                r8.g_2 firebaseApp = (r8.g_2) dataCollection.e;
-                firebaseApp.a();
-                collectionEnabled = dataCollection.a(firebaseApp.a);
+                FirebaseApp firebaseApp = (FirebaseApp) dataCollection.firebaseApp;
+                firebaseApp.checkNotDeleted();
+                collectionEnabled = dataCollection.getDataCollectionValueFromManifest(firebaseApp.applicationContext);
             }
-            dataCollection.i = collectionEnabled;
-            SharedPreferences.Editor editor = ((SharedPreferences) dataCollection.d).edit();
+            dataCollection.crashlyticsDataCollectionEnabled = collectionEnabled;
+            SharedPreferences.Editor editor = ((SharedPreferences) dataCollection.sharedPreferences).edit();
             if (enabled != null) {
                 editor.putBoolean("firebase_crashlytics_collection_enabled", true);
             } else {
                 editor.remove("firebase_crashlytics_collection_enabled");
             }
-            // apply writes in the background; the in-memory value i is already set above.
+            // apply writes in the background; the in-memory value is already set above.
             editor.apply();
-            synchronized (dataCollection.f) {
-                if (dataCollection.b()) {
-                    if (!dataCollection.b) {
-                        ((j8.i_2) dataCollection.g).c(null);
-                        dataCollection.b = true;
+            synchronized (dataCollection.taskLock) {
+                if (dataCollection.isAutomaticDataCollectionEnabled()) {
+                    if (!dataCollection.taskResolved) {
+                        ((j8.i_2) dataCollection.dataCollectionEnabledTask).c(null);
+                        dataCollection.taskResolved = true;
                     }
-                } else if (dataCollection.b) {
-                    dataCollection.g = new j8.i_2();
-                    dataCollection.b = false;
+                } else if (dataCollection.taskResolved) {
+                    dataCollection.dataCollectionEnabledTask = new j8.i_2();
+                    dataCollection.taskResolved = false;
                 }
             }
         }
@@ -125,13 +126,13 @@ public final class App extends Hilt_App {
         measurementSdk.f(new q1_2(measurementSdk, Boolean.TRUE, 0));
 
         // Subscribe to the default messaging topic
-        x_2 messagingStore = FirebaseMessaging.l;
+        Store messagingStore = FirebaseMessaging.store;
         FirebaseMessaging messaging;
         // The instance is looked up under the class lock.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(r8.g_2.c());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        t_2 topicsTask = messaging.h;
+        t_2 topicsTask = messaging.topicsSubscriberTask;
         b.b_2 subscribeAction = new b.b_2(18, "DEFAULT_TOPIC");
         topicsTask.getClass();
         j8.r_2 executor = j_2.a;
@@ -152,10 +153,10 @@ public final class App extends Hilt_App {
      */
     private final void initAdMob() {
         n2_2 settingManager = n2_2.d();
-        Object obj = settingManager.a;
+        Object lock = settingManager.a;
         initialize:
         {
-            synchronized (obj) {
+            synchronized (lock) {
                 if (settingManager.c || settingManager.d) {
                     break initialize;
                 }
@@ -166,9 +167,9 @@ public final class App extends Hilt_App {
                     settingManager.c(this);
                     settingManager.f.u0(new m2_2(settingManager));
                     settingManager.f.u2(new hp());
-                    r_2 oldParams = settingManager.g;
-                    // The old configuration is sent only when a or b differs from -1.
-                    if (oldParams.a != -1 || oldParams.b != -1) {
+                    RequestConfiguration oldParams = settingManager.g;
+                    // The old configuration is sent only when either tag differs from -1.
+                    if (oldParams.tagForChildDirectedTreatment != -1 || oldParams.tagForUnderAgeOfConsent != -1) {
                         try {
                             settingManager.f.Y3(new z2_2(oldParams));
                         } catch (RemoteException e) {
@@ -195,17 +196,17 @@ public final class App extends Hilt_App {
             }
         }
         ArrayList testDeviceList = new ArrayList();
-        // Replaces the stored parameters with a = b = -1 and an empty test-device list.
-        r_2 newParams = new r_2(-1, -1, null, testDeviceList, q_2.DEFAULT);
+        // Replaces the stored parameters with both tags -1 and an empty test-device list.
+        RequestConfiguration newParams = new RequestConfiguration(-1, -1, null, testDeviceList, RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT);
         n2_2 configManager = n2_2.d();
         configManager.getClass();
         synchronized (configManager.e) {
-            r_2 oldParams2 = configManager.g;
+            RequestConfiguration oldParams2 = configManager.g;
             configManager.g = newParams;
             g1_2 settingClient = configManager.f;
-            // Sent only when a client exists and the previous parameters had a or b other than -1.
+            // Sent only when a client exists and the previous parameters had either tag other than -1.
             // After this call both are -1, so a repeat call sends nothing.
-            if (settingClient != null && (oldParams2.a != -1 || oldParams2.b != -1)) {
+            if (settingClient != null && (oldParams2.tagForChildDirectedTreatment != -1 || oldParams2.tagForUnderAgeOfConsent != -1)) {
                 try {
                     settingClient.Y3(new z2_2(newParams));
                 } catch (RemoteException e) {
@@ -218,23 +219,23 @@ public final class App extends Hilt_App {
     /**
      * UnsplashSizingInterceptor is the only entry; the other four component lists stay empty.
      */
-    public e_2 newImageLoader() {
-        d_2 dependencies = new d_2(this);
+    public ImageLoader newImageLoader() {
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
 
-        ArrayList arrayList1 = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        ArrayList arrayList4 = new ArrayList();
-        ArrayList arrayList5 = new ArrayList();
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
+        ArrayList fetchers = new ArrayList();
+        ArrayList decoders = new ArrayList();
 
-        arrayList1.add(UnsplashSizingInterceptor.INSTANCE);
-        e5.b_2 components = new e5.b_2(pi.Y(arrayList1), pi.Y(arrayList2), pi.Y(arrayList3), pi.Y(arrayList4), pi.Y(arrayList5));
+        interceptors.add(UnsplashSizingInterceptor.INSTANCE);
+        ComponentRegistry components = new ComponentRegistry(pi.Y(interceptors), pi.Y(mappers), pi.Y(keyers), pi.Y(fetchers), pi.Y(decoders));
 
-        Context context = dependencies.a;
-        a_2 interceptor = dependencies.b;
-        q5.d_2 options = dependencies.c;
+        Context context = builder.applicationContext;
+        DefaultRequestOptions defaults = builder.defaults;
+        ImageLoaderOptions options = builder.options;
 
-        return new g_2(context, interceptor, new h_2(new c_2(dependencies, 0)), new h_2(new c_2(dependencies, 1)), new h_2(l1_2.a0), components, options);
+        return new RealImageLoader(context, defaults, LazyKt.lazy(new c_2(builder, 0)), LazyKt.lazy(new c_2(builder, 1)), LazyKt.lazy(l1_2.a0), components, options);
     }
 
     public static final class Companion {

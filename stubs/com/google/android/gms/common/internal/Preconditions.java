@@ -12,11 +12,25 @@ public final class Preconditions {
         return reference;
     }
 
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     public static String checkNotEmpty(String string) {
         if (string == null || string.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return string;
+    }
+
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
     }
 
     public static void checkState(boolean expression, Object errorMessage) {

@@ -5,38 +5,35 @@ import android.content.Context;
 import android.content.IntentSender;
 import android.util.Log;
 
-import appupdate.AppUpdateInfo;
-import appupdate.AppUpdateManager;
-import appupdate.AppUpdateManagerFactory;
 import appupdate.AppUpdateManagerImpl;
-import appupdate.AppUpdateOptions;
 import appupdate.UpdateSession;
 
 import com.google.android.gms.internal.ads.hk;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallException;
 
 import components.Provider;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import coroutineutils.CoroutineUtils;
-
 import holders.Holder;
 
-import installerrors.AppUpdateException;
+import java.util.concurrent.Executor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import logging.Logger;
-
-import suspending.CancellableContinuation;
-import suspending.Tasks;
-
-import tasks.Executor;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
 
 import updateservice.ManagerFactory;
 import updateservice.UpdateInfoRequest;
@@ -81,7 +78,7 @@ public final class InAppUpdateManager {
     * otherwise with null, and it never throws for a failed lookup.
     */
    public final Object checkForUpdate(Continuation<? super AppUpdateInfo> continuation) {
-      CancellableContinuation cancellable = new CancellableContinuation(1, CoroutineUtils.intercepted(continuation));
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
       cancellable.initCancellability();
       AppUpdateManagerImpl manager = (AppUpdateManagerImpl) appUpdateManager;
       String packageName = manager.context.getPackageName();
@@ -93,18 +90,18 @@ public final class InAppUpdateManager {
       // into null.
       if (service == null) {
          Object[] args = {-9};
-         // 6 is Log.ERROR, so the message is written only when that level is enabled for the tag.
-         if (Log.isLoggable("PlayCore", 6)) {
+         // The message is written only when the error level is enabled for the tag.
+         if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", Logger.format(logger.tag, "onError(%d)", args));
          }
-         task = Tasks.forException(new AppUpdateException(-9));
+         task = Tasks.forException(new InstallException(-9));
       } else {
          logger.info("requestUpdateInfo(%s)", packageName);
          TaskCompletionSource completionSource = new TaskCompletionSource();
          UpdateInfoRequest request = new UpdateInfoRequest(session, completionSource, packageName, completionSource);
          UpdateInfoRequest runner = new UpdateInfoRequest(service, completionSource, completionSource, request);
          service.getHandler().post(runner);
-         task = completionSource.task;
+         task = completionSource.getTask();
       }
       InAppUpdateManager$checkForUpdate$2$1 onUpdateInfo = new InAppUpdateManager$checkForUpdate$2$1(cancellable);
       InAppUpdateManager$sam$com_google_android_gms_tasks_OnSuccessListener$0 successListener = new InAppUpdateManager$sam$com_google_android_gms_tasks_OnSuccessListener$0(onUpdateInfo);
@@ -114,7 +111,7 @@ public final class InAppUpdateManager {
       task.addOnFailureListener(executor, new InAppUpdateManager$checkForUpdate$2$2(cancellable));
       Object result = cancellable.getResult();
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         CoroutineUtils.probeCoroutineSuspended(continuation);
+         DebugProbesKt.probeCoroutineSuspended(continuation);
       }
       return result;
    }
@@ -140,10 +137,9 @@ public final class InAppUpdateManager {
          // nothing happens.
          if ((updateInfo.pendingIntentFor(options) != null ? 1 : 0) != 0 && !updateInfo.flowStarted) {
             updateInfo.flowStarted = true;
-            // The request code 1234 equals UPDATE_REQUEST_CODE; result handling must compare
-            // against it.
+            // Result handling must compare the request code against UPDATE_REQUEST_CODE.
             IntentSender intentSender = updateInfo.pendingIntentFor(options).getIntentSender();
-            ((Activity) activityHolder.value).startIntentSenderForResult(intentSender, 1234, null, 0, 0, 0, null);
+            ((Activity) activityHolder.value).startIntentSenderForResult(intentSender, UPDATE_REQUEST_CODE, null, 0, 0, 0, null);
          }
       } catch (Throwable thrown) {
          // Checked exceptions such as IntentSender.SendIntentException escape unchanged without
