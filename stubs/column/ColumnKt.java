@@ -1,11 +1,13 @@
 // Stands for foundation-layout ColumnKt in the style-B decompiled Java (columnMeasurePolicy).
 package column;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static layout.MeasurePolicy columnMeasurePolicy(v.c_2 vertical, w0.e_2 horizontal, k0.k_2 composer) {
+    public static layout.MeasurePolicy columnMeasurePolicy(v.c_2 vertical, w0.e_2 horizontal, Composer composer) {
         return new layout.MeasurePolicy(v.r_2.a(vertical, horizontal, composer).real);
     }
 }

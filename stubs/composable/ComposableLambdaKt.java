@@ -2,15 +2,18 @@
 // (tracked) and invalidApplier.
 package composable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static composablelambda.ComposableLambda composableLambda(k0.k_2 composer, int key, Object block) {
+    public static composablelambda.ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return new composablelambda.ComposableLambda(xb.a0_2.R(composer, key, block).real);
     }
 
     public static void invalidApplier() {
-        xb.a0_2.w0();
+        ComposablesKt.invalidApplier();
     }
 }

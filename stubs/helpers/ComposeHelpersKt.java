@@ -1,20 +1,22 @@
 // Stands for compose helpers in the decompiled Java that names them helpers.ComposeHelpersKt: composableLambda
 // (the runtime's tracked composable lambda) and repeatingAnimation (the pulsation library's composable, stood in
-// by animation.Pulsation), called with the Java's stand-in composer.
+// by animation.Pulsation), called with the Java's composer.
 package helpers;
+
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    public static composablelambda.ComposableLambda composableLambda(k0.k_2 composer, int key, Object block) {
+    public static composablelambda.ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return composable.ComposableLambdaKt.composableLambda(composer, key, block);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void repeatingAnimation(boolean enabled, animation.PulseSpec type, Object modifier, s0.b_2 content,
-                                          k0.k_2 composer, int changed, int defaults) {
+                                          Composer composer, int changed, int defaults) {
         animation.PulsationKt.Pulsation(enabled, type, w0.m_2.of(modifier), (kotlin.jvm.functions.Function2) content,
-                ((k0.o) composer).real, changed);
+                composer, changed);
     }
 }

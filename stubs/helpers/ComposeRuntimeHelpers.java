@@ -1,6 +1,8 @@
 // Stands for runtime helpers in the style-B decompiled Java: mutableIntStateOf, Updater.set (updaterSet).
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeRuntimeHelpers {
     private ComposeRuntimeHelpers() {
     }
@@ -9,7 +11,7 @@ public final class ComposeRuntimeHelpers {
         return new runtime.SnapshotMutableIntStateImpl(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static void updaterSet(k0.o composer, Object value, i0.o3_2 setter) {
+    public static void updaterSet(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter) {
         s5.a_2.B(composer, value, setter);
     }
 }

@@ -13,12 +13,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.dispatch.c0_2
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 object t4_2 {
     @JvmStatic
     fun b(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
           letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-          maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: k0.k_2,
+          maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
           changed: Int, changed1: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.TextKt"), "Text--4IGK_g", text, w0.m_2.of(modifier), color,
             fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
@@ -28,7 +29,7 @@ object t4_2 {
 
 object a1_2 {
     @JvmStatic
-    fun a(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: k0.k_2,
+    fun a(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer,
           changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc", painter, contentDescription,
             w0.m_2.of(modifier), tint, composer, changed, defaults)
@@ -39,7 +40,7 @@ object i0_2 {
     @JvmField val a = v.o0_2(ButtonDefaults.ContentPadding)
 
     @JvmStatic
-    fun a(containerColor: Long, contentColor: Long, composer: k0.k_2): Any? =
+    fun a(containerColor: Long, contentColor: Long, composer: Composer): Any? =
         ComposeBridge.call(ButtonDefaults::class.java, "buttonColors-ro_MJ88", ButtonDefaults, containerColor, contentColor, 0L, 0L,
             composer, 0, 12)
 }

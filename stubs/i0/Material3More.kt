@@ -9,11 +9,12 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Shapes
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 object h3_2 {
     @JvmStatic
     fun a(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-          composer: k0.k_2, changed: Int, defaults: Int) {
+          composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call("androidx.compose.material3.RadioButtonKt", "RadioButton", selected, onClick, w0.m_2.of(modifier),
             enabled, colors, interactionSource, composer, changed, defaults)
     }

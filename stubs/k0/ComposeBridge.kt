@@ -6,7 +6,6 @@ package k0
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -23,18 +22,15 @@ object ComposeBridge {
     /** A stand-in (or real) value as real Compose takes it. */
     @JvmStatic
     fun toReal(value: Any?): Any? = when (value) {
-        is o -> value.real
-        is i2_2 -> SkippableUpdater<Any>(value.composer.real)
+        is i2_2 -> SkippableUpdater<Any>(value.composer)
         is s0.b_2 -> value.real
         is Wrapped<*> -> value.real
         else -> value
     }
 
-    /** A real Compose value as the decompiled Java expects it (composer and scopes wrapped). */
+    /** A real Compose value as the decompiled Java expects it (scopes wrapped). */
     @JvmStatic
     fun toJava(value: Any?): Any? = when (value) {
-        is k_2 -> value
-        is Composer -> o.wrap(value)
         is RowScope -> v.v0_2(value)
         is ColumnScope -> v.s_2(value)
         is BoxScope -> androidx.compose.foundation.layout.a_2(value)

@@ -2,12 +2,13 @@
 package lambda
 
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 object LazyDslKt {
     @JvmStatic
     fun LazyRow(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
                 verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: kotlin.jvm.functions.Function1<Any?, Any?>,
-                composer: k0.k_2, changed: Int, defaults: Int) {
+                composer: Composer, changed: Int, defaults: Int) {
         val scopeContent: (androidx.compose.foundation.lazy.LazyListScope) -> Unit = { content.invoke(lazylist.LazyListScopeImpl(it)) }
         ComposeBridge.call("androidx.compose.foundation.lazy.LazyDslKt", "LazyRow", w0.m_2.of(modifier), state, contentPadding,
             reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, scopeContent, composer,

@@ -1,11 +1,13 @@
 // Stands for foundation-layout's SpacerKt as layout.SpacerKt: Spacer(modifier) on the real composer.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(Object modifier, k0.k_2 composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(w0.m_2.of(modifier), ((k0.o) composer).real, changed);
+    public static void Spacer(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(w0.m_2.of(modifier), composer, changed);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.SwitchColors
 import androidx.compose.ui.graphics.Color
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 class ColorPalette(real: ColorScheme) : k0.Wrapped<ColorScheme>(real) {
     @JvmField val primary: Long = real.primary.value.toLong()
@@ -17,8 +18,8 @@ object PaletteTokens {
     @JvmField val localPalette = runtime.LocalKey(i0.q0_2.a.local) { ColorPalette(it as ColorScheme) }
 
     @JvmStatic
-    fun tokenColor(token: Int, composer: k0.k_2): Long =
-        i0.q0_2.b((composer as k0.o).l(i0.q0_2.a) as i0.p0_2, token)
+    fun tokenColor(token: Int, composer: Composer): Long =
+        i0.q0_2.b(i0.q0_2.a.getCurrent(composer) as i0.p0_2, token)
 }
 
 class SwitchColorSet(real: SwitchColors) : k0.Wrapped<SwitchColors>(real) {
@@ -41,7 +42,7 @@ class SwitchColorSet(real: SwitchColors) : k0.Wrapped<SwitchColors>(real) {
 object SwitchControl {
     @JvmStatic
     fun render(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean, colors: Any?,
-               interactionSource: Any?, composer: k0.k_2, changed: Int, defaults: Int) {
+               interactionSource: Any?, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call("androidx.compose.material3.SwitchKt", "Switch", checked, onCheckedChange, w0.m_2.of(modifier),
             thumbContent, enabled, colors, interactionSource, composer, changed, defaults)
     }

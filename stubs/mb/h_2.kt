@@ -2,10 +2,11 @@
 package mb
 
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 object h_2 {
     @JvmStatic
-    fun e(colorScheme: Any?, shapes: Any?, typography: Any?, content: Any?, composer: k0.k_2,
+    fun e(colorScheme: Any?, shapes: Any?, typography: Any?, content: Any?, composer: Composer,
           changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.MaterialThemeKt"), "MaterialTheme", colorScheme, shapes,
             typography, content, composer, changed, defaults)

@@ -7,6 +7,7 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionStates {
     private PermissionStates() {
@@ -14,8 +15,8 @@ public final class PermissionStates {
 
     @SuppressWarnings("unchecked")
     public static MutableMultiplePermissionsState rememberMultiplePermissionsState(List<String> permissions,
-            kotlin.jvm.functions.Function1<? super Map<String, Boolean>, ?> onPermissionsResult, k0.k_2 composer) {
+            kotlin.jvm.functions.Function1<? super Map<String, Boolean>, ?> onPermissionsResult, Composer composer) {
         return (MutableMultiplePermissionsState) MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions,
-                (kotlin.jvm.functions.Function1<? super Map<String, Boolean>, kotlin.Unit>) onPermissionsResult, ((k0.o) composer).real, 0, 0);
+                (kotlin.jvm.functions.Function1<? super Map<String, Boolean>, kotlin.Unit>) onPermissionsResult, composer, 0, 0);
     }
 }

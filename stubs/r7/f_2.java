@@ -2,13 +2,15 @@
 // the owner is a NavBackStackEntry).
 package r7;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static ua.g_2 h(androidx.lifecycle.ViewModelStoreOwner owner, k0.k_2 composer) {
+    public static ua.g_2 h(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory =
-                androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, ((k0.o) composer).real, 8);
+                androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         return factory == null ? null : new ua.g_2(factory);
     }
 }

@@ -6,26 +6,26 @@ package s5
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.composed
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 object a_2 {
     @JvmStatic
-    fun B(composer: k0.o, value: Any?, setter: i0.o3_2) {
-        val real = composer.real
+    fun B(composer: Composer, value: Any?, setter: Function2<*, *, Unit>) {
         val realValue = ComposeBridge.toReal(value)
-        if (real.inserting || real.rememberedValue() != realValue) {
-            real.updateRememberedValue(realValue)
-            real.apply(realValue, setter.real)
+        if (composer.inserting || composer.rememberedValue() != realValue) {
+            composer.updateRememberedValue(realValue)
+            @Suppress("UNCHECKED_CAST") composer.apply(realValue, setter as (Any?, Any?) -> Unit)
         }
     }
 
     @JvmStatic
-    fun a(modifier: Any?, thickness: Float, color: Long, composer: k0.k_2, changed: Int, defaults: Int) {
+    fun a(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.DividerKt"), "HorizontalDivider-9IZ8Weo",
             modifier, thickness, color, composer, changed, defaults)
     }
 
     @JvmStatic
-    fun b(modifier: Any?, thickness: Float, color: Long, composer: k0.k_2, changed: Int, defaults: Int) {
+    fun b(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.DividerKt"), "Divider-9IZ8Weo",
             modifier, thickness, color, composer, changed, defaults)
     }
@@ -33,7 +33,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun h(modifier: Any?, factory: Any?): w0.m_2 = w0.m_2(w0.m_2.of(modifier).composed {
-        w0.m_2.of((factory as Function3<Any?, Any?, Any?, Any?>).invoke(w0.m_2(this), k0.o.wrap(currentComposer), 0))
+        w0.m_2.of((factory as Function3<Any?, Any?, Any?, Any?>).invoke(w0.m_2(this), currentComposer, 0))
     })
 
     @JvmStatic

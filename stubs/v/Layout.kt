@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.unit.dp
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 interface b_2 {
     val horizontal: Arrangement.Horizontal
@@ -44,26 +45,26 @@ object h_2 {
 
 object r_2 {
     @JvmStatic
-    fun a(vertical: c_2, horizontal: w0.e_2, composer: k0.k_2): p1.g0_2 = p1.g0_2(
+    fun a(vertical: c_2, horizontal: w0.e_2, composer: Composer): p1.g0_2 = p1.g0_2(
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.ColumnKt"), "columnMeasurePolicy",
             vertical.vertical, horizontal.real, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
 }
 
 object u0_2 {
     @JvmStatic
-    fun a(horizontal: b_2, vertical: w0.f_2, composer: k0.k_2): p1.g0_2 = p1.g0_2(
+    fun a(horizontal: b_2, vertical: w0.f_2, composer: Composer): p1.g0_2 = p1.g0_2(
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.RowKt"), "rowMeasurePolicy",
             horizontal.horizontal, vertical.real, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
 }
 
 object l_2 {
     @JvmStatic
-    fun c(alignment: w0.g_2, propagateMinConstraints: Boolean, composer: k0.k_2): p1.g0_2 = p1.g0_2(
+    fun c(alignment: w0.g_2, propagateMinConstraints: Boolean, composer: Composer): p1.g0_2 = p1.g0_2(
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.BoxKt"), "rememberBoxMeasurePolicy",
             alignment.real, propagateMinConstraints, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
 
     @JvmStatic
-    fun a(modifier: Any?, composer: k0.k_2, changed: Int) {
+    fun a(modifier: Any?, composer: Composer, changed: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.BoxKt"), "Box", w0.m_2.of(modifier), composer, changed)
     }
 }

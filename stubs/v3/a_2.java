@@ -3,12 +3,13 @@ package v3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(k0.k_2 composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(((k0.o) composer).real, 0);
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

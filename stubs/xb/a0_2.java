@@ -6,19 +6,20 @@
 package xb;
 
 import k0.ComposeBridge;
+import androidx.compose.runtime.Composer;
 
 public final class a0_2 {
     private a0_2() {
     }
 
-    public static s0.b_2 R(k0.k_2 composer, int key, Object block) {
-        return new s0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(((k0.o) composer).real, key, true,
+    public static s0.b_2 R(Composer composer, int key, Object block) {
+        return new s0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true,
                 new s0.b_2.JavaBlock(block)));
     }
 
-    public static k0.d1_2 Q(Object flow, k0.k_2 composer) {
+    public static k0.d1_2 Q(Object flow, Composer composer) {
         return new k0.d1_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
-                ((k0.o) composer).real, 8, 1));
+                composer, 8, 1));
     }
 
     public static k0.d1_2 C0(Object value) {
@@ -27,9 +28,9 @@ public final class a0_2 {
     }
 
     public static androidx.lifecycle.ViewModel W0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, k0.k_2 composer) {
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
-                ((k0.o) composer).real, 0, 0);
+                composer, 0, 0);
     }
 
     public static void w0() {
@@ -38,20 +39,20 @@ public final class a0_2 {
 
     public static void l(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
-            Object properties, Object content, k0.k_2 composer, int changed, int changed1, int defaults) {
+            Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         ComposeBridge.call("androidx.compose.material3.ModalBottomSheet_androidKt", "ModalBottomSheet-dYc4hso",
                 onDismissRequest, w0.m_2.of(modifier), sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
                 scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
     public static void i(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
-            Object content, k0.k_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenu-4kj-_NE", expanded, onDismissRequest,
                 w0.m_2.of(modifier), offset, scrollState, properties, content, composer, changed, defaults);
     }
 
     public static void j(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
-            Object colors, Object contentPadding, Object interactionSource, k0.k_2 composer, int changed, int defaults) {
+            Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
         ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenuItem", text, onClick, w0.m_2.of(modifier),
                 leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }

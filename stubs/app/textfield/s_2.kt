@@ -14,7 +14,7 @@ class s_2(imeOptions: e0.q0_2?, state: b2_2, enabled: Boolean, readOnly: Boolean
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (content as Function2<Composer, Int, Unit>).invoke((composer as k0.o).real, changed as Int)
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
         return Unit
     }
 }

@@ -3,9 +3,10 @@
 package maps.compose;
 
 import k0.ComposeBridge;
+import androidx.compose.runtime.Composer;
 
 public class t1_2 {
-    public static void a(Object onDismissRequest, Object modifier, Object properties, Object content, k0.k_2 composer, int changed,
+    public static void a(Object onDismissRequest, Object modifier, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         ComposeBridge.call("androidx.compose.material3.AndroidAlertDialog_androidKt", "BasicAlertDialog", onDismissRequest,
                 w0.m_2.of(modifier), properties, content, composer, changed, defaults);

@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import modifier.Modifier as StyleBModifier
+import androidx.compose.runtime.Composer
 
 object FoundationKt {
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): StyleBModifier = StyleBModifier(a_2.d(modifier, color, shape).real)
@@ -11,6 +12,6 @@ object FoundationKt {
 
     @JvmStatic
     fun Image(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
-              colorFilter: Any?, composer: k0.k_2, changed: Int, defaults: Int) =
+              colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) =
         a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import k0.ComposeBridge
 import w0.m_2
+import androidx.compose.runtime.Composer
 
 object a_2 {
     @JvmStatic fun a(width: Float, color: Long): r.v_2 = r.v_2(BorderStroke(width.dp, Color(color.toULong())))
@@ -28,7 +29,7 @@ object a_2 {
 
     @JvmStatic
     fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
-          colorFilter: Any?, composer: k0.k_2, changed: Int, defaults: Int) {
+          colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.foundation.ImageKt"), "Image", painter, contentDescription, m_2.of(modifier), alignment, contentScale,
             alpha, colorFilter, composer, changed, defaults)
     }

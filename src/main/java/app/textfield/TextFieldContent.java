@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
@@ -57,14 +58,13 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object maskToken) {
-        k0.k_2 composerImpl = (k0.k_2) composer;
-        k0.o impl;
+        Composer composerImpl = (Composer) composer;
         // 11 is binary 1011, so bits 0, 1 and 3 are tested. A mask of 2 or 6 can take the short
-        // path; 3 or 10 cannot. F() is asked only after the mask matches, and when it returns true
-        // only T() runs and nothing below is built.
+        // path; 3 or 10 cannot. getSkipping() is asked only after the mask matches, and when it returns true
+        // only skipToGroupEnd() runs and nothing below is built.
         if ((((Number) maskToken).intValue() & 11) == 2
-                && (impl = (k0.o) composerImpl).F()) {
-            impl.T();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             w0.j_2 companion = w0.j_2.b;
             b2_2 textFieldState = state;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Outer layer. It wraps a TextFieldContent built from the same values and hands it to content,
@@ -61,13 +62,12 @@ public final class TextFieldLayer extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object maskToken) {
-        k0.k_2 composerImpl = (k0.k_2) composer;
-        k0.o impl;
+        Composer composerImpl = (Composer) composer;
         // Same mask test as TextFieldContent. 11 keeps bits 0, 1 and 3, and only a result of 2
-        // with F() true takes the short path.
+        // with getSkipping() true takes the short path.
         if ((((Number) maskToken).intValue() & 11) == 2
-                && (impl = (k0.o) composerImpl).F()) {
-            impl.T();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Every field except content is forwarded in the TextFieldContent constructor's order.
             // A new parameter has to be added to both classes and to this call, or the arguments

@@ -4,6 +4,7 @@
 package androidx.compose.foundation.layout
 
 import modifier.Modifier
+import androidx.compose.runtime.Composer
 
 object ColumnLayoutKt {
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = Modifier(d_2.o(modifier, width).real)
@@ -19,5 +20,5 @@ object ColumnLayoutKt {
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         Modifier(c_2.o(modifier, horizontal, vertical, defaults).real)
 
-    @JvmStatic fun Spacer(modifier: Any?, composer: k0.k_2) = c_2.d(modifier, composer)
+    @JvmStatic fun Spacer(modifier: Any?, composer: Composer) = c_2.d(modifier, composer)
 }

@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.dp
 import k0.ComposeBridge
 import w0.m_2
+import androidx.compose.runtime.Composer
 
 object c_2 {
     @JvmStatic
@@ -25,7 +26,7 @@ object c_2 {
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
 
     @JvmStatic
-    fun d(modifier: Any?, composer: k0.k_2) {
+    fun d(modifier: Any?, composer: Composer) {
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", m_2.of(modifier), composer, 0)
     }
 

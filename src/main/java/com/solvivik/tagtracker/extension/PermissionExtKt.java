@@ -10,8 +10,7 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
 import java.util.List;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,8 +23,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PermissionExtKt {
    public static final MultiplePermissionsState rememberBluetoothPermissionState(Function1 onPermissionsResult, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceableGroup(127274585);
+      composer.startReplaceableGroup(127274585);
       // Bit 0 of defaults marks an omitted callback. In that case a shared no-op lambda replaces
       // it.
       Function1 callback = (defaults & 1) != 0 ? PermissionExtKt$rememberBluetoothPermissionState$1.INSTANCE : onPermissionsResult;
@@ -33,14 +31,13 @@ public final class PermissionExtKt {
       // only.
       MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= 31
             ? CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.BLUETOOTH_ADMIN"}) : CollectionsKt.listOf("android.permission.BLUETOOTH_ADMIN"), callback, composerImpl);
-      composerImpl.end(false);
+            "android.permission.BLUETOOTH_ADMIN"}) : CollectionsKt.listOf("android.permission.BLUETOOTH_ADMIN"), callback, composer);
+      composer.endReplaceableGroup();
       return state;
    }
 
    public static final MultiplePermissionsState rememberForegroundServicePermissionState(Function1 onPermissionsResult, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceableGroup(617903253);
+      composer.startReplaceableGroup(617903253);
       if ((defaults & 1) != 0) {
          onPermissionsResult = PermissionExtKt$rememberForegroundServicePermissionState$1.INSTANCE;
       }
@@ -60,30 +57,28 @@ public final class PermissionExtKt {
          permissions = CollectionsKt.listOf(permission);
       }
 
-      MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(permissions, onPermissionsResult, composerImpl);
-      composerImpl.end(false);
+      MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(permissions, onPermissionsResult, composer);
+      composer.endReplaceableGroup();
       return state;
    }
 
    public static final MultiplePermissionsState rememberLocationPermissionState(Function1 onPermissionsResult, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceableGroup(1686949980);
+      composer.startReplaceableGroup(1686949980);
       Function1 callback = (defaults & 1) != 0 ? PermissionExtKt$rememberLocationPermissionState$1.INSTANCE : onPermissionsResult;
       // Fine and coarse location are requested together on every API level.
       MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-            "android.permission.ACCESS_COARSE_LOCATION"}), callback, composerImpl);
-      composerImpl.end(false);
+            "android.permission.ACCESS_COARSE_LOCATION"}), callback, composer);
+      composer.endReplaceableGroup();
       return state;
    }
 
    public static final MultiplePermissionsState rememberMessagingPermissionState(Function1 onPermissionsResult, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceableGroup(-1316858941);
+      composer.startReplaceableGroup(-1316858941);
       Function1 callback = (defaults & 1) != 0 ? PermissionExtKt$rememberMessagingPermissionState$1.INSTANCE : onPermissionsResult;
       // Below API 33 the list is empty, so nothing is requested.
       MutableMultiplePermissionsState state = PermissionStates.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= 33
-            ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, callback, composerImpl);
-      composerImpl.end(false);
+            ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, callback, composer);
+      composer.endReplaceableGroup();
       return state;
    }
 }

@@ -6,24 +6,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
-import k0.o
 
 // Kotlin callers' forms of the permission-state helpers written in Java (PermissionExtKt).
 
 @Composable
 fun rememberBluetoothPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
-    PermissionExtKt.rememberBluetoothPermissionState(onPermissionsResult, o.wrap(currentComposer), 0, 0)
+    PermissionExtKt.rememberBluetoothPermissionState(onPermissionsResult, currentComposer, 0, 0)
 
 @Composable
 fun rememberLocationPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
-    PermissionExtKt.rememberLocationPermissionState(onPermissionsResult, o.wrap(currentComposer), 0, 0)
+    PermissionExtKt.rememberLocationPermissionState(onPermissionsResult, currentComposer, 0, 0)
 
 @Composable
 fun rememberMessagingPermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
-    PermissionExtKt.rememberMessagingPermissionState(onPermissionsResult, o.wrap(currentComposer), 0, 0)
+    PermissionExtKt.rememberMessagingPermissionState(onPermissionsResult, currentComposer, 0, 0)
 
 @Composable
 fun rememberForegroundServicePermissionState(onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState =
     PermissionExtKt.rememberForegroundServicePermissionState(
-        onPermissionsResult, o.wrap(currentComposer), 0, 0
+        onPermissionsResult, currentComposer, 0, 0
     )

@@ -3,14 +3,15 @@
 package com.google.android.gms.internal.ads
 
 import k0.ComposeBridge
+import androidx.compose.runtime.Composer
 
 object fj1 {
     private val owner = Class.forName("androidx.compose.ui.res.StringResources_androidKt")
 
     @JvmStatic
-    fun m0(id: Int, composer: k0.k_2): String = ComposeBridge.call(owner, "stringResource", id, composer, 0) as String
+    fun m0(id: Int, composer: Composer): String = ComposeBridge.call(owner, "stringResource", id, composer, 0) as String
 
     @JvmStatic
-    fun n0(id: Int, formatArgs: Array<Any?>, composer: k0.k_2): String =
+    fun n0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         ComposeBridge.call(owner, "stringResource", id, formatArgs, composer, 0) as String
 }

@@ -2,13 +2,15 @@
 // startReplaceableGroup(key)" of an inlined Layout; o and m = string concatenation (Kotlin). Other families add theirs.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Composer;
+
 public final class m31 {
     private m31() {
     }
 
-    public static void p(int changed, s0.b_2 materializer, k0.i2_2 updater, k0.o composer, int key) {
+    public static void p(int changed, s0.b_2 materializer, k0.i2_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.Y(key);
+        composer.startReplaceableGroup(key);
     }
 
     public static String o(String first, String second) {

@@ -10,6 +10,7 @@ import state.WritableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class pi {
     private pi() {
@@ -19,8 +20,8 @@ public final class pi {
         return new WritableState<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    public static long q(int id, k0.k_2 composer) {
-        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, ((k0.o) composer).real, 0);
+    public static long q(int id, Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
     public static app.cache.q_2 e(int resId, app.cache.d0_2 weight) {

@@ -3,12 +3,14 @@
 // an error with its cause, Q0 a warning, D0 a debug line. Other families add theirs.
 package com.google.android.gms.internal.play_billing;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 {
     private i_2() {
     }
 
-    public static f1.b_2 I(int id, k0.k_2 composer) {
-        return new f1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, ((k0.o) composer).real, 0));
+    public static f1.b_2 I(int id, Composer composer) {
+        return new f1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     public static long x(int value) {

@@ -3,14 +3,13 @@ package com.solvivik.tagtracker.screen.details
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import k0.o
 
 // Kotlin callers' forms: the view written in Java (PulsationAnimationKt), and DetailsScreen under the parameter
 // names the nav graph passes.
 
 @Composable
 fun PulsationAnimation(modifier: Modifier, count: Int, color: Int) {
-    PulsationAnimationKt.PulsationAnimation(ui.Modifier(modifier), count, color, o.wrap(currentComposer), 0)
+    PulsationAnimationKt.PulsationAnimation(ui.Modifier(modifier), count, color, currentComposer, 0)
 }
 
 @Composable

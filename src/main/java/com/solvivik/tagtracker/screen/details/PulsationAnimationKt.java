@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.d_2;
 import animation.PulseSpec;
 
 import com.google.android.gms.internal.ads.pi;
-import com.google.android.gms.internal.play_billing.i_2;
 
 import kotlin.Unit;
 
@@ -18,14 +17,14 @@ import layout.SpacerKt;
 
 import ranges.ClosedFloatRange;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RectangleShape;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PulsationAnimationKt {
     /**
@@ -33,29 +32,28 @@ public final class PulsationAnimationKt {
      * gives a shorter pulse period.
      */
     public static final void PulsationAnimation(final Modifier modifier, final int count, final int color, Composer $composer, final int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startRestartGroup(-965681566);
+        $composer.startRestartGroup(-965681566);
         int $dirty = changed;
         // changed uses three bits per parameter: modifier mask 14, count mask 112, color mask 896.
         // When the caller's slot is empty, the value is compared here and marked changed (4, 32,
         // 256) or same (2, 16, 128).
         if ((changed & 14) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer2.changed(count) ? 32 : 16;
+            $dirty |= $composer.changed(count) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= $composer2.changed(color) ? 256 : 128;
+            $dirty |= $composer.changed(color) ? 256 : 128;
         }
         // Skip recomposition when no input changed and the composer allows skipping.
-        if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
+        if (($dirty & 731) != 146 || !$composer.getSkipping()) {
             // Period factor is 1000 * reverseNumber(count). For example, count 1 gives 5000 and
             // count 5 gives 1000, while count 6 gives 0 and count 7 gives -1000.
             PulseSpec pulsationAnimation = new PulseSpec(1000 * reverseNumber(count), new ClosedFloatRange(1.0f, 1.5f));
             // Shifting by 6 moves the modifier's bits from slot 1 (mask 14) to slot 3 (mask 896),
             // where repeatingAnimation takes its modifier.
-            ComposeHelpersKt.repeatingAnimation(true, pulsationAnimation, modifier, ComposeHelpersKt.composableLambda($composer2, 724740157, new Function2() {
+            ComposeHelpersKt.repeatingAnimation(true, pulsationAnimation, modifier, ComposeHelpersKt.composableLambda($composer, 724740157, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object p1) {
                     invoke((Composer) obj, ((Number) p1).intValue());
@@ -63,21 +61,21 @@ public final class PulsationAnimationKt {
                 }
 
                 public final void invoke(Composer composer, int $changed) {
-                    if (($changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    if (($changed & 11) != 2 || !composer.getSkipping()) {
                         SpacerKt.Spacer(d_2.l(a_2.d(ModifierCompanion.INSTANCE, pi.q(color, composer), RectangleShape.SHAPE), 180), composer, 0);
                         return;
                     }
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-            }), $composer2, (($dirty << 6) & 896) | 3078, 0);
+            }), $composer, (($dirty << 6) & 896) | 3078, 0);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the lambda re-invokes with the same captured arguments and sets bit 0 in
             // changed before passing it on.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object p1) {
                     invoke((Composer) obj, ((Number) p1).intValue());
@@ -85,9 +83,9 @@ public final class PulsationAnimationKt {
                 }
 
                 public final void invoke(Composer composer, int $changed) {
-                    PulsationAnimationKt.PulsationAnimation(modifier, count, color, composer, i_2.N(changed | 1));
+                    PulsationAnimationKt.PulsationAnimation(modifier, count, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
-            };
+            });
         }
     }
 

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.pi;
 
 
 import i0.a1_2;
-import i0.o3_2;
 import i0.p0_2;
 import i0.q0_2;
 import i0.t4_2;
@@ -30,10 +29,9 @@ import k0.d1_2;
 import k0.i2_2;
 import k0.i3_2;
 import k0.j3_2;
-import k0.k_2;
-import k0.o;
-import k0.o1_2;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -64,6 +62,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsScreenKt {
     /**
@@ -71,11 +73,10 @@ public final class SettingsScreenKt {
      * callbacks were defaulted. In changed and dirty, each parameter has a 3-bit slot: 0x0E for
      * the view model, 0x70 for the back callback and 0x380 for the configs callback.
      */
-    public static final void SettingsScreen(SettingsViewModel settingsViewModel, final Function0 onNavigateToBack, final Function0 onNavigateToConfigs, final k_2 composer, final int changed, final int defaults) {
+    public static final void SettingsScreen(SettingsViewModel settingsViewModel, final Function0 onNavigateToBack, final Function0 onNavigateToConfigs, final Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateToBack, "onNavigateToBack");
         Intrinsics.checkNotNullParameter(onNavigateToConfigs, "onNavigateToConfigs");
-        o composerImpl = (o) composer;
-        composerImpl.Z(1234123495);
+        composer.startRestartGroup(1234123495);
         // An omitted view model gets 2 in its slot, so it is treated as unchanged when deciding
         // whether to skip.
         int viewModelDefault = defaults & 1;
@@ -87,13 +88,13 @@ public final class SettingsScreenKt {
             dirty = changed;
         }
         // A defaulted callback gets both flags of its slot (0x30 = 0x10 | 0x20). Otherwise, if the
-        // caller left the slot empty, it gets 32 when composerImpl.i reports a change and 16 when
+        // caller left the slot empty, it gets 32 when composer.changedInstance reports a change and 16 when
         // not.
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onNavigateToBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onNavigateToBack) ? 32 : 16;
         }
         // Same scheme for the configs callback, one slot higher: 0x180 when defaulted, otherwise
         // 256 or 128.
@@ -101,65 +102,65 @@ public final class SettingsScreenKt {
             dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onNavigateToConfigs) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigateToConfigs) ? 256 : 128;
         }
         // Skipping is possible only with a defaulted view model and only the low flag set in every
         // slot. For example, 2 | 16 | 128 = 146. If either callback is reported changed (32 or
         // 256), the screen is composed again.
-        if (viewModelDefault == 1 && (dirty & 0x2db) == 146 && composerImpl.F()) {
-            composerImpl.T();
+        if (viewModelDefault == 1 && (dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composerImpl.V();
+            composer.startDefaults();
             SettingsViewModel viewModel;
             // Bit 0 of changed is set by the restart action at the end of this method. On that
             // path the stored view model is reused instead of a new one being looked up.
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = settingsViewModel;
             }
             else if (viewModelDefault != 0) {
-                composerImpl.Y(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // Without a ViewModelStoreOwner in the composition, this throws
                 // IllegalStateException instead of composing.
-                ViewModelStoreOwner owner = v3.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = v3.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 viewModelFactory = f_2.h(owner, composerImpl);
-                composerImpl.Y(1729797275);
+                g_2 viewModelFactory = f_2.h(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that do not supply default creation extras fall back to u3.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
-                ViewModel createdViewModel = a0_2.W0(SettingsViewModel.class, owner, viewModelFactory, creationExtras, composerImpl);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                ViewModel createdViewModel = a0_2.W0(SettingsViewModel.class, owner, viewModelFactory, creationExtras, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel = (SettingsViewModel) createdViewModel;
             }
             else {
                 viewModel = settingsViewModel;
             }
-            composerImpl.t();
+            composer.endDefaults();
             // The stored unit is read as a String, and both the sheet's preselection and the row's
             // label are derived from it.
-            d1_2 collectAsState = a0_2.Q(SettingsObj.INSTANCE.getMeasurementUnit(), composerImpl);
-            composerImpl.Y(-492369756);
-            Object rememberedValue = composerImpl.O();
-            d0.f_2 empty = i5.a_2.I;
+            d1_2 collectAsState = a0_2.Q(SettingsObj.INSTANCE.getMeasurementUnit(), composer);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The sheet flag is created only when nothing is stored yet. It starts as false, so
             // the sheet stays hidden until the units row is tapped.
             if (rememberedValue == empty) {
                 rememberedValue = a0_2.C0(Boolean.FALSE);
-                composerImpl.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composerImpl.s(false);
+            composer.endReplaceableGroup();
             d1_2 mutableState = (d1_2) rememberedValue;
-            composerImpl.Y(1273091326);
+            composer.startReplaceableGroup(1273091326);
             // The bottom sheet is part of the composition only while the flag is true.
             if (isMeasurementSheetVisible(mutableState)) {
-                composerImpl.Y(1157296644);
-                boolean sheetStateChanged = composerImpl.g(mutableState);
-                Object dismissAction = composerImpl.O();
+                composer.startReplaceableGroup(1157296644);
+                boolean sheetStateChanged = composer.changed(mutableState);
+                Object dismissAction = composer.rememberedValue();
                 // The dismiss callback is rebuilt only when the state object differs or nothing is
                 // stored. Otherwise the same instance is reused across recompositions.
                 if (sheetStateChanged || dismissAction == empty) {
@@ -183,9 +184,9 @@ public final class SettingsScreenKt {
                         }
                     }
                     dismissAction = new DismissSheetLambda(mutableState);
-                    composerImpl.l0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) dismissAction;
                 // This is a linear search for the enum entry whose name() equals the stored
                 // string. If no entry matches, including when the stored value is null, candidate
@@ -227,82 +228,82 @@ public final class SettingsScreenKt {
                 }
                 // An unrecognised stored unit preselects METRIC in the sheet.
                 MeasurementUnitsBottomSheetKt.MeasurementUnitsBottomSheet(onDismiss,
-                        measurementUnitsEnum == null ? MeasurementUnitsEnum.METRIC : measurementUnitsEnum, new SelectUnitLambda(viewModel, mutableState), composerImpl, 0);
+                        measurementUnitsEnum == null ? MeasurementUnitsEnum.METRIC : measurementUnitsEnum, new SelectUnitLambda(viewModel, mutableState), composer, 0);
             }
-            composerImpl.s(false);
+            composer.endReplaceableGroup();
             j_2 companion = j_2.b;
             m_2 rootModifier = androidx.compose.foundation.layout.c_2.q(d_2.f(companion));
-            composerImpl.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             v.c_2 columnArrangement = h_2.c;
             e_2 columnAlignment = b_2.U;
-            g0_2 columnPolicy = r_2.a(columnArrangement, columnAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            o1_2 compositionLocals = composerImpl.o();
-            v0.a_2 constructorFactory = r1.f_2.b;
+            g0_2 columnPolicy = r_2.a(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             s0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
             // The applier type is checked once, and the result is reused before each of the five
             // containers below. Each of those checks throws instead of emitting a node.
-            boolean hasApplier = composerImpl.a instanceof k0.d_2;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
+            composer.startReusableNode();
             // The resolved view model is written back into the parameter so that the restart
             // action captures it. A view model created on this pass is therefore reused on restart
             // instead of being looked up again.
             settingsViewModel = viewModel;
-            if (composerImpl.O) {
-                composerImpl.n(constructorFactory);
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             }
             else {
-                composerImpl.o0();
+                composer.useNode();
             }
-            o3_2 setMeasurePolicy = r1.f_2.e;
-            s5.a_2.B(composerImpl, columnPolicy, setMeasurePolicy);
-            o3_2 setCompositionLocals = r1.f_2.d;
-            s5.a_2.B(composerImpl, compositionLocals, setCompositionLocals);
-            o3_2 setCompositeKeyHash = r1.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            s5.a_2.B(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            s5.a_2.B(composer, compositionLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from
             // compoundKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash)) {
-                hb.b_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            m31.p(0, rootContent, new i2_2(composerImpl), composerImpl, 2058660585);
+            m31.p(0, rootContent, new i2_2(composer), composer, 2058660585);
             m_2 topBarSize = d_2.f(d_2.g(companion, 64));
             // The spacing values 4 and 8 are reused for the top bar, the back icon and the unit
             // label. Changing one shifts several elements.
             float smallSpacing = 4;
             m_2 topBarModifier = androidx.compose.foundation.layout.c_2.o(topBarSize, smallSpacing, 0.0F, 2);
-            composerImpl.Y(733328855);
-            g0_2 boxPolicy = l_2.c(b_2.J, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            int compoundKeyHash2 = composerImpl.P;
-            o1_2 compositionLocals2 = composerImpl.o();
+            composer.startReplaceableGroup(733328855);
+            g0_2 boxPolicy = l_2.c(b_2.J, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             s0.b_2 topBarContent = androidx.compose.ui.layout.a_2.i(topBarModifier);
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(constructorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             }
             else {
-                composerImpl.o0();
+                composer.useNode();
             }
-            s5.a_2.B(composerImpl, boxPolicy, setMeasurePolicy);
-            s5.a_2.B(composerImpl, compositionLocals2, setCompositionLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash2)) {
-                hb.b_2.q(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+            s5.a_2.B(composer, boxPolicy, setMeasurePolicy);
+            s5.a_2.B(composer, compositionLocals2, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                hb.b_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            m31.p(0, topBarContent, new i2_2(composerImpl), composerImpl, 2058660585);
+            m31.p(0, topBarContent, new i2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             m_2 align = boxScope.a(d_2.l(androidx.compose.foundation.layout.c_2.m(companion, smallSpacing), 40), b_2.M);
-            composerImpl.Y(1157296644);
-            boolean backChanged = composerImpl.g(onNavigateToBack);
-            Object backAction = composerImpl.O();
+            composer.startReplaceableGroup(1157296644);
+            boolean backChanged = composer.changed(onNavigateToBack);
+            Object backAction = composer.rememberedValue();
             // The back callback is cached the same way as the dismiss callback, keyed on
             // onNavigateToBack.
             if (backChanged || backAction == empty) {
@@ -325,52 +326,52 @@ public final class SettingsScreenKt {
                     }
                 }
                 backAction = new NavigateBackLambda(onNavigateToBack);
-                composerImpl.l0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            composerImpl.s(false);
+            composer.endReplaceableGroup();
             m_2 clickableBackIcon = androidx.compose.foundation.a_2.k(align, (Function0) backAction);
             float mediumSpacing = 8;
             m_2 padding = androidx.compose.foundation.layout.c_2.m(clickableBackIcon, mediumSpacing);
-            androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composerImpl),
-                    "Back icon", padding, null, null, 0.0F, null, composerImpl, 56, 120);
+            androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
+                    "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
             m_2 align2 = boxScope.a(androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0F, 2), b_2.N);
             j3_2 localTypography = v4_2.a;
-            c0_2 titleStyle = ((u4_2) composerImpl.l(localTypography)).g;
-            t4_2.b(fj1.m0(R.string.settings, composerImpl), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, titleStyle, composerImpl, 0, 3120, 55292);
-            hb.b_2.v(composerImpl, false, true, false, false);
-            composerImpl.Y(-483455358);
-            g0_2 listPolicy = r_2.a(columnArrangement, columnAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            int compoundKeyHash3 = composerImpl.P;
-            o1_2 compositionLocals3 = composerImpl.o();
+            c0_2 titleStyle = ((u4_2) localTypography.getCurrent(composer)).g;
+            t4_2.b(fj1.m0(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, composer, 0, 3120, 55292);
+            hb.b_2.v(composer, false, true, false, false);
+            composer.startReplaceableGroup(-483455358);
+            g0_2 listPolicy = r_2.a(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             s0.b_2 listContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(constructorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             }
             else {
-                composerImpl.o0();
+                composer.useNode();
             }
-            s5.a_2.B(composerImpl, listPolicy, setMeasurePolicy);
-            s5.a_2.B(composerImpl, compositionLocals3, setCompositionLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash3)) {
-                hb.b_2.q(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
+            s5.a_2.B(composer, listPolicy, setMeasurePolicy);
+            s5.a_2.B(composer, compositionLocals3, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                hb.b_2.q(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            listContent.invoke(new i2_2(composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.Y(2058660585);
+            listContent.invoke(new i2_2(composer), composer, Integer.valueOf(0));
+            composer.startReplaceableGroup(2058660585);
             m_2 topDividerModifier = d_2.f(companion);
             // The thickness of 1 and the azureish colour are shared by three dividers: above the
             // units row, below it, and below the second row.
             float dividerThickness = 1;
-            s5.a_2.a(topDividerModifier, dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 54, 0);
-            composerImpl.Y(1157296644);
-            boolean sheetChanged = composerImpl.g(mutableState);
-            Object showSheetAction = composerImpl.O();
+            s5.a_2.a(topDividerModifier, dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean sheetChanged = composer.changed(mutableState);
+            Object showSheetAction = composer.rememberedValue();
             // The show-sheet callback is keyed on the same state object as the dismiss callback,
             // so both act on one flag.
             if (sheetChanged || showSheetAction == empty) {
@@ -394,9 +395,9 @@ public final class SettingsScreenKt {
                     }
                 }
                 showSheetAction = new ShowSheetLambda(mutableState);
-                composerImpl.l0(showSheetAction);
+                composer.updateRememberedValue(showSheetAction);
             }
-            composerImpl.s(false);
+            composer.endReplaceableGroup();
             m_2 clickableUnitsRow = androidx.compose.foundation.a_2.k(companion, (Function0) showSheetAction);
             // The units row and the second row use the same 16 and 20 padding and the same row
             // arrangement and alignment.
@@ -404,40 +405,40 @@ public final class SettingsScreenKt {
             float rowVerticalPadding = 20;
             m_2 padding2 = androidx.compose.foundation.layout.c_2.n(clickableUnitsRow, rowHorizontalPadding, rowVerticalPadding);
             w0.f_2 rowAlignment = b_2.S;
-            composerImpl.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             v.b_2 rowArrangement = h_2.a;
-            g0_2 unitsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            int compoundKeyHash4 = composerImpl.P;
-            o1_2 compositionLocals4 = composerImpl.o();
+            g0_2 unitsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             s0.b_2 unitsRowContent = androidx.compose.ui.layout.a_2.i(padding2);
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(constructorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             }
             else {
-                composerImpl.o0();
+                composer.useNode();
             }
-            s5.a_2.B(composerImpl, unitsRowPolicy, setMeasurePolicy);
-            s5.a_2.B(composerImpl, compositionLocals4, setCompositionLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash4)) {
-                hb.b_2.q(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
+            s5.a_2.B(composer, unitsRowPolicy, setMeasurePolicy);
+            s5.a_2.B(composer, compositionLocals4, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                hb.b_2.q(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
-            m31.p(0, unitsRowContent, new i2_2(composerImpl), composerImpl, 2058660585);
+            m31.p(0, unitsRowContent, new i2_2(composer), composer, 2058660585);
             w0_2 rowScope = w0_2.a;
             m_2 unitsLabelModifier = v.v0_2.a(rowScope, companion);
-            String unitsLabel = fj1.m0(R.string.units_of_measurement, composerImpl);
-            c0_2 bodyStyle = ((u4_2) composerImpl.l(localTypography)).j;
+            String unitsLabel = fj1.m0(R.string.units_of_measurement, composer);
+            c0_2 bodyStyle = ((u4_2) localTypography.getCurrent(composer)).j;
             d0_2 labelFontWeight = d0_2.J;
             c0_2 unitsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
-            t4_2.b(unitsLabel, unitsLabelModifier, pi.q(R.color.eerie_black, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, unitsLabelStyle, composerImpl, 0, 0, 65528);
+            t4_2.b(unitsLabel, unitsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, unitsLabelStyle, composer, 0, 0, 65528);
             m_2 padding3 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.p(companion,
-                    0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) composerImpl.l(q0_2.a)).a, b0.f_2.a), mediumSpacing, smallSpacing);
+                    0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) q0_2.a.getCurrent(composer)).a, b0.f_2.a), mediumSpacing, smallSpacing);
             // Only the exact strings "METRIC" and "IMPERIAL" are matched, and they must equal the
             // enum names. Any other value, including null, shows meters, the same as METRIC.
             String name2 = measurementUnitName(collectAsState);
@@ -447,30 +448,30 @@ public final class SettingsScreenKt {
                 groupKey = 1179346244;
                 // Each branch passes its own distinct key, and the keys must stay unique among
                 // these three branches.
-                composerImpl.Y(groupKey);
+                composer.startReplaceableGroup(groupKey);
                 unitStringRes = R.string.unit_meters;
             }
             else if (Intrinsics.areEqual(name2, "IMPERIAL")) {
-                composerImpl.Y(1179346348);
+                composer.startReplaceableGroup(1179346348);
                 unitStringRes = R.string.unit_feet;
             }
             else {
                 groupKey = 1179346420;
-                composerImpl.Y(groupKey);
+                composer.startReplaceableGroup(groupKey);
                 unitStringRes = R.string.unit_meters;
             }
-            String stringResource = fj1.m0(unitStringRes, composerImpl);
-            composerImpl.s(false);
-            c0_2 unitValueStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) composerImpl.l(localTypography)).l, null, d0_2.K, null);
-            t4_2.b(stringResource, padding3, pi.q(R.color.white, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    unitValueStyle, composerImpl, 0, 0, 65528);
-            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composerImpl), null, null, 0L,
-                    composerImpl, 56, 12);
-            hb.b_2.v(composerImpl, false, true, false, false);
-            s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 54, 0);
-            composerImpl.Y(1157296644);
-            boolean configsChanged = composerImpl.g(onNavigateToConfigs);
-            Object configsAction = composerImpl.O();
+            String stringResource = fj1.m0(unitStringRes, composer);
+            composer.endReplaceableGroup();
+            c0_2 unitValueStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).l, null, d0_2.K, null);
+            t4_2.b(stringResource, padding3, pi.q(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    unitValueStyle, composer, 0, 0, 65528);
+            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
+                    composer, 56, 12);
+            hb.b_2.v(composer, false, true, false, false);
+            s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean configsChanged = composer.changed(onNavigateToConfigs);
+            Object configsAction = composer.rememberedValue();
             // The configs callback is cached the same way, keyed on onNavigateToConfigs.
             if (configsChanged || configsAction == empty) {
                 final class NavigateToConfigsLambda extends Lambda implements Function0 {
@@ -492,57 +493,57 @@ public final class SettingsScreenKt {
                     }
                 }
                 configsAction = new NavigateToConfigsLambda(onNavigateToConfigs);
-                composerImpl.l0(configsAction);
+                composer.updateRememberedValue(configsAction);
             }
-            composerImpl.s(false);
+            composer.endReplaceableGroup();
             // Tapping the row labelled with R.string.permissions calls onNavigateToConfigs.
             m_2 padding4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.k(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
-            composerImpl.Y(693286680);
-            g0_2 permissionsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            int compoundKeyHash5 = composerImpl.P;
-            o1_2 compositionLocals5 = composerImpl.o();
+            composer.startReplaceableGroup(693286680);
+            g0_2 permissionsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
             s0.b_2 permissionsRowContent = androidx.compose.ui.layout.a_2.i(padding4);
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(constructorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             }
             else {
-                composerImpl.o0();
+                composer.useNode();
             }
-            s5.a_2.B(composerImpl, permissionsRowPolicy, setMeasurePolicy);
-            s5.a_2.B(composerImpl, compositionLocals5, setCompositionLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash5)) {
-                hb.b_2.q(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
+            s5.a_2.B(composer, permissionsRowPolicy, setMeasurePolicy);
+            s5.a_2.B(composer, compositionLocals5, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                hb.b_2.q(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
-            m31.p(0, permissionsRowContent, new i2_2(composerImpl), composerImpl, 2058660585);
+            m31.p(0, permissionsRowContent, new i2_2(composer), composer, 2058660585);
             m_2 permissionsLabelModifier = v.v0_2.a(rowScope, companion);
-            String permissionsLabel = fj1.m0(R.string.permissions, composerImpl);
-            c0_2 permissionsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) composerImpl.l(localTypography)).j, null, labelFontWeight, null);
-            t4_2.b(permissionsLabel, permissionsLabelModifier, pi.q(R.color.eerie_black, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, permissionsLabelStyle, composerImpl, 0, 0, 65528);
-            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composerImpl), null, null, 0L,
-                    composerImpl, 56, 12);
-            hb.b_2.v(composerImpl, false, true, false, false);
-            s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 54, 0);
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(false);
-            composerImpl.s(false);
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            String permissionsLabel = fj1.m0(R.string.permissions, composer);
+            c0_2 permissionsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).j, null, labelFontWeight, null);
+            t4_2.b(permissionsLabel, permissionsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, permissionsLabelStyle, composer, 0, 0, 65528);
+            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
+                    composer, 56, 12);
+            hb.b_2.v(composer, false, true, false, false);
+            s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // On the skip path this is still the original argument, and on the other path it is the
         // resolved view model.
         SettingsViewModel currentViewModel = settingsViewModel;
-        t1_2 scopeUpdate = composerImpl.w();
-        // A restart action is attached only when composerImpl.w() returns a scope.
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        // A restart action is attached only when composer.endRestartGroup() returns a scope.
         if (scopeUpdate != null) {
             // Recomposes this screen with the same arguments
             final class RestartLambda extends Lambda implements Function2 {
@@ -554,15 +555,15 @@ public final class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(final k_2 restartComposer, final int forcedChanged) {
+                public final void invoke(final Composer restartComposer, final int forcedChanged) {
                     // OR-ing 1 into changed makes the restarted call take the reuse path for the
                     // view model. The original defaults are passed through unchanged.
                     SettingsScreenKt.SettingsScreen($settingsViewModel, $onNavigateToBack, $onNavigateToConfigs, restartComposer,
-                            com.google.android.gms.internal.play_billing.i_2.N($$changed | 1), $$default);
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
 
                 public RestartLambda(final SettingsViewModel model, final Function0 navigateToBack, final Function0 navigateToConfigs, final int changedFlags, final int defaultFlags) {
@@ -574,7 +575,7 @@ public final class SettingsScreenKt {
                     $$default = defaultFlags;
                 }
             }
-            scopeUpdate.d = new RestartLambda(currentViewModel, onNavigateToBack, onNavigateToConfigs, changed, defaults);
+            scopeUpdate.updateScope(new RestartLambda(currentViewModel, onNavigateToBack, onNavigateToConfigs, changed, defaults));
         }
     }
 

@@ -6,11 +6,9 @@ import android.webkit.WebView;
 import androidx.compose.foundation.layout.d_2;
 
 
-import i5.a_2;
 
-import k0.k_2;
-import k0.o;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,31 +18,31 @@ import r8.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WebViewItemKt {
-   public static final void WebViewItem(String url, k_2 composer, int $changed) {
+   public static final void WebViewItem(String url, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(url, "url");
-      o composerImpl = (o) composer;
-      composerImpl.Z(837388680);
+      composer.startRestartGroup(837388680);
       int $dirty = $changed;
       // Mask 14 (0b1110) selects bits 1 to 3. Only when all three are zero is the url entry filled
-      // in, with 4 or 2 depending on composerImpl.g(url).
+      // in, with 4 or 2 depending on composer.changed(url).
       if (($changed & 14) == 0) {
-         $dirty = $changed | (composerImpl.g(url) ? 4 : 2);
+         $dirty = $changed | (composer.changed(url) ? 4 : 2);
       }
 
       // Mask 11 (0b1011) keeps bits 0, 1 and 3. The result is 2 only when bit 1 is set and bits 0
-      // and 3 are clear, e.g. $dirty = 2 or 6. Then, if F() holds, T() runs instead of the body.
-      if (($dirty & 11) == 2 && composerImpl.F()) {
-         composerImpl.T();
+      // and 3 are clear, e.g. $dirty = 2 or 6. Then, if getSkipping() holds, skipToGroupEnd() runs instead of the body.
+      if (($dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          w0.m_2 modifier = d_2.c;
-         composerImpl.Y(1157296644);
-         boolean invalid$iv = composerImpl.g(url);
-         Object it$iv = composerImpl.O();
-         // A new factory is made when g(url) is true or the slot value is the a_2.I marker.
+         composer.startReplaceableGroup(1157296644);
+         boolean invalid$iv = composer.changed(url);
+         Object it$iv = composer.rememberedValue();
+         // A new factory is made when changed(url) is true or the slot value is the Composer.Companion.getEmpty() marker.
          // Otherwise the earlier factory is reused, still holding the url it captured.
-         if (invalid$iv || it$iv == a_2.I) {
+         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             // Creates the WebView and loads the given page into it
             final class WebViewFactory extends Lambda implements Function1 {
                final String $url;
@@ -71,14 +69,14 @@ public final class WebViewItemKt {
                }
             }
             it$iv = new WebViewFactory(url);
-            composerImpl.l0(it$iv);
+            composer.updateRememberedValue(it$iv);
          }
 
-         composerImpl.s(false);
-         b_2.a((Function1) it$iv, modifier, null, composerImpl, 48, 4);
+         composer.endReplaceableGroup();
+         b_2.a((Function1) it$iv, modifier, null, composer, 48, 4);
       }
 
-      t1_2 scope = composerImpl.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RecomposeWebViewItem extends Lambda implements Function2 {
             final String $url;
@@ -92,20 +90,20 @@ public final class WebViewItemKt {
 
             @Override
             public Object invoke(Object composer, Object force) {
-               invoke((k_2) composer, ((Number) force).intValue());
+               invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(k_2 composer, int $force) {
+            public final void invoke(Composer composer, int $force) {
                // $$changed | 1 sets bit 0. Mask 11 includes that bit, so if it reaches $changed
                // the skip test cannot match.
                WebViewItemKt.WebViewItem(this.$url, composer,
-                     com.google.android.gms.internal.play_billing.i_2.N(this.$$changed | 1));
+                     RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             }
          }
-         // Stored only when w() returns a scope. It keeps this call's url and the original
+         // Stored only when endRestartGroup() returns a scope. It keeps this call's url and the original
          // $changed, not $dirty.
-         scope.d = new RecomposeWebViewItem(url, $changed);
+         scope.updateScope(new RecomposeWebViewItem(url, $changed));
       }
 
    }

@@ -7,13 +7,11 @@ import com.google.android.gms.internal.ads.m31;
 
 import hb.c_2;
 
-import i0.o3_2;
 
 import k0.i2_2;
-import k0.k_2;
-import k0.o;
-import k0.o1_2;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +22,6 @@ import p1.g0_2;
 
 import r0.b_2;
 
-import r1.f_2;
 
 import v.h_2;
 import v.r_2;
@@ -33,74 +30,76 @@ import v.u0_2;
 import w0.j_2;
 import w0.m_2;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WebViewScreenKt {
    /**
     * url may be null: the toolbar is still built and only the page is left out. onNavigateToBack
     * is passed to Intrinsics.checkNotNullParameter, url is not.
     */
-   public static final void WebViewScreen(String url, Function0 onNavigateToBack, k_2 composer, int $changed) {
+   public static final void WebViewScreen(String url, Function0 onNavigateToBack, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(onNavigateToBack, "onNavigateToBack");
-      o composerImpl = (o) composer;
-      composerImpl.Z(-1149214110);
+      composer.startRestartGroup(-1149214110);
       int $dirty = $changed;
       // Same scheme as WebViewItem: bits 1 to 3 hold the url flag (4 or 2), and bits 4 to 6 (mask
       // 112) hold the onNavigateToBack flag (32 or 16).
       if (($changed & 14) == 0) {
-         $dirty = $changed | (composerImpl.g(url) ? 4 : 2);
+         $dirty = $changed | (composer.changed(url) ? 4 : 2);
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composerImpl.i(onNavigateToBack) ? 32 : 16;
+         $dirty |= composer.changedInstance(onNavigateToBack) ? 32 : 16;
       }
 
       // Mask 91 = 0b1011011 covers bits 0, 1, 3, 4 and 6. 18 = 2 + 16, so the test matches only
       // when both parameters have their lower flag set, no upper flag is set and bit 0 is clear,
       // e.g. $dirty = 18.
-      if (($dirty & 91) == 18 && composerImpl.F()) {
-         composerImpl.T();
+      if (($dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          j_2 emptyModifier = j_2.b;
          // Column holding the toolbar row and the page below it
          m_2 columnModifier = androidx.compose.foundation.layout.c_2.q(d_2.c);
-         composerImpl.Y(-483455358);
-         g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, composerImpl);
-         composerImpl.Y(-1323940314);
-         int columnKeyHash = composerImpl.P;
-         o1_2 columnLocalMap = composerImpl.o();
-         v0.a_2 nodeFactory = f_2.b;
+         composer.startReplaceableGroup(-483455358);
+         g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          s0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-         // Checked once, and the row below reuses this result instead of reading composerImpl.a
-         // again. On failure a0_2.w0() is called, and if it returns, throw null raises a
+         // Checked once, and the row below reuses this result instead of reading composer.getApplier()
+         // again. On failure ComposablesKt.invalidApplier() is called, and if it returns, throw null raises a
          // NullPointerException.
-         boolean validApplier = composerImpl.a instanceof k0.d_2;
+         boolean validApplier = composer.getApplier() instanceof Applier;
          if (!validApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.b0();
-         if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composerImpl.o0();
+            composer.useNode();
          }
 
-         o3_2 setMeasurePolicy = f_2.e;
-         s5.a_2.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-         o3_2 setLocalMap = f_2.d;
-         s5.a_2.B(composerImpl, columnLocalMap, setLocalMap);
-         o3_2 setKeyHash = f_2.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         s5.a_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         s5.a_2.B(composer, columnLocalMap, setLocalMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when O is set or Intrinsics.areEqual rejects the stored value against
          // columnKeyHash.
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
-            hb.b_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            hb.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         m31.p(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
+         m31.p(0, columnContent, new i2_2(composer), composer, 2058660585);
          // Toolbar row with the back button
          m_2 rowHeight = d_2.g(emptyModifier, 64);
          // The same 4 goes both into the row modifier and into the icon modifier. 64 and 40 are
@@ -108,38 +107,38 @@ public final class WebViewScreenKt {
          float padding = 4;
          m_2 rowModifier = androidx.compose.foundation.layout.c_2.o(rowHeight, padding, 0.0F, 2);
          w0.f_2 verticalAlignment = b_2.S;
-         composerImpl.Y(693286680);
-         g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, composerImpl);
-         composerImpl.Y(-1323940314);
-         int rowKeyHash = composerImpl.P;
-         o1_2 rowLocalMap = composerImpl.o();
+         composer.startReplaceableGroup(693286680);
+         g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          s0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
          if (!validApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.b0();
-         if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composerImpl.o0();
+            composer.useNode();
          }
 
-         s5.a_2.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-         s5.a_2.B(composerImpl, rowLocalMap, setLocalMap);
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
-            hb.b_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+         s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
+         s5.a_2.B(composer, rowLocalMap, setLocalMap);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            hb.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         m31.p(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
+         m31.p(0, rowContent, new i2_2(composer), composer, 2058660585);
          m_2 iconSize = d_2.l(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), 40);
-         composerImpl.Y(1157296644);
-         boolean invalid$iv = composerImpl.g(onNavigateToBack);
-         Object onClick = composerImpl.O();
-         // The click handler is rebuilt only when g(onNavigateToBack) is true or the slot holds
-         // i5.a_2.I. A reused handler calls the callback it captured.
-         if (invalid$iv || onClick == i5.a_2.I) {
+         composer.startReplaceableGroup(1157296644);
+         boolean invalid$iv = composer.changed(onNavigateToBack);
+         Object onClick = composer.rememberedValue();
+         // The click handler is rebuilt only when changed(onNavigateToBack) is true or the slot holds
+         // Composer.Companion.getEmpty(). A reused handler calls the callback it captured.
+         if (invalid$iv || onClick == Composer.Companion.getEmpty()) {
             final class BackClick extends Lambda implements Function0 {
                final Function0 $onNavigateToBack;
 
@@ -159,25 +158,25 @@ public final class WebViewScreenKt {
                }
             }
             onClick = new BackClick(onNavigateToBack);
-            composerImpl.l0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
-         composerImpl.s(false);
+         composer.endReplaceableGroup();
          m_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
-         androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composerImpl),
-               "Back icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-         hb.b_2.v(composerImpl, false, true, false, false);
-         composerImpl.Y(84293242);
+         androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
+               "Back icon", iconModifier, null, null, 0.0F, null, composer, 56, 120);
+         hb.b_2.v(composer, false, true, false, false);
+         composer.startReplaceableGroup(84293242);
          // Called with 0 as the flags, so WebViewItem works out every flag bit itself.
          if (url != null) {
-            WebViewItemKt.WebViewItem(url, composerImpl, 0);
+            WebViewItemKt.WebViewItem(url, composer, 0);
          }
 
-         hb.b_2.v(composerImpl, false, false, true, false);
-         composerImpl.s(false);
+         hb.b_2.v(composer, false, false, true, false);
+         composer.endReplaceableGroup();
       }
 
-      t1_2 scope = composerImpl.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RecomposeWebViewScreen extends Lambda implements Function2 {
             final String $url;
@@ -193,18 +192,18 @@ public final class WebViewScreenKt {
 
             @Override
             public Object invoke(Object composer, Object force) {
-               invoke((k_2) composer, ((Number) force).intValue());
+               invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(k_2 composer, int $force) {
+            public final void invoke(Composer composer, int $force) {
                // As in WebViewItem, bit 0 is set on the saved flags before they pass through N.
                WebViewScreenKt.WebViewScreen(this.$url, this.$onNavigateToBack, composer,
-                     com.google.android.gms.internal.play_billing.i_2.N(this.$$changed | 1));
+                     RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             }
          }
          // Captures this call's url and callback together with the unmodified $changed.
-         scope.d = new RecomposeWebViewScreen(url, onNavigateToBack, $changed);
+         scope.updateScope(new RecomposeWebViewScreen(url, onNavigateToBack, $changed));
       }
 
    }

@@ -12,7 +12,6 @@ import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.ui.TypographyKt;
 import com.google.android.gms.internal.ads.ColorResources_androidKt;
 import com.google.android.gms.internal.ads.StringResources_androidKt;
-import com.google.android.gms.internal.play_billing.ComposeResources;
 
 import alignment.Alignment;
 
@@ -25,7 +24,6 @@ import composablelambda.ComposableLambda;
 
 import dialog.AlertDialogKt;
 
-import emptyvalue.ComposerCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,11 +39,9 @@ import lambda.LazyDslKt;
 
 import layout.MeasurePolicy;
 
-import marker.EmptyMarker;
 
 import material.ColorHolder;
 import material.MaterialColorLocals;
-import material.NodeSetter;
 import material.TextKt;
 import com.solvivik.tagtracker.ui.Typography;
 import material.TypographyLocalsKt;
@@ -54,15 +50,13 @@ import modifier.AlignmentHorizontal;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import nodefactory.ComposeUiNodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableIntStateImpl;
 
@@ -72,11 +66,13 @@ import text.TextStyle;
 
 import textalign.TextAlign;
 
-import uinode.ComposeUiNodeSetters;
 
 import kotlin.Unit;
 
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label
@@ -90,38 +86,37 @@ public final class AppRatingDialogViewKt {
     public static final void AppRatingDialog(Function0 onDismiss, Function0 appIsRated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(appIsRated, "appIsRated");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1079986925);
+        composer.startRestartGroup(1079986925);
         int dirty = changed;
         // The composer compares onDismiss itself only when the caller left its change bits unset;
         // 4 marks it as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.changedObject(onDismiss) ? 4 : 2;
+            dirty |= composer.changedInstance(onDismiss) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedObject(appIsRated) ? 32 : 16;
+            dirty |= composer.changedInstance(appIsRated) ? 32 : 16;
         }
         // The body is skipped only when both parameters are known to be unchanged and the composer
         // allows skipping. The previous UI then stays as it is.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The selection is remembered so it survives recomposition. It resets only when this
             // dialog leaves the composition.
-            composerImpl.startReplaceableGroup(-492369756);
-            Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Selected number of stars; 0 means nothing selected yet.
             if (rememberedValue == empty) {
                 rememberedValue = ComposeRuntimeHelpers.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             MutableIntState mutableIntState = (MutableIntState) rememberedValue;
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean changedDismiss = composerImpl.changed(onDismiss);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean changedDismiss = composer.changed(onDismiss);
+            Object rememberedValue2 = composer.rememberedValue();
             // The dismiss wrapper is rebuilt only when onDismiss changes, so the dialog gets the
             // same callback object between recompositions.
             if (changedDismiss || rememberedValue2 == empty) {
@@ -144,9 +139,9 @@ public final class AppRatingDialogViewKt {
                     }
                 }
                 rememberedValue2 = new DismissRequest(onDismiss);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Dialog body: a centered white column with rounded corners, holding the headline,
             // title, body text, star row and submit button.
             final class DialogContent extends Lambda implements Function2 {
@@ -167,9 +162,8 @@ public final class AppRatingDialogViewKt {
                     // Skips this content when the composer reports that nothing it depends on has
                     // changed.
                     if ((changed2 & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
@@ -182,38 +176,37 @@ public final class AppRatingDialogViewKt {
                     Function0 function0 = $appIsRated;
                     Context context2 = $context;
                     Function0 function02 = $onDismiss;
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableContent = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier.real));
                     // The column node needs a UI applier, and any other applier is a hard failure.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposableLambdaKt.invalidApplier();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composer2.startReusableNode();
                     // The node is created on the first composition; later passes reuse it and only
                     // update its properties.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer2.useNode();
                     }
-                    ComposeRuntimeHelpers.updaterSet(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposeRuntimeHelpers.updaterSet(composerImpl, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeRuntimeHelpers.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeHelpers.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the remembered
                     // one, so an unchanged node is left alone.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SkippableUpdater skippableUpdater = new SkippableUpdater(composerImpl);
-                    skippableContent.invoke(skippableUpdater, composerImpl, Integer.valueOf(0));
-                    composerImpl.startReplaceableGroup(2058660585);
+                    SkippableUpdater skippableUpdater = new SkippableUpdater(composer2);
+                    skippableContent.invoke(skippableUpdater, composer2, Integer.valueOf(0));
+                    composer2.startReplaceableGroup(2058660585);
                     // Each of the three texts picks its string from the same rating. 1 to 3 use
                     // the low-rating strings and 4 and 5 have their own; 0 and any value outside
                     // 0..5 fall back to the neutral strings. Each read subscribes this content to
@@ -222,65 +215,65 @@ public final class AppRatingDialogViewKt {
                     if (readRate == 0) {
                         // When nothing is selected yet, the headline is the same as for a rating
                         // of 4.
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composer2);
                     } else if (1 <= readRate && readRate < 4) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_bad, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.app_rate_bad, composer2);
                     } else if (readRate == 4) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composer2);
                     } else if (readRate == 5) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_great, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.app_rate_great, composer2);
                     } else {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composer2);
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composerImpl, 0, 1572864, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composer2, 0, 1572864, 65534);
                     float f3 = 16;
                     // Top padding only, 16 units; the other sides stay at 0.
                     Modifier p2 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
                     int readRate2 = AppRatingDialogViewKt.readRate(mutableIntState2);
                     if (readRate2 == 0) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composerImpl);
+                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composer2);
                     } else if (1 <= readRate2 && readRate2 < 4) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_too_bad, composerImpl);
+                        str2 = StringResources_androidKt.stringResource(R.string.rate_too_bad, composer2);
                     } else if (readRate2 == 4) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_thanks_for_your_rating, composerImpl);
+                        str2 = StringResources_androidKt.stringResource(R.string.rate_thanks_for_your_rating, composer2);
                     } else if (readRate2 == 5) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_great, composerImpl);
+                        str2 = StringResources_androidKt.stringResource(R.string.rate_great, composer2);
                     } else {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composerImpl);
+                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composer2);
                     }
                     ProvidableCompositionLocal localTypography = TypographyLocalsKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyLarge;
-                    long q2 = ColorResources_androidKt.colorResource(R.color.eerie_black, composerImpl);
-                    TextKt.Text(str2, p2, q2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+                    TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer2)).bodyLarge;
+                    long q2 = ColorResources_androidKt.colorResource(R.color.eerie_black, composer2);
+                    TextKt.Text(str2, p2, q2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
                     Modifier p3 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
                     int readRate3 = AppRatingDialogViewKt.readRate(mutableIntState2);
                     if (readRate3 == 0) {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer2);
                     } else if (1 <= readRate3 && readRate3 < 4) {
-                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_improve_it, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_improve_it, composer2);
                     } else if (readRate3 == 4) {
-                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_make_better, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_make_better, composer2);
                     } else if (readRate3 == 5) {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_endlessly_happy, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.we_are_endlessly_happy, composer2);
                     } else {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composerImpl);
+                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer2);
                     }
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodySmall;
-                    long q3 = ColorResources_androidKt.colorResource(R.color.eerie_black, composerImpl);
-                    TextKt.Text(str, p3, q3, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
+                    TextStyle bodyStyle = ((Typography) localTypography.getCurrent(composer2)).bodySmall;
+                    long q3 = ColorResources_androidKt.colorResource(R.color.eerie_black, composer2);
+                    TextKt.Text(str, p3, q3, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65016);
                     // Fixed 16-unit gap between the texts and the stars.
-                    ColumnLayoutKt.Spacer(ColumnLayoutKt.width(ColumnLayoutKt.height(modifierCompanion, f3), 0), composerImpl);
-                    composerImpl.startReplaceableGroup(1157296644);
+                    ColumnLayoutKt.Spacer(ColumnLayoutKt.width(ColumnLayoutKt.height(modifierCompanion, f3), 0), composer2);
+                    composer2.startReplaceableGroup(1157296644);
                     // The star row content is kept until the rating state object itself is
                     // replaced. A new rating value alone does not rebuild it.
-                    boolean changed3 = composerImpl.changed(mutableIntState2);
-                    Object rememberedValue3 = composerImpl.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
+                    boolean changed3 = composer2.changed(mutableIntState2);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StarRow(mutableIntState2);
-                        composerImpl.updateRememberedValue(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
-                    composerImpl.endReplaceableGroup(false);
-                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedValue3, composerImpl, 0, 255);
+                    composer2.endReplaceableGroup();
+                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedValue3, composer2, 0, 255);
                     Modifier p4 = ColumnLayoutKt.fillMaxWidth(ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13));
                     // The submit action is rebuilt on every recomposition and reads the rating
                     // only when pressed, so it sees the latest selection.
@@ -289,10 +282,10 @@ public final class AppRatingDialogViewKt {
                     // the submit does. Locale.ROOT keeps the upper-casing independent of the
                     // device language.
                     String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate(mutableIntState2) == 5
-                            ? R.string.rate_app_on_google_play : R.string.rate_app, composerImpl).toUpperCase(Locale.ROOT);
-                    ButtonViewKt.PrimaryButton_Rx1qByU(p4, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composerImpl),
-                            ((ColorHolder) composerImpl.consume(MaterialColorLocals.LocalColors)).primary, 0.0f, composerImpl, 6, 146);
-                    ComposeGroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                            ? R.string.rate_app_on_google_play : R.string.rate_app, composer2).toUpperCase(Locale.ROOT);
+                    ButtonViewKt.PrimaryButton_Rx1qByU(p4, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composer2),
+                            ((ColorHolder) MaterialColorLocals.LocalColors.getCurrent(composer2)).primary, 0.0f, composer2, 6, 146);
+                    ComposeGroupHelpers.endNodeGroups(composer2, false, true, false, false);
                 }
 
                 public DialogContent(MutableIntState currentRate, Function0 appIsRated, Context context, Function0 onDismiss) {
@@ -306,12 +299,12 @@ public final class AppRatingDialogViewKt {
             // A dismiss from outside goes through the remembered wrapper and only calls onDismiss;
             // appIsRated is not invoked on that path.
             AlertDialogKt.BasicAlertDialog((Function0) rememberedValue2, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 2066750179, new DialogContent(mutableIntState, appIsRated, context, onDismiss)),
-                    composerImpl, 3072, 6);
+                    ComposableLambdaKt.composableLambda(composer, 2066750179, new DialogContent(mutableIntState, appIsRated, context, onDismiss)),
+                    composer, 3072, 6);
         }
         // When the scope can restart, this function is re-run with the same arguments. Setting bit
         // 1 in changed forces the restarted call to recompose instead of skipping.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartAction extends Lambda implements Function2 {
                 final Function0 $onDismiss;
@@ -325,7 +318,7 @@ public final class AppRatingDialogViewKt {
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
-                    AppRatingDialogViewKt.AppRatingDialog($onDismiss, $appIsRated, composer2, ComposeResources.updateChangedFlags($$changed | 1));
+                    AppRatingDialogViewKt.AppRatingDialog($onDismiss, $appIsRated, composer2, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
                 public RestartAction(Function0 onDismiss, Function0 appIsRated, int changed) {
@@ -335,7 +328,7 @@ public final class AppRatingDialogViewKt {
                     this.$$changed = changed;
                 }
             }
-            endRestartGroup.updateScope = new RestartAction(onDismiss, appIsRated, changed);
+            endRestartGroup.updateScope(new RestartAction(onDismiss, appIsRated, changed));
         }
     }
 

@@ -17,9 +17,8 @@ import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.k_2;
-import k0.o;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +41,7 @@ import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -56,19 +56,18 @@ public final class ButtonViewKt {
      * (true), icon (null) and height (56) are given a value below.
      */
     public static final void PrimaryButton_Rx1qByU(m_2 modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
-            long textColor, long backgroundColor, float height, k_2 composer, int changed, int defaults) {
+            long textColor, long backgroundColor, float height, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
-        o composerImpl = (o) composer;
-        composerImpl.Z(-1286229912);
+        composer.startRestartGroup(-1286229912);
         int dirty;
         // An omitted argument writes 6 into its slot, and the skip mask below treats 6 the same as
         // 2.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -76,45 +75,45 @@ public final class ButtonViewKt {
         if (enableDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(isEnable) ? 32 : 16;
+            dirty |= composer.changed(isEnable) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.g(text) ? 2048 : 1024;
+            dirty |= composer.changed(text) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
         if (iconDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.g(icon) ? 16384 : 8192;
+            dirty |= composer.changed(icon) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.f(textColor) ? 131072 : 65536;
+            dirty |= composer.changed(textColor) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.f(backgroundColor) ? 1048576 : 524288;
+            dirty |= composer.changed(backgroundColor) ? 1048576 : 524288;
         }
         int heightDefault = defaults & 128;
         if (heightDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.d(height) ? 8388608 : 4194304;
+            dirty |= composer.changed(height) ? 8388608 : 4194304;
         }
         // 4793490 is 2 in every one of the eight slots (2+16+128+1024+8192+65536+524288+4194304).
         // The mask 23967451 keeps the two outer bits of each slot plus bit 0. So 2 and 6 pass, 4
         // fails, and bit 0 must be clear.
-        if ((dirty & 23967451) == 4793490 && composerImpl.F()) {
-            composerImpl.T();
+        if ((dirty & 23967451) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are filled only here, after the skip test. The restart below still carries
             // the original defaults bits, so it fills them again.
@@ -146,58 +145,56 @@ public final class ButtonViewKt {
 
                 @Override
                 public Object invoke(Object rowScope, Object composer, Object changed) {
-                    invoke((v0_2) rowScope, (k_2) composer, ((Number) changed).intValue());
+                    invoke((v0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 rowScope, k_2 composer, int changed) {
+                public final void invoke(v0_2 rowScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     int scopeDirty;
                     if ((changed & 14) == 0) {
-                        scopeDirty = changed | (((o) composer).g(rowScope) ? 4 : 2);
+                        scopeDirty = changed | (composer.changed(rowScope) ? 4 : 2);
                     } else {
                         scopeDirty = changed;
                     }
                     // 91 keeps bit 0 and the outer bits of slots 0 and 1. 18 is 2 in both slots (2
                     // + 16).
                     if ((scopeDirty & 91) == 18) {
-                        o skipComposer = (o) composer;
-                        if (skipComposer.F()) {
-                            skipComposer.T();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    o contentComposer = (o) composer;
-                    contentComposer.Y(-1608735412);
+                    composer.startReplaceableGroup(-1608735412);
                     // With a null icon, only the label is laid out.
                     if (icon != null) {
                         m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(j_2.b, 0.0F, 0.0F, 6, 0.0F, 11)
                                 .i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), 24);
                         // (dirty >> 6) & 7168 moves the textColor slot from bits 16-18 to bits
                         // 10-12. That is slot 3, which is the tint argument here.
-                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, contentComposer), null,
-                                iconModifier, textColor, contentComposer, ((dirty >> 6) & 7168) | 56, 0);
+                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, composer), null,
+                                iconModifier, textColor, composer, ((dirty >> 6) & 7168) | 56, 0);
                     }
-                    contentComposer.s(false);
+                    composer.endReplaceableGroup();
                     VerticalAlignElement textModifier = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-                    c0_2 textStyle = ((u4_2) contentComposer.l(v4_2.a)).k;
+                    c0_2 textStyle = ((u4_2) v4_2.a.getCurrent(composer)).k;
                     // Shifting by 9 moves the text slot (bits 10-12) to 1-3 and the textColor slot
                     // (16-18) to 7-9. These match the first and third arguments of the label call,
                     // and & 14 and & 896 keep only those two slots.
                     int textFlags = dirty >> 9;
                     t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            null, textStyle, contentComposer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
+                            null, textStyle, composer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
                 }
             }
             // (dirty >> 6) & 14 carries the onClick slot into slot 0. (dirty << 3) & 896 moves
             // isEnable from bits 4-6 to 7-9, the third argument. 805306368 is 6 in slot 9 (bits
             // 28-29), the content argument. The same value 100 builds the clip shape.
             b_2.d(onClick, androidx.compose.ui.draw.a_2.b(d_2.g(modifier, height), f_2.a(100)), isEnable, null,
-                    i0_2.a(backgroundColor, textColor, composerImpl), null, null, null, null,
-                    a0_2.R(composerImpl, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
-                    composerImpl, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
+                    i0_2.a(backgroundColor, textColor, composer), null, null, null, null,
+                    a0_2.R(composer, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
+                    composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
         }
-        t1_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
             final class PrimaryButtonRestart extends Lambda implements Function2 {
@@ -229,20 +226,20 @@ public final class ButtonViewKt {
 
                 @Override
                 public Object invoke(Object composer, Object recomposeChanged) {
-                    invoke((k_2) composer, ((Number) recomposeChanged).intValue());
+                    invoke((Composer) composer, ((Number) recomposeChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer, int recomposeChanged) {
+                public final void invoke(Composer composer, int recomposeChanged) {
                     ButtonViewKt.PrimaryButton_Rx1qByU(modifier, isEnable, onClick, text, icon, textColor,
                             backgroundColor, height, composer,
-                            com.google.android.gms.internal.play_billing.i_2.N(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             // The restart stores the caller's original changed and defaults rather than dirty. On
             // recomposition, the comparisons and the default filling run again from scratch.
-            scope.d = new PrimaryButtonRestart(modifier, isEnable, onClick, text, icon, textColor, backgroundColor,
-                    height, changed, defaults);
+            scope.updateScope(new PrimaryButtonRestart(modifier, isEnable, onClick, text, icon, textColor, backgroundColor,
+                    height, changed, defaults));
         }
     }
 
@@ -251,17 +248,16 @@ public final class ButtonViewKt {
      * a default height of 44.
      */
     public static final void SecondaryButton_Rx1qByU(m_2 modifier, boolean isEnable, Function0 onClick, String text,
-            Integer icon, long textColor, long borderColor, float height, k_2 composer, int changed, int defaults) {
+            Integer icon, long textColor, long borderColor, float height, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
-        o composerImpl = (o) composer;
-        composerImpl.Z(763161562);
+        composer.startRestartGroup(763161562);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -269,42 +265,42 @@ public final class ButtonViewKt {
         if (enableDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(isEnable) ? 32 : 16;
+            dirty |= composer.changed(isEnable) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.g(text) ? 2048 : 1024;
+            dirty |= composer.changed(text) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
         if (iconDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.g(icon) ? 16384 : 8192;
+            dirty |= composer.changed(icon) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.f(textColor) ? 131072 : 65536;
+            dirty |= composer.changed(textColor) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.f(borderColor) ? 1048576 : 524288;
+            dirty |= composer.changed(borderColor) ? 1048576 : 524288;
         }
         int heightDefault = defaults & 128;
         if (heightDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.d(height) ? 8388608 : 4194304;
+            dirty |= composer.changed(height) ? 8388608 : 4194304;
         }
-        if ((dirty & 23967451) == 4793490 && composerImpl.F()) {
-            composerImpl.T();
+        if ((dirty & 23967451) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enableDefault != 0) {
                 isEnable = true;
@@ -343,51 +339,49 @@ public final class ButtonViewKt {
 
                 @Override
                 public Object invoke(Object rowScope, Object composer, Object changed) {
-                    invoke((v0_2) rowScope, (k_2) composer, ((Number) changed).intValue());
+                    invoke((v0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 rowScope, k_2 composer, int changed) {
+                public final void invoke(v0_2 rowScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     int scopeDirty;
                     if ((changed & 14) == 0) {
-                        scopeDirty = changed | (((o) composer).g(rowScope) ? 4 : 2);
+                        scopeDirty = changed | (composer.changed(rowScope) ? 4 : 2);
                     } else {
                         scopeDirty = changed;
                     }
                     if ((scopeDirty & 91) == 18) {
-                        o skipComposer = (o) composer;
-                        if (skipComposer.F()) {
-                            skipComposer.T();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    o contentComposer = (o) composer;
-                    contentComposer.Y(-381195143);
+                    composer.startReplaceableGroup(-381195143);
                     // The icon tint is fixed to eerie_black, not textColor. For that reason only
                     // the constant 56 is passed, and no dirty bits are forwarded.
                     if (icon != null) {
                         m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                                 0.0F, 0.0F, 6, 0.0F, 11), 16);
-                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, contentComposer), null,
-                                iconModifier, pi.q(R.color.eerie_black, contentComposer), contentComposer, 56, 0);
+                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, composer), null,
+                                iconModifier, pi.q(R.color.eerie_black, composer), composer, 56, 0);
                     }
-                    contentComposer.s(false);
+                    composer.endReplaceableGroup();
                     VerticalAlignElement textModifier = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-                    c0_2 textStyle = ((u4_2) contentComposer.l(v4_2.a)).k;
+                    c0_2 textStyle = ((u4_2) v4_2.a.getCurrent(composer)).k;
                     int textFlags = dirty >> 9;
                     t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            null, textStyle, contentComposer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
+                            null, textStyle, composer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
                 }
             }
             // The fill color comes from field n of the q0_2.a local. borderColor reaches only the
             // outline.
             b_2.d(onClick, buttonModifier, isEnable, null,
-                    i0_2.a(((p0_2) composerImpl.l(q0_2.a)).n, textColor, composerImpl), null, null, null, null,
-                    a0_2.R(composerImpl, -2098882614, new SecondaryButtonContent(icon, dirty, text, textColor)),
-                    composerImpl, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
+                    i0_2.a(((p0_2) q0_2.a.getCurrent(composer)).n, textColor, composer), null, null, null, null,
+                    a0_2.R(composer, -2098882614, new SecondaryButtonContent(icon, dirty, text, textColor)),
+                    composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
         }
-        t1_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
             final class SecondaryButtonRestart extends Lambda implements Function2 {
@@ -419,20 +413,20 @@ public final class ButtonViewKt {
 
                 @Override
                 public Object invoke(Object composer, Object recomposeChanged) {
-                    invoke((k_2) composer, ((Number) recomposeChanged).intValue());
+                    invoke((Composer) composer, ((Number) recomposeChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer, int recomposeChanged) {
+                public final void invoke(Composer composer, int recomposeChanged) {
                     ButtonViewKt.SecondaryButton_Rx1qByU(modifier, isEnable, onClick, text, icon, textColor,
                             borderColor, height, composer,
-                            com.google.android.gms.internal.play_billing.i_2.N(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             // As with the primary button, the original changed and defaults are stored so that
             // defaults are applied again on each restart.
-            scope.d = new SecondaryButtonRestart(modifier, isEnable, onClick, text, icon, textColor, borderColor,
-                    height, changed, defaults);
+            scope.updateScope(new SecondaryButtonRestart(modifier, isEnable, onClick, text, icon, textColor, borderColor,
+                    height, changed, defaults));
         }
     }
 }

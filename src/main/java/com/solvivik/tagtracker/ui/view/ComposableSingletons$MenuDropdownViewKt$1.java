@@ -8,8 +8,7 @@ import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.k_2;
-import k0.o;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,19 +28,19 @@ final class ComposableSingletons$MenuDropdownViewKt$1 extends Lambda implements 
 
     @Override
     public Object invoke(Object obj, Object changed) {
-        invoke((k_2) obj, ((Number) changed).intValue());
+        invoke((Composer) obj, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 composer, int $changed) {
-        // 0xB is binary 1011. When bit 1 is set, bits 0 and 3 are clear, and F() is true, T() is
+    public final void invoke(Composer composer, int $changed) {
+        // 0xB is binary 1011. When bit 1 is set, bits 0 and 3 are clear, and getSkipping() is true, skipToGroupEnd() is
         // called and the label is not drawn.
-        if ((($changed & 0xB) == 2) && ((o) composer).F()) {
-            ((o) composer).T();
+        if ((($changed & 0xB) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // All menu labels pass R.color.eerie_black and the same trailing arguments. Keep them in
         // step when editing any one label.
-        t4_2.b(fj1.m0(R.string.history, composer), null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) ((o) composer).l(v4_2.a)).m, composer, 0, 3072, 57338);
+        t4_2.b(fj1.m0(R.string.history, composer), null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) v4_2.a.getCurrent(composer)).m, composer, 0, 3072, 57338);
     }
 }

@@ -4,8 +4,7 @@ import com.solvivik.tagtracker.R;
 
 import i0.a1_2;
 
-import k0.k_2;
-import k0.o;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,15 +24,15 @@ final class ComposableSingletons$MenuDropdownViewKt$2 extends Lambda implements 
 
     @Override
     public Object invoke(Object obj, Object changed) {
-        invoke((k_2) obj, ((Number) changed).intValue());
+        invoke((Composer) obj, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 composer, int $changed) {
-        // Bits 0b1011 must read exactly 0b0010 and F() must be true. Only then is T() called and
+    public final void invoke(Composer composer, int $changed) {
+        // Bits 0b1011 must read exactly 0b0010 and getSkipping() must be true. Only then is skipToGroupEnd() called and
         // nothing drawn.
-        if ((($changed & 0xB) == 2) && ((o) composer).F()) {
-            ((o) composer).T();
+        if ((($changed & 0xB) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_share, composer), null, null, 0L, composer, 56, 12);

@@ -8,8 +8,7 @@ import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.k_2;
-import k0.o;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,18 +28,18 @@ final class ComposableSingletons$MenuDropdownViewKt$5 extends Lambda implements 
 
     @Override
     public Object invoke(Object obj, Object changed) {
-        invoke((k_2) obj, ((Number) changed).intValue());
+        invoke((Composer) obj, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 composer, int $changed) {
-        // 0xB keeps bits 0, 1 and 3. If only bit 1 of those is set and F() is true, T() runs
+    public final void invoke(Composer composer, int $changed) {
+        // 0xB keeps bits 0, 1 and 3. If only bit 1 of those is set and getSkipping() is true, skipToGroupEnd() runs
         // instead of drawing.
-        if ((($changed & 0xB) == 2) && ((o) composer).F()) {
-            ((o) composer).T();
+        if ((($changed & 0xB) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Same color resource and arguments as the other labels. Only R.string.our_apps differs.
-        t4_2.b(fj1.m0(R.string.our_apps, composer), null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) ((o) composer).l(v4_2.a)).m, composer, 0, 3072, 57338);
+        t4_2.b(fj1.m0(R.string.our_apps, composer), null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) v4_2.a.getCurrent(composer)).m, composer, 0, 3072, 57338);
     }
 }

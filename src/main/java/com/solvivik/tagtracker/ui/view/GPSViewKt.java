@@ -9,14 +9,12 @@ import com.google.android.gms.internal.play_billing.i_2;
 
 
 import i0.a1_2;
-import i0.o3_2;
 
-import k0.d_2;
+import androidx.compose.runtime.Applier;
 import k0.i2_2;
-import k0.k_2;
-import k0.o;
-import k0.o1_2;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import p1.g0_2;
 
@@ -24,113 +22,113 @@ import r.v_2;
 
 import r0.b_2;
 
-import r1.f_2;
 
 import v.h_2;
 import v.l_2;
 import v.u0_2;
 
-import v0.a_2;
 
 import w0.g_2;
 import w0.j_2;
 import w0.m_2;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class GPSViewKt {
     /**
      * Draws five bars, plus a close icon when gpsQuality is null. gpsQuality is the number of
      * green bars: 0 or less leaves all five grey, and 5 or more makes all five green.
      */
-    public static final void GpsQualityIndicator(Integer gpsQuality, k_2 composer, int changed) {
-        o composerImpl = (o) composer;
-        composerImpl.Z(1483812584);
+    public static final void GpsQualityIndicator(Integer gpsQuality, Composer composer, int changed) {
+        composer.startRestartGroup(1483812584);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(gpsQuality) ? 4 : 2) | changed;
+            dirty = (composer.changed(gpsQuality) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 11 keeps bit 0 and the outer bits of the single slot. 2 means gpsQuality compared
         // unchanged.
-        if ((dirty & 11) == 2 && composerImpl.F()) {
-            composerImpl.T();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerImpl.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             j_2 modifierCompanion = j_2.b;
             g_2 boxAlignment = b_2.J;
-            g0_2 boxMeasurePolicy = l_2.c(boxAlignment, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            int boxCompositeKey = composerImpl.P;
-            o1_2 boxLocals = composerImpl.o();
-            r1.g_2.y.getClass();
-            a_2 nodeFactory = f_2.b;
+            g0_2 boxMeasurePolicy = l_2.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             s0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             // This check is computed once and reused for the inner row.
-            boolean hasValidApplier = composerImpl.a instanceof d_2;
+            boolean hasValidApplier = composer.getApplier() instanceof Applier;
             if (!hasValidApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composer.useNode();
             }
-            o3_2 setMeasurePolicy = f_2.e;
-            s5.a_2.B(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            o3_2 setLocals = f_2.d;
-            s5.a_2.B(composerImpl, boxLocals, setLocals);
-            o3_2 setCompositeKey = f_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), boxCompositeKey)) {
-                hb.b_2.q(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            s5.a_2.B(composer, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            s5.a_2.B(composer, boxLocals, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
+                hb.b_2.q(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
-            m31.p(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
+            m31.p(0, boxContent, new i2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            composerImpl.Y(-1286280489);
+            composer.startReplaceableGroup(-1286280489);
             // No GPS quality known: show a close icon.
             if (gpsQuality == null) {
                 m_2 iconModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierCompanion, boxAlignment),
                         14);
-                a1_2.a(i_2.I(R.drawable.ic_close_simple, composerImpl), null, iconModifier,
-                        pi.q(R.color.quartz, composerImpl), composerImpl, 56, 0);
+                a1_2.a(i_2.I(R.drawable.ic_close_simple, composer), null, iconModifier,
+                        pi.q(R.color.quartz, composer), composer, 56, 0);
             }
-            composerImpl.s(false);
+            composer.endReplaceableGroup();
             m_2 barsModifier = boxScope.a(modifierCompanion, b_2.Q);
             float barSize = 3;
             m_2 rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.p(
                     barsModifier, 0.0F, barSize, 0.0F, 0.0F, 13), barSize, 0.0F, 0.0F, 0.0F, 14);
             w0.f_2 rowAlignment = b_2.T;
-            composerImpl.Y(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(h_2.a, rowAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            int rowCompositeKey = composerImpl.P;
-            o1_2 rowLocals = composerImpl.o();
+            composer.startReplaceableGroup(693286680);
+            g0_2 rowMeasurePolicy = u0_2.a(h_2.a, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             s0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!hasValidApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composer.useNode();
             }
-            s5.a_2.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            s5.a_2.B(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowCompositeKey)) {
-                hb.b_2.q(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
+            s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
+            s5.a_2.B(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                hb.b_2.q(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            rowContent.invoke(new i2_2(composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.Y(2058660585);
-            composerImpl.Y(-1286279889);
+            rowContent.invoke(new i2_2(composer), composer, Integer.valueOf(0));
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1286279889);
             // Five bars of growing height; those up to the quality level are green.
             for (int index = 0; index < 5; index++) {
                 m_2 barModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(
@@ -140,23 +138,23 @@ public final class GPSViewKt {
                 // A bar is green while index <= quality - 1. For example, quality 3 colors indices
                 // 0-2 green and leaves 3-4 grey.
                 if (index <= (gpsQuality != null ? gpsQuality.intValue() : 0) - 1) {
-                    composerImpl.Y(-688704123);
+                    composer.startReplaceableGroup(-688704123);
                     colorRes = R.color.ocean_green;
                 } else {
-                    composerImpl.Y(-688704006);
+                    composer.startReplaceableGroup(-688704006);
                     colorRes = R.color.gainsboro;
                 }
-                long barColor = pi.q(colorRes, composerImpl);
-                composerImpl.s(false);
+                long barColor = pi.q(colorRes, composer);
+                composer.endReplaceableGroup();
                 v_2 border = androidx.compose.foundation.a_2.a(barSize, barColor);
                 e_2 barShape = b0.f_2.a;
-                l_2.a(androidx.compose.foundation.a_2.g(border.a, barModifier, border.b, barShape), composerImpl, 0);
+                l_2.a(androidx.compose.foundation.a_2.g(border.a, barModifier, border.b, barShape), composer, 0);
             }
-            hb.b_2.v(composerImpl, false, false, true, false);
-            hb.b_2.v(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            hb.b_2.v(composer, false, false, true, false);
+            hb.b_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        t1_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
             final class GpsQualityIndicatorRestart extends Lambda implements Function2 {
@@ -171,17 +169,17 @@ public final class GPSViewKt {
 
                 @Override
                 public Object invoke(Object composer, Object recomposeChanged) {
-                    invoke((k_2) composer, ((Number) recomposeChanged).intValue());
+                    invoke((Composer) composer, ((Number) recomposeChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer, int recomposeChanged) {
-                    GPSViewKt.GpsQualityIndicator(gpsQuality, composer, i_2.N(changed | 1));
+                public final void invoke(Composer composer, int recomposeChanged) {
+                    GPSViewKt.GpsQualityIndicator(gpsQuality, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             // Only the caller's changed is stored, not dirty, so the gpsQuality comparison is
             // redone on restart.
-            scope.d = new GpsQualityIndicatorRestart(gpsQuality, changed);
+            scope.updateScope(new GpsQualityIndicatorRestart(gpsQuality, changed));
         }
     }
 }

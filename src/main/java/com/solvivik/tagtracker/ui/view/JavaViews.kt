@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
-import k0.o
 import w0.m_2
 
 // Kotlin callers' forms of the views written in Java (ButtonViewKt, GPSViewKt, SavedDeviceViewKt,
@@ -31,7 +30,7 @@ fun PrimaryButton(
 ) {
     ButtonViewKt.PrimaryButton_Rx1qByU(
         m_2(modifier), enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
-        height.value, o.wrap(currentComposer), 0, omitted(4, icon == null)
+        height.value, currentComposer, 0, omitted(4, icon == null)
     )
 }
 
@@ -48,13 +47,13 @@ fun SecondaryButton(
 ) {
     ButtonViewKt.SecondaryButton_Rx1qByU(
         m_2(modifier), enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
-        height.value, o.wrap(currentComposer), 0, omitted(4, icon == null)
+        height.value, currentComposer, 0, omitted(4, icon == null)
     )
 }
 
 @Composable
 fun GpsQualityIndicator(gpsQuality: Int?) {
-    GPSViewKt.GpsQualityIndicator(gpsQuality, o.wrap(currentComposer), 0)
+    GPSViewKt.GpsQualityIndicator(gpsQuality, currentComposer, 0)
 }
 
 @Composable
@@ -67,7 +66,7 @@ fun SavedDevice(
 ) {
     SavedDeviceViewKt.SavedDevice(
         device, showActions, onFavoriteClick, onRenameClick,
-        onHideClick, o.wrap(currentComposer), 0, omitted(4, onHideClick == null)
+        onHideClick, currentComposer, 0, omitted(4, onHideClick == null)
     )
 }
 
@@ -88,13 +87,13 @@ fun SubscriptionItemView(
 ) {
     SubscriptionItemViewKt.SubscriptionItemView(
         m_2(modifier), type, description, savePercent, trialDuration, isSelected, onItemSelected,
-        o.wrap(currentComposer), 0
+        currentComposer, 0
     )
 }
 
 @Composable
 fun SwitchView(locationAllowed: Boolean, onCheckedChange: () -> Unit) {
-    SwitchViewKt.SwitchView(locationAllowed, onCheckedChange, o.wrap(currentComposer), 0)
+    SwitchViewKt.SwitchView(locationAllowed, onCheckedChange, currentComposer, 0)
 }
 
 @Composable
@@ -116,18 +115,18 @@ fun MenuDropdownView(
         isExpanded, onHide, onHistory, onFavorites,
         onHiddenTags, onSettings, onShare, onRate,
         onOurApps, onContact, onFAQ, onPrivacyPolicy,
-        o.wrap(currentComposer), 0, 0
+        currentComposer, 0, 0
     )
 }
 
 @Composable
 fun SuspiciousDevicesInfoDialog(onDismiss: () -> Unit) {
-    SuspiciousDevicesInfoDialogViewKt.SuspiciousDevicesInfoDialog(onDismiss, o.wrap(currentComposer), 0)
+    SuspiciousDevicesInfoDialogViewKt.SuspiciousDevicesInfoDialog(onDismiss, currentComposer, 0)
 }
 
 @Composable
 fun AppRatingDialog(onDismiss: () -> Unit, appIsRated: () -> Unit) {
     AppRatingDialogViewKt.AppRatingDialog(
-        onDismiss, appIsRated, o.wrap(currentComposer), 0
+        onDismiss, appIsRated, currentComposer, 0
     )
 }

@@ -15,9 +15,8 @@ import i0.q3_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.k_2;
-import k0.o;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +33,7 @@ import w0.m_2;
 import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MeasurementUnitsBottomSheetKt {
 
@@ -42,31 +42,30 @@ public final class MeasurementUnitsBottomSheetKt {
      * and 7–9 are one 3-bit slot each for onHideBottomSheet, measurementUnitsEnum and
      * onItemSelected.
      */
-    public static final void MeasurementUnitsBottomSheet(Function0 onHideBottomSheet, final MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected, k_2 composer, final int changed) {
+    public static final void MeasurementUnitsBottomSheet(Function0 onHideBottomSheet, final MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onHideBottomSheet, "onHideBottomSheet");
         Intrinsics.checkNotNullParameter(measurementUnitsEnum, "measurementUnitsEnum");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        o composerImpl = (o) composer;
-        composerImpl.Z(-1101564083);
-        // A zero slot in changed is filled here with 4 or 2 from composerImpl.i. The other slots
+        composer.startRestartGroup(-1101564083);
+        // A zero slot in changed is filled here with 4 or 2 from composer.changedInstance. The other slots
         // use the same pattern shifted by 3 bits: 32/16 and 256/128.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.i(onHideBottomSheet) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onHideBottomSheet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(measurementUnitsEnum) ? 32 : 16;
+            dirty |= composer.changed(measurementUnitsEnum) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(onItemSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onItemSelected) ? 256 : 128;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Skipping needs exactly 146 (2 + 16 + 128) among
         // them, meaning each slot at its low value and bits 0, 3, 6 and 9 clear, and
-        // composerImpl.F() must also hold.
-        if ((dirty & 731) == 146 && composerImpl.F()) {
-            composerImpl.T();
+        // composer.getSkipping() must also hold.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Themed content that hosts the modal bottom sheet.
             final class ThemedSheet extends Lambda implements Function2 {
@@ -77,51 +76,49 @@ public final class MeasurementUnitsBottomSheetKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((k_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // 11 = 8 + 2 + 1. Skipping needs bit 1 set, bits 0 and 3 clear, and
-                    // composerImpl.F() true.
+                    // composer.getSkipping() true.
                     if ((changed & 11) == 2) {
-                        o composerImpl = (o) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     m_2 modifier = androidx.compose.foundation.layout.c_2.q(j_2.b);
                     // The sheet state is remembered: it starts at q3_2.Hidden on the first run of
                     // this block and keeps its expansion when the block runs again.
-                    o composerImpl = (o) composer;
-                    composerImpl.Y(-492369756);
-                    Object rememberedSheetState = composerImpl.O();
-                    if (rememberedSheetState == i5.a_2.I) {
+                    composer.startReplaceableGroup(-492369756);
+                    Object rememberedSheetState = composer.rememberedValue();
+                    if (rememberedSheetState == Composer.Companion.getEmpty()) {
                         rememberedSheetState = new p3_2(true, q3_2.Hidden, o1_2.h0, false);
-                        composerImpl.l0(rememberedSheetState);
+                        composer.updateRememberedValue(rememberedSheetState);
                     }
-                    composerImpl.s(false);
+                    composer.endReplaceableGroup();
                     p3_2 sheetState = (p3_2) rememberedSheetState;
                     y_2 windowInsets = new y_2();
                     Function0 onHide = $onHideBottomSheet;
-                    composerImpl.Y(1157296644);
-                    boolean hideChanged = composerImpl.g(onHide);
-                    Object hideAction = composerImpl.O();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean hideChanged = composer.changed(onHide);
+                    Object hideAction = composer.rememberedValue();
                     // The hide action is rebuilt only when onHide differs or the slot holds the
-                    // i5.a_2.I sentinel. Otherwise the stored instance is handed to the sheet
+                    // Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is handed to the sheet
                     // again.
-                    if (hideChanged || hideAction == i5.a_2.I) {
+                    if (hideChanged || hideAction == Composer.Companion.getEmpty()) {
                         hideAction = new HideSheetAction(onHide);
-                        composerImpl.l0(hideAction);
+                        composer.updateRememberedValue(hideAction);
                     }
-                    composerImpl.s(false);
+                    composer.endReplaceableGroup();
                     a0_2.l((Function0) hideAction, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                             ComposableSingletons$MeasurementUnitsBottomSheetKt.INSTANCE.getLambda_1$app_release(), windowInsets,
                             null,
-                            a0_2.R(composerImpl, -1044578026,
+                            a0_2.R(composer, -1044578026,
                             new SheetContentBody($measurementUnitsEnum, $onItemSelected, $$dirty)),
-                            composerImpl, 805306368, 384, 2552);
+                            composer, 805306368, 384, 2552);
                 }
 
                 public ThemedSheet(Function0 onHideBottomSheet, int dirty, MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected) {
@@ -134,10 +131,10 @@ public final class MeasurementUnitsBottomSheetKt {
             }
             // Theme values are read from the composer and passed on unchanged, except the j3_2
             // value, which is altered through f_2.a(8).
-            h_2.e((p0_2) composerImpl.l(q0_2.a), j3_2.a((j3_2) composerImpl.l(k3_2.a), null, f_2.a(8), 29), (u4_2) composerImpl.l(v4_2.a),
-                    a0_2.R(composerImpl, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composerImpl, 3072, 0);
+            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), null, f_2.a(8), 29), (u4_2) v4_2.a.getCurrent(composer),
+                    a0_2.R(composer, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composer, 3072, 0);
         }
-        t1_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartSheet extends Lambda implements Function2 {
@@ -148,13 +145,13 @@ public final class MeasurementUnitsBottomSheetKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((k_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     MeasurementUnitsBottomSheetKt.MeasurementUnitsBottomSheet($onHideBottomSheet, $measurementUnitsEnum,
-                            $onItemSelected, composer, com.google.android.gms.internal.play_billing.i_2.N($$changed | 1));
+                            $onItemSelected, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
                 public RestartSheet(Function0 onHideBottomSheet, MeasurementUnitsEnum measurementUnitsEnum, Function1 onItemSelected, int changed) {
@@ -167,7 +164,7 @@ public final class MeasurementUnitsBottomSheetKt {
             }
             // Stored on the scope so this composable can run again with the same arguments. Bit 0
             // is set on the original changed before it is forwarded.
-            scope.d = new RestartSheet(onHideBottomSheet, measurementUnitsEnum, onItemSelected, changed);
+            scope.updateScope(new RestartSheet(onHideBottomSheet, measurementUnitsEnum, onItemSelected, changed));
         }
     }
 }

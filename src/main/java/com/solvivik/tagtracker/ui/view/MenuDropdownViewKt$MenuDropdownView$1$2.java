@@ -11,8 +11,7 @@ import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.k_2;
-import k0.o;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,19 +72,18 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s_2) scope, (k_2) composer, ((Number) changed).intValue());
+        invoke((s_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     // Most items hide the menu before running their action; share and contact leave it open.
-    public final void invoke(s_2 DropdownMenu, k_2 composer, int changed) {
+    public final void invoke(s_2 DropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Skip test for this body: 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set while
         // bits 0 and 6 are clear.
         if ((changed & 0x51) == 16) {
-            o composerImpl = (o) composer;
-            if (composerImpl.F()) {
-                composerImpl.T();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -101,70 +99,69 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         Function2 historyText = singletons.getLambda_1$app_release();
         Function0 hideForHistory = $onHide;
         Function0 onHistory = $onHistory;
-        o composerImpl = (o) composer;
         // Key 511388516 goes with blocks that compare two values, and 1157296644 with blocks that
         // compare one (Share, Contact). Keep the key matched to the count when changing a block.
-        composerImpl.Y(511388516);
+        composer.startReplaceableGroup(511388516);
         // The non-short-circuit | runs both g calls every time, so the call sequence does not
         // depend on the first result.
-        boolean historyChanged = composerImpl.g(hideForHistory) | composerImpl.g(onHistory);
-        Object historyClick = composerImpl.O();
+        boolean historyChanged = composer.changed(hideForHistory) | composer.changed(onHistory);
+        Object historyClick = composer.rememberedValue();
         // Read once and compared in all ten blocks. A slot equal to it always forces a new wrapper
-        // to be created and stored through l0.
-        d0.f_2 emptySlot = i5.a_2.I;
+        // to be created and stored through updateRememberedValue.
+        Object emptySlot = Composer.Companion.getEmpty();
         // Otherwise the stored wrapper is reused, so a click keeps calling the callbacks it was
         // built with until one of them differs.
         if (historyChanged || historyClick == emptySlot) {
             historyClick = new MenuDropdownViewKt$MenuDropdownView$1$2$1$1(hideForHistory, onHistory);
-            composerImpl.l0(historyClick);
+            composer.updateRememberedValue(historyClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         // The trailing flags 12585990 and 372 are the same on every item call; a new item copying
         // this call keeps them.
         a0_2.j(historyText, (Function0) historyClick, null, singletons.getLambda_2$app_release(), null, false, null,
-                historyPadding, null, composerImpl, 12585990, 372);
+                historyPadding, null, composer, 12585990, 372);
         o0_2 favoritesPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 favoritesText = singletons.getLambda_3$app_release();
         Function0 hideForFavorites = $onHide;
         Function0 onFavorites = $onFavorites;
-        composerImpl.Y(511388516);
-        boolean favoritesChanged = composerImpl.g(hideForFavorites) | composerImpl.g(onFavorites);
-        Object favoritesClick = composerImpl.O();
+        composer.startReplaceableGroup(511388516);
+        boolean favoritesChanged = composer.changed(hideForFavorites) | composer.changed(onFavorites);
+        Object favoritesClick = composer.rememberedValue();
         if (favoritesChanged || favoritesClick == emptySlot) {
             favoritesClick = new MenuDropdownViewKt$MenuDropdownView$1$2$2$1(hideForFavorites, onFavorites);
-            composerImpl.l0(favoritesClick);
+            composer.updateRememberedValue(favoritesClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(favoritesText, (Function0) favoritesClick, null, singletons.getLambda_4$app_release(), null, false, null,
-                favoritesPadding, null, composerImpl, 12585990, 372);
+                favoritesPadding, null, composer, 12585990, 372);
         o0_2 hiddenTagsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 hiddenTagsText = singletons.getLambda_5$app_release();
         Function0 hideForHiddenTags = $onHide;
         Function0 onHiddenTags = $onHiddenTags;
-        composerImpl.Y(511388516);
-        boolean hiddenTagsChanged = composerImpl.g(hideForHiddenTags) | composerImpl.g(onHiddenTags);
-        Object hiddenTagsClick = composerImpl.O();
+        composer.startReplaceableGroup(511388516);
+        boolean hiddenTagsChanged = composer.changed(hideForHiddenTags) | composer.changed(onHiddenTags);
+        Object hiddenTagsClick = composer.rememberedValue();
         if (hiddenTagsChanged || hiddenTagsClick == emptySlot) {
             hiddenTagsClick = new MenuDropdownViewKt$MenuDropdownView$1$2$3$1(hideForHiddenTags, onHiddenTags);
-            composerImpl.l0(hiddenTagsClick);
+            composer.updateRememberedValue(hiddenTagsClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(hiddenTagsText, (Function0) hiddenTagsClick, null, singletons.getLambda_6$app_release(), null, false, null,
-                hiddenTagsPadding, null, composerImpl, 12585990, 372);
+                hiddenTagsPadding, null, composer, 12585990, 372);
         o0_2 settingsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 settingsText = singletons.getLambda_7$app_release();
         Function0 hideForSettings = $onHide;
         Function0 onSettings = $onSettings;
-        composerImpl.Y(511388516);
-        boolean settingsChanged = composerImpl.g(hideForSettings) | composerImpl.g(onSettings);
-        Object settingsClick = composerImpl.O();
+        composer.startReplaceableGroup(511388516);
+        boolean settingsChanged = composer.changed(hideForSettings) | composer.changed(onSettings);
+        Object settingsClick = composer.rememberedValue();
         if (settingsChanged || settingsClick == emptySlot) {
             settingsClick = new MenuDropdownViewKt$MenuDropdownView$1$2$4$1(hideForSettings, onSettings);
-            composerImpl.l0(settingsClick);
+            composer.updateRememberedValue(settingsClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(settingsText, (Function0) settingsClick, null, singletons.getLambda_8$app_release(), null, false, null,
-                settingsPadding, null, composerImpl, 12585990, 372);
+                settingsPadding, null, composer, 12585990, 372);
         // Divider: inset 16 by 8, thickness 1, colour azureish. The same divider is repeated after
         // Our apps and after Privacy policy.
         j_2 modifierCompanion = j_2.b;
@@ -172,104 +169,104 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         m_2 dividerModifier = d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
                 dividerPadding));
         float dividerThickness = 1;
-        s5.a_2.a(dividerModifier, dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
+        s5.a_2.a(dividerModifier, dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
         o0_2 sharePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 shareText = singletons.getLambda_9$app_release();
         Function0 onShare = $onShare;
         // Share compares a single value, because its wrapper holds only onShare and never calls
         // onHide.
-        composerImpl.Y(1157296644);
-        boolean shareChanged = composerImpl.g(onShare);
-        Object shareClick = composerImpl.O();
+        composer.startReplaceableGroup(1157296644);
+        boolean shareChanged = composer.changed(onShare);
+        Object shareClick = composer.rememberedValue();
         if (shareChanged || shareClick == emptySlot) {
             shareClick = new MenuDropdownViewKt$MenuDropdownView$1$2$5$1(onShare);
-            composerImpl.l0(shareClick);
+            composer.updateRememberedValue(shareClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(shareText, (Function0) shareClick, null, singletons.getLambda_10$app_release(), null, false, null,
-                sharePadding, null, composerImpl, 12585990, 372);
+                sharePadding, null, composer, 12585990, 372);
         o0_2 ratePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 rateText = singletons.getLambda_11$app_release();
         Function0 hideForRate = $onHide;
         Function0 onRate = $onRate;
-        composerImpl.Y(511388516);
-        boolean rateChanged = composerImpl.g(hideForRate) | composerImpl.g(onRate);
-        Object rateClick = composerImpl.O();
+        composer.startReplaceableGroup(511388516);
+        boolean rateChanged = composer.changed(hideForRate) | composer.changed(onRate);
+        Object rateClick = composer.rememberedValue();
         if (rateChanged || rateClick == emptySlot) {
             rateClick = new MenuDropdownViewKt$MenuDropdownView$1$2$6$1(hideForRate, onRate);
-            composerImpl.l0(rateClick);
+            composer.updateRememberedValue(rateClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(rateText, (Function0) rateClick, null, singletons.getLambda_12$app_release(), null, false, null,
-                ratePadding, null, composerImpl, 12585990, 372);
+                ratePadding, null, composer, 12585990, 372);
         o0_2 ourAppsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 ourAppsText = singletons.getLambda_13$app_release();
         Function0 hideForOurApps = $onHide;
         Function0 onOurApps = $onOurApps;
-        composerImpl.Y(511388516);
-        boolean ourAppsChanged = composerImpl.g(hideForOurApps) | composerImpl.g(onOurApps);
-        Object ourAppsClick = composerImpl.O();
+        composer.startReplaceableGroup(511388516);
+        boolean ourAppsChanged = composer.changed(hideForOurApps) | composer.changed(onOurApps);
+        Object ourAppsClick = composer.rememberedValue();
         if (ourAppsChanged || ourAppsClick == emptySlot) {
             ourAppsClick = new MenuDropdownViewKt$MenuDropdownView$1$2$7$1(hideForOurApps, onOurApps);
-            composerImpl.l0(ourAppsClick);
+            composer.updateRememberedValue(ourAppsClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(ourAppsText, (Function0) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
-                ourAppsPadding, null, composerImpl, 12585990, 372);
+                ourAppsPadding, null, composer, 12585990, 372);
         s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
-                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
+                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
         o0_2 contactPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 contactText = singletons.getLambda_15$app_release();
         Function0 onContact = $onContact;
         // Contact, like Share, compares one value and its wrapper never calls onHide.
-        composerImpl.Y(1157296644);
-        boolean contactChanged = composerImpl.g(onContact);
-        Object contactClick = composerImpl.O();
+        composer.startReplaceableGroup(1157296644);
+        boolean contactChanged = composer.changed(onContact);
+        Object contactClick = composer.rememberedValue();
         if (contactChanged || contactClick == emptySlot) {
             contactClick = new MenuDropdownViewKt$MenuDropdownView$1$2$8$1(onContact);
-            composerImpl.l0(contactClick);
+            composer.updateRememberedValue(contactClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(contactText, (Function0) contactClick, null, singletons.getLambda_16$app_release(), null, false, null,
-                contactPadding, null, composerImpl, 12585990, 372);
+                contactPadding, null, composer, 12585990, 372);
         o0_2 faqPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 faqText = singletons.getLambda_17$app_release();
         Function0 hideForFaq = $onHide;
         Function0 onFAQ = $onFAQ;
-        composerImpl.Y(511388516);
-        boolean faqChanged = composerImpl.g(hideForFaq) | composerImpl.g(onFAQ);
-        Object faqClick = composerImpl.O();
+        composer.startReplaceableGroup(511388516);
+        boolean faqChanged = composer.changed(hideForFaq) | composer.changed(onFAQ);
+        Object faqClick = composer.rememberedValue();
         if (faqChanged || faqClick == emptySlot) {
             faqClick = new MenuDropdownViewKt$MenuDropdownView$1$2$9$1(hideForFaq, onFAQ);
-            composerImpl.l0(faqClick);
+            composer.updateRememberedValue(faqClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(faqText, (Function0) faqClick, null, singletons.getLambda_18$app_release(), null, false, null,
-                faqPadding, null, composerImpl, 12585990, 372);
+                faqPadding, null, composer, 12585990, 372);
         o0_2 privacyPolicyPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 privacyPolicyText = singletons.getLambda_19$app_release();
         Function0 hideForPrivacyPolicy = $onHide;
         Function0 onPrivacyPolicy = $onPrivacyPolicy;
-        composerImpl.Y(511388516);
-        boolean privacyPolicyChanged = composerImpl.g(hideForPrivacyPolicy) | composerImpl.g(onPrivacyPolicy);
-        Object privacyPolicyClick = composerImpl.O();
+        composer.startReplaceableGroup(511388516);
+        boolean privacyPolicyChanged = composer.changed(hideForPrivacyPolicy) | composer.changed(onPrivacyPolicy);
+        Object privacyPolicyClick = composer.rememberedValue();
         if (privacyPolicyChanged || privacyPolicyClick == emptySlot) {
             privacyPolicyClick = new MenuDropdownViewKt$MenuDropdownView$1$2$10$1(hideForPrivacyPolicy,
                     onPrivacyPolicy);
-            composerImpl.l0(privacyPolicyClick);
+            composer.updateRememberedValue(privacyPolicyClick);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         a0_2.j(privacyPolicyText, (Function0) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
-                null, privacyPolicyPadding, null, composerImpl, 12585990, 372);
+                null, privacyPolicyPadding, null, composer, 12585990, 372);
         s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
-                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composerImpl), composerImpl, 48, 0);
+                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
         m_2 versionModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
                 verticalPadding);
         // The version shown is this string literal. Nothing here reads it from the app, so it has
         // to be changed by hand.
-        String versionText = fj1.n0(R.string.app_version, new Object[]{"1.3.0"}, composerImpl);
-        c0_2 versionStyle = ((u4_2) composerImpl.l(v4_2.a)).m;
-        t4_2.b(versionText, versionModifier, pi.q(R.color.eerie_black, composerImpl), 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 1, 0, null, versionStyle, composerImpl, 48, 3072, 57336);
+        String versionText = fj1.n0(R.string.app_version, new Object[]{"1.3.0"}, composer);
+        c0_2 versionStyle = ((u4_2) v4_2.a.getCurrent(composer)).m;
+        t4_2.b(versionText, versionModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 1, 0, null, versionStyle, composer, 48, 3072, 57336);
     }
 }

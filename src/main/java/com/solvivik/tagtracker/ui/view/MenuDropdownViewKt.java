@@ -13,9 +13,8 @@ import i0.q0_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.k_2;
-import k0.o;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +28,7 @@ import w0.m_2;
 import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
@@ -41,7 +41,7 @@ public final class MenuDropdownViewKt {
      */
     public static final void MenuDropdownView(boolean isExpanded, Function0 onHide, Function0 onHistory, Function0 onFavorites,
             Function0 onHiddenTags, Function0 onSettings, Function0 onShare, Function0 onRate, Function0 onOurApps, Function0 onContact, Function0 onFAQ,
-            Function0 onPrivacyPolicy, k_2 composer, int changed, int changed1) {
+            Function0 onPrivacyPolicy, Composer composer, int changed, int changed1) {
         // Each callback is passed to Intrinsics.checkNotNullParameter with its own parameter name; a new callback needs the
         // same call with a matching name.
         Intrinsics.checkNotNullParameter(onHide, "onHide");
@@ -55,63 +55,62 @@ public final class MenuDropdownViewKt {
         Intrinsics.checkNotNullParameter(onContact, "onContact");
         Intrinsics.checkNotNullParameter(onFAQ, "onFAQ");
         Intrinsics.checkNotNullParameter(onPrivacyPolicy, "onPrivacyPolicy");
-        o composerImpl = (o) composer;
-        composerImpl.Z(388431278);
+        composer.startRestartGroup(388431278);
         int dirty;
         // A slot the caller already filled is kept as is; only an empty slot is filled, with 4 or
         // 2 depending on the check. Slot k spans bits 3k+1 to 3k+3, so isExpanded gets 4 or 2 and
         // onContact (k=9) gets 1<<29 or 1<<28.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.h(isExpanded) ? 4 : 2);
+            dirty = changed | (composer.changed(isExpanded) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Later slots are ORed in, so bits from changed and from earlier slots stay set.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onHide) ? 32 : 16;
+            dirty |= composer.changedInstance(onHide) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onHistory) ? 256 : 128;
+            dirty |= composer.changedInstance(onHistory) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onFavorites) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFavorites) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(onHiddenTags) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onHiddenTags) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.i(onSettings) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSettings) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.i(onShare) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onShare) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.i(onRate) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onRate) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.i(onOurApps) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onOurApps) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.i(onContact) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onContact) ? 536870912 : 268435456;
         }
         // onFAQ and onPrivacyPolicy do not fit in the first word, so a second word starts again at
         // slot 0, with values 4/2 and then 32/16.
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.i(onFAQ) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onFAQ) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.i(onPrivacyPolicy) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onPrivacyPolicy) ? 32 : 16;
         }
         // Skip recomposition when no argument changed
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.F()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {
             // Reached only when bit 0 is clear and every slot has its low bit set and its top bit
             // clear. 0x5b6db6db keeps bits 3k+1 and 3k+3, and 306783378 is 0x12492492, a 2 in
             // every slot. dirty1 must match the same way on its two slots (0x5b, 18), with bit 6
             // clear. A slot holding 4 prevents the skip.
-            composerImpl.T();
+            composer.skipToGroupEnd();
         } else {
             // Content passed to h_2.e. It captures both dirty words so they can be handed to the
             // nested menu body.
@@ -133,46 +132,44 @@ public final class MenuDropdownViewKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((k_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Same kind of skip test on this lambda's own word: bit 1 set, bits 0 and 3
                     // clear.
                     if ((changed & 0xb) == 2) {
-                        o composerImpl = (o) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     m_2 sizeModifier = d_2.c(d_2.e(j_2.b, 0.9F), 0.8F);
                     k0.j3_2 colorsLocal = q0_2.a;
-                    o composerImpl = (o) composer;
                     m_2 menuModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(
-                            sizeModifier, ((p0_2) composerImpl.l(colorsLocal)).n), 12);
+                            sizeModifier, ((p0_2) colorsLocal.getCurrent(composer)).n), 12);
                     boolean expanded = $isExpanded;
                     Function0 hide = $onHide;
                     // The dismiss wrapper is rebuilt only when onHide differs or the slot holds
-                    // the sentinel i5.a_2.I; otherwise the stored instance is reused.
-                    composerImpl.Y(1157296644);
-                    boolean hideChanged = composerImpl.g(hide);
-                    Object onDismiss = composerImpl.O();
-                    if (hideChanged || onDismiss == i5.a_2.I) {
+                    // the sentinel Composer.Companion.getEmpty(); otherwise the stored instance is reused.
+                    composer.startReplaceableGroup(1157296644);
+                    boolean hideChanged = composer.changed(hide);
+                    Object onDismiss = composer.rememberedValue();
+                    if (hideChanged || onDismiss == Composer.Companion.getEmpty()) {
                         onDismiss = new MenuDropdownViewKt$MenuDropdownView$1$1$1(hide);
-                        composerImpl.l0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    // Every Y call in these files is closed by exactly one s(false); keep them
+                    // Every startReplaceableGroup call in these files is closed by exactly one endReplaceableGroup(); keep them
                     // paired when editing.
-                    composerImpl.s(false);
+                    composer.endReplaceableGroup();
                     // $$dirty & 0xe forwards isExpanded's slot unshifted, because expanded is the
                     // first argument here just as in MenuDropdownView.
                     a0_2.i(expanded, (Function0) onDismiss, menuModifier, 0L, null, null,
-                            a0_2.R(composerImpl, 967245807,
+                            a0_2.R(composer, 967245807,
                             new MenuDropdownViewKt$MenuDropdownView$1$2($onHide, $onHistory, $$dirty, $onFavorites,
                             $onHiddenTags, $onSettings, $onShare, $onRate, $onOurApps, $onContact, $onFAQ, $$dirty1,
-                            $onPrivacyPolicy)), composerImpl, $$dirty & 0xe | 0x180000, 56);
+                            $onPrivacyPolicy)), composer, $$dirty & 0xe | 0x180000, 56);
                 }
 
                 public _MenuDropdownView$1(boolean isExpanded, Function0 onHide, int dirty, Function0 onHistory,
@@ -195,15 +192,15 @@ public final class MenuDropdownViewKt {
                     $onPrivacyPolicy = onPrivacyPolicy;
                 }
             }
-            h_2.e((p0_2) composerImpl.l(q0_2.a), j3_2.a((j3_2) composerImpl.l(k3_2.a), f_2.a(16), null, 30),
-                    (u4_2) composerImpl.l(v4_2.a),
-                    a0_2.R(composerImpl, -291876478,
+            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), f_2.a(16), null, 30),
+                    (u4_2) v4_2.a.getCurrent(composer),
+                    a0_2.R(composer, -291876478,
                     new _MenuDropdownView$1(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,
                     onSettings, onShare, onRate, onOurApps, onContact, onFAQ, dirty1, onPrivacyPolicy)),
-                    composerImpl, 3072, 0);
+                    composer, 3072, 0);
         }
         // When the scope is null, no restart lambda is stored.
-        t1_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda: calls MenuDropdownView again with the same arguments.
             final class _MenuDropdownView$2 extends Lambda implements Function2 {
@@ -224,18 +221,18 @@ public final class MenuDropdownViewKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((k_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // The original changed words are passed rather than dirty, so the slot checks
                     // run again from the caller's bits. Only the first word gets 1 ORed in,
                     // setting bit 0, which the skip test requires to be clear.
                     MenuDropdownViewKt.MenuDropdownView($isExpanded, $onHide, $onHistory, $onFavorites, $onHiddenTags,
                             $onSettings, $onShare, $onRate, $onOurApps, $onContact, $onFAQ, $onPrivacyPolicy, composer,
-                            com.google.android.gms.internal.play_billing.i_2.N($$changed | 1),
-                            com.google.android.gms.internal.play_billing.i_2.N($$changed1));
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags($$changed1));
                 }
 
                 public _MenuDropdownView$2(boolean isExpanded, Function0 onHide, Function0 onHistory, Function0 onFavorites,
@@ -258,8 +255,8 @@ public final class MenuDropdownViewKt {
                     $$changed1 = changed1;
                 }
             }
-            scope.d = new _MenuDropdownView$2(isExpanded, onHide, onHistory, onFavorites, onHiddenTags, onSettings,
-                    onShare, onRate, onOurApps, onContact, onFAQ, onPrivacyPolicy, changed, changed1);
+            scope.updateScope(new _MenuDropdownView$2(isExpanded, onHide, onHistory, onFavorites, onHiddenTags, onSettings,
+                    onShare, onRate, onOurApps, onContact, onFAQ, onPrivacyPolicy, changed, changed1));
         }
     }
 }

@@ -9,20 +9,18 @@ import com.google.android.gms.internal.ads.pi;
 
 import i0.f3_2;
 import i0.h3_2;
-import i0.o3_2;
 import i0.p0_2;
 import i0.q0_2;
 import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.d_2;
+import androidx.compose.runtime.Applier;
 import k0.i2_2;
 import k0.j3_2;
-import k0.k_2;
-import k0.o;
-import k0.o1_2;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +31,6 @@ import p1.g0_2;
 
 import r0.b_2;
 
-import r1.f_2;
-import r1.g_2;
 
 import v.h_2;
 import v.r_2;
@@ -47,9 +43,11 @@ import w0.m_2;
 
 import app.dispatch.c0_2;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -66,65 +64,64 @@ public final class RadioItemViewKt {
      * A slot that is zero is filled in below: value gives 4 or 2, isChecked 32 or 16,
      * onItemClicked 256 or 128.
      */
-    public static final void RadioItem(String value, boolean isChecked, Function0 onItemClicked, k_2 $composer, int $changed) {
+    public static final void RadioItem(String value, boolean isChecked, Function0 onItemClicked, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-        o composer = (o) $composer;
-        composer.Z(1969144402);
+        $composer.startRestartGroup(1969144402);
         int changedState;
         if (($changed & 0xe) == 0) {
-            changedState = (composer.g(value) ? 4 : 2) | $changed;
+            changedState = ($composer.changed(value) ? 4 : 2) | $changed;
         } else {
             changedState = $changed;
         }
         if (($changed & 0x70) == 0) {
-            changedState |= composer.h(isChecked) ? 32 : 16;
+            changedState |= $composer.changed(isChecked) ? 32 : 16;
         }
-        int dirty = ($changed & 0x380) == 0 ? changedState | (composer.i(onItemClicked) ? 256 : 128) : changedState;
+        int dirty = ($changed & 0x380) == 0 ? changedState | ($composer.changedInstance(onItemClicked) ? 256 : 128) : changedState;
         // 146 is 2 | 16 | 128, meaning every slot is in its lower state and bit 0 is clear. Only
-        // then, and only if composer.F() is true, is the whole body bypassed through composer.T().
-        if ((dirty & 0x2db) == 146 && composer.F()) {
-            composer.T();
+        // then, and only if $composer.getSkipping() is true, is the whole body bypassed through $composer.skipToGroupEnd().
+        if ((dirty & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            composer.Y(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             j_2 modifier = j_2.b;
-            g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, composer);
-            composer.Y(-1323940314);
-            int compoundKeyHash$iv = composer.P;
-            o1_2 localMap$iv = composer.o();
-            g_2.y.getClass();
-            v0.a_2 factory$iv = f_2.b;
+            g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             s0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
-            // The layout can only be built when composer.a is a d_2. Otherwise a0_2.w0() runs, and
+            // The layout can only be built when $composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() runs, and
             // throw null makes sure the method still exits abruptly. The flag is computed once and
             // reused for the inner row.
-            boolean hasApplier = composer.a instanceof d_2;
+            boolean hasApplier = $composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.b0();
-            if (composer.O) {
-                composer.n(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                composer.o0();
+                $composer.useNode();
             }
-            o3_2 setMeasurePolicy = f_2.e;
-            s5.a_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
-            o3_2 setLocalMap = f_2.d;
-            s5.a_2.B(composer, localMap$iv, setLocalMap);
-            o3_2 setCompositeKeyHash = f_2.f;
-            // The key hash is written when composer.O is set or when the stored value differs from
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            s5.a_2.B($composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            s5.a_2.B($composer, localMap$iv, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written when $composer.getInserting() is set or when the stored value differs from
             // compoundKeyHash$iv.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash$iv)) {
-                hb.b_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+                hb.b_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
             }
-            materializerOf$iv.invoke(new i2_2(composer), composer, Integer.valueOf(0));
-            composer.Y(2058660585);
-            composer.Y(1157296644);
-            boolean rowActionChanged = composer.g(onItemClicked);
-            Object rowAction = composer.O();
-            d0.f_2 emptyValue = i5.a_2.I;
+            materializerOf$iv.invoke(new i2_2($composer), $composer, Integer.valueOf(0));
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(1157296644);
+            boolean rowActionChanged = $composer.changed(onItemClicked);
+            Object rowAction = $composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             // A new wrapper is built only when rowActionChanged is true or the slot still holds
             // the empty marker. Otherwise the stored wrapper is reused, so the clickable modifier
             // gets the same object across passes.
@@ -148,53 +145,53 @@ public final class RadioItemViewKt {
                     }
                 }
                 rowAction = new RowClickAction(onItemClicked);
-                composer.l0(rowAction);
+                $composer.updateRememberedValue(rowAction);
             }
-            composer.s(false);
+            $composer.endReplaceableGroup();
             m_2 clickableModifier = androidx.compose.foundation.a_2.k(modifier, (Function0) rowAction);
             // The same 16 is used for the row's leading inset and for the label's trailing inset.
             float padding = 16;
             m_2 modifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
             w0.f_2 verticalAlignment = b_2.S;
-            composer.Y(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, composer);
-            composer.Y(-1323940314);
-            int compoundKeyHash = composer.P;
-            o1_2 localMap = composer.o();
+            $composer.startReplaceableGroup(693286680);
+            g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier2);
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.b0();
-            if (composer.O) {
-                composer.n(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                composer.o0();
+                $composer.useNode();
             }
-            s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
-            s5.a_2.B(composer, localMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
-                hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            s5.a_2.B($composer, rowMeasurePolicy, setMeasurePolicy);
+            s5.a_2.B($composer, localMap, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                hb.b_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            m31.p(0, materializerOf, new i2_2(composer), composer, 2058660585);
+            m31.p(0, materializerOf, new i2_2($composer), $composer, 2058660585);
             m_2 innerTextModifier = androidx.compose.foundation.layout.c_2.p(v0_2.a(w0_2.a, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
-            c0_2 baseStyle = ((u4_2) composer.l(v4_2.a)).h;
+            c0_2 baseStyle = ((u4_2) v4_2.a.getCurrent($composer)).h;
             d0_2 uncheckedWeight = d0_2.J;
             // Only the weight depends on isChecked: d0_2.K when checked and d0_2.J otherwise.
             // Every other style field comes from baseStyle.
             c0_2 textStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? d0_2.K : d0_2.J, null);
             // dirty & 0xe forwards value's own change bits, so the text sees the same state that
             // was computed above.
-            t4_2.b(value, innerTextModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, textStyle, composer, dirty & 0xe, 3120, 55288);
+            t4_2.b(value, innerTextModifier, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, textStyle, $composer, dirty & 0xe, 3120, 55288);
             m_2 modifier3 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.l(modifier, 40), 11);
             j3_2 localColorScheme = q0_2.a;
-            long selectedColor = ((p0_2) composer.l(localColorScheme)).a;
-            long unselectedColor = pi.q(R.color.quartz, composer);
-            composer.Y(-351083046);
+            long selectedColor = ((p0_2) localColorScheme.getCurrent($composer)).a;
+            long unselectedColor = pi.q(R.color.quartz, $composer);
+            $composer.startReplaceableGroup(-351083046);
             long unspecified = c1.r_2.g;
-            p0_2 colorScheme = (p0_2) composer.l(localColorScheme);
+            p0_2 colorScheme = (p0_2) localColorScheme.getCurrent($composer);
             f3_2 defaultColors = colorScheme.M;
             // The default radio colors are built once and cached on colorScheme.M, and later rows
             // reuse that instance. Both disabled defaults take entry 18 at 0.38 alpha.
@@ -216,10 +213,10 @@ public final class RadioItemViewKt {
             long disabledColor = unspecified != unspecified ? unspecified : defaultColors.c;
             long disabledColor2 = unspecified == unspecified ? defaultColors.d : unspecified;
             f3_2 radioButtonColors = new f3_2(radioButtonColor, radioButtonColor2, disabledColor, disabledColor2);
-            composer.s(false);
-            composer.Y(1157296644);
-            boolean radioActionChanged = composer.g(onItemClicked);
-            Object radioAction = composer.O();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1157296644);
+            boolean radioActionChanged = $composer.changed(onItemClicked);
+            Object radioAction = $composer.rememberedValue();
             // This uses the same reuse rule as the row action. The row and the radio button each
             // hold their own wrapper around the same onItemClicked.
             if (radioActionChanged || radioAction == emptyValue) {
@@ -242,20 +239,20 @@ public final class RadioItemViewKt {
                     }
                 }
                 radioAction = new RadioClickAction(onItemClicked);
-                composer.l0(radioAction);
+                $composer.updateRememberedValue(radioAction);
             }
-            composer.s(false);
+            $composer.endReplaceableGroup();
             // dirty >> 3 & 0xe moves isChecked's bits from 0x70 down into the first slot; for
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
-            h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, composer, dirty >> 3 & 0xe | 0x180, 40);
-            hb.b_2.v(composer, false, true, false, false);
-            s5.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, $composer, dirty >> 3 & 0xe | 0x180, 40);
+            hb.b_2.v($composer, false, true, false, false);
+            s5.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        t1_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart lambda captures the original $changed, not dirty, and re-enters RadioItem
         // after passing $changed | 1 through N.
         if (endRestartGroup != null) {
@@ -267,13 +264,13 @@ public final class RadioItemViewKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     RadioItemViewKt.RadioItem($value, $isChecked, $onItemClicked, restartComposer,
-                            com.google.android.gms.internal.play_billing.i_2.N($$changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
                 public RestartRadioItem(String value, boolean isChecked, Function0 onItemClicked, int changed) {
@@ -284,7 +281,7 @@ public final class RadioItemViewKt {
                     $$changed = changed;
                 }
             }
-            endRestartGroup.d = new RestartRadioItem(value, isChecked, onItemClicked, $changed);
+            endRestartGroup.updateScope(new RestartRadioItem(value, isChecked, onItemClicked, $changed));
         }
     }
 }

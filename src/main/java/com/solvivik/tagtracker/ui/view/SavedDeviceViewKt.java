@@ -9,19 +9,17 @@ import com.google.android.gms.internal.ads.pi;
 import hb.c_2;
 
 import i0.a1_2;
-import i0.o3_2;
 import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
 import java.util.Iterator;
 
-import k0.d_2;
+import androidx.compose.runtime.Applier;
 import k0.i2_2;
-import k0.k_2;
-import k0.o;
-import k0.o1_2;
-import k0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,8 +29,6 @@ import p1.g0_2;
 
 import r0.b_2;
 
-import r1.f_2;
-import r1.g_2;
 
 import v.h_2;
 import v.r_2;
@@ -46,10 +42,12 @@ import w0.m_2;
 
 import app.dispatch.c0_2;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -66,12 +64,11 @@ public final class SavedDeviceViewKt {
      * Unlike RadioItem, this method has no bypass check, so the body is laid out on every call.
      * onShow is not checked by name like the other callbacks; bit 16 of $default replaces it.
      */
-    public static final void SavedDevice(CombinedBLEEntity device, boolean isShowAction, Function0 addToFavorites, Function0 onEdit, Function0 onShow, k_2 $composer, int $changed, int $default) {
+    public static final void SavedDevice(CombinedBLEEntity device, boolean isShowAction, Function0 addToFavorites, Function0 onEdit, Function0 onShow, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(addToFavorites, "addToFavorites");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        o composer = (o) $composer;
-        composer.Z(-1983131518);
+        $composer.startRestartGroup(-1983131518);
         // The $default bits follow parameter positions: bit 1 (value 2) for isShowAction and bit 4
         // (value 16) for onShow. With $default = 18 both are replaced, and a passed isShowAction
         // of true is ignored.
@@ -81,74 +78,74 @@ public final class SavedDeviceViewKt {
         if (($default & 16) != 0) {
             onShow = EmptyAction.INSTANCE;
         }
-        composer.Y(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         j_2 modifier = j_2.b;
         v.c_2 verticalArrangement = h_2.c;
         e_2 horizontalAlignment = b_2.U;
-        g0_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.Y(-1323940314);
-        int compoundKeyHash$iv = composer.P;
-        o1_2 localMap$iv = composer.o();
-        g_2.y.getClass();
-        v0.a_2 factory$iv = f_2.b;
+        g0_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
         s0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
-        // composer.a must be a d_2 for the outer column. The same flag guards the three nested
+        // $composer.getApplier() must be an Applier for the outer column. The same flag guards the three nested
         // layouts below, and each one is checked again before its own node.
-        boolean hasApplier = composer.a instanceof d_2;
+        boolean hasApplier = $composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.b0();
-        if (composer.O) {
-            composer.n(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            composer.o0();
+            $composer.useNode();
         }
-        o3_2 setMeasurePolicy = f_2.e;
-        s5.a_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
-        o3_2 setLocalMap = f_2.d;
-        s5.a_2.B(composer, localMap$iv, setLocalMap);
-        o3_2 setCompositeKeyHash = f_2.f;
-        // The key hash is written when composer.O is set or the stored hash differs. The same rule
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        s5.a_2.B($composer, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        s5.a_2.B($composer, localMap$iv, setLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is written when $composer.getInserting() is set or the stored hash differs. The same rule
         // repeats for every nested layout.
-        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash$iv)) {
-            hb.b_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+            hb.b_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
         }
-        materializerOf$iv.invoke(new i2_2(composer), composer, 0);
-        composer.Y(2058660585);
+        materializerOf$iv.invoke(new i2_2($composer), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
         m_2 rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.f(modifier), 16.0f, 14);
         w0.f_2 verticalAlignment = b_2.S;
-        composer.Y(693286680);
+        $composer.startReplaceableGroup(693286680);
         v.b_2 horizontalArrangement = h_2.a;
-        g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, composer);
-        composer.Y(-1323940314);
-        int compoundKeyHash = composer.P;
-        o1_2 localMap = composer.o();
+        g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!hasApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.b0();
-        if (composer.O) {
-            composer.n(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            composer.o0();
+            $composer.useNode();
         }
-        s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
-        s5.a_2.B(composer, localMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
-            hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        s5.a_2.B($composer, rowMeasurePolicy, setMeasurePolicy);
+        s5.a_2.B($composer, localMap, setLocalMap);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            hb.b_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
         }
-        materializerOf.invoke(new i2_2(composer), composer, 0);
-        composer.Y(2058660585);
+        materializerOf.invoke(new i2_2($composer), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
         w0_2 rowScope = w0_2.a;
         m_2 modifier2 = androidx.compose.foundation.layout.d_2.l(modifier, 32);
-        composer.Y(1157296644);
-        boolean editActionChanged = composer.g(onEdit);
-        Object editAction = composer.O();
-        d0.f_2 emptyValue = i5.a_2.I;
+        $composer.startReplaceableGroup(1157296644);
+        boolean editActionChanged = $composer.changed(onEdit);
+        Object editAction = $composer.rememberedValue();
+        Object emptyValue = Composer.Companion.getEmpty();
         // The edit wrapper is rebuilt only when editActionChanged is true or the slot holds the
         // empty marker. emptyValue is reused for the show and favorite checks further down.
         if (editActionChanged || editAction == emptyValue) {
@@ -171,63 +168,63 @@ public final class SavedDeviceViewKt {
                 }
             }
             editAction = new EditClickAction(onEdit);
-            composer.l0(editAction);
+            $composer.updateRememberedValue(editAction);
         }
-        composer.s(false);
+        $composer.endReplaceableGroup();
         m_2 editModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier2, (Function0) editAction), 4);
-        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, composer), null, editModifier, 0L, composer, 56, 8);
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 16), 0), composer);
+        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
+        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 16), 0), $composer);
         m_2 detailsModifier = v0_2.a(rowScope, modifier);
-        composer.Y(-483455358);
-        g0_2 columnMeasurePolicy2 = r_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.Y(-1323940314);
-        int compoundKeyHash$iv2 = composer.P;
-        o1_2 localMap$iv2 = composer.o();
+        $composer.startReplaceableGroup(-483455358);
+        g0_2 columnMeasurePolicy2 = r_2.a(verticalArrangement, horizontalAlignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
         s0.b_2 materializerOf$iv2 = androidx.compose.ui.layout.a_2.i(detailsModifier);
         if (!hasApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.b0();
-        if (composer.O) {
-            composer.n(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            composer.o0();
+            $composer.useNode();
         }
-        s5.a_2.B(composer, columnMeasurePolicy2, setMeasurePolicy);
-        s5.a_2.B(composer, localMap$iv2, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash$iv2)) {
-            hb.b_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash);
+        s5.a_2.B($composer, columnMeasurePolicy2, setMeasurePolicy);
+        s5.a_2.B($composer, localMap$iv2, setLocalMap);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv2)) {
+            hb.b_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, setCompositeKeyHash);
         }
-        materializerOf$iv2.invoke(new i2_2(composer), composer, 0);
-        composer.Y(2058660585);
+        materializerOf$iv2.invoke(new i2_2($composer), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
         String deviceName = device.getDeviceName();
-        c0_2 titleSmall = ((u4_2) composer.l(v4_2.a)).j;
-        t4_2.b(deviceName, null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, composer, 0, 3120, 54778);
+        c0_2 titleSmall = ((u4_2) v4_2.a.getCurrent($composer)).j;
+        t4_2.b(deviceName, null, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
         m_2 tagRowModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-        composer.Y(693286680);
-        g0_2 tagRowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, composer);
-        composer.Y(-1323940314);
-        int compoundKeyHash2 = composer.P;
-        o1_2 localMap2 = composer.o();
+        $composer.startReplaceableGroup(693286680);
+        g0_2 tagRowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
         s0.b_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(tagRowModifier);
         if (!hasApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.b0();
-        if (composer.O) {
-            composer.n(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            composer.o0();
+            $composer.useNode();
         }
-        s5.a_2.B(composer, tagRowMeasurePolicy, setMeasurePolicy);
-        s5.a_2.B(composer, localMap2, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash2)) {
-            hb.b_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+        s5.a_2.B($composer, tagRowMeasurePolicy, setMeasurePolicy);
+        s5.a_2.B($composer, localMap2, setLocalMap);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
+            hb.b_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        materializerOf2.invoke(new i2_2(composer), composer, 0);
-        composer.Y(2058660585);
+        materializerOf2.invoke(new i2_2($composer), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
         // This is a linear search in entry order: the first TagTypeEnum whose name() matches
         // device.getDeviceTagType() under Intrinsics.areEqual wins. Enum names are unique, so at most one entry
         // can match. If none matches, match ends as null.
@@ -251,30 +248,30 @@ public final class SavedDeviceViewKt {
         if (tagType != null) {
             type = tagType.getType();
         }
-        composer.Y(-1643496549);
+        $composer.startReplaceableGroup(-1643496549);
         if (type != null) {
             // The label text comes from fj1.m0 applied to the entry's numeric type, not from the
             // enum name.
-            String typeName = fj1.m0(type.intValue(), composer);
-            c0_2 labelMedium = ((u4_2) composer.l(v4_2.a)).k;
-            t4_2.b(typeName, null, pi.q(R.color.quartz, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55290);
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, composer), b0.f_2.a), composer);
+            String typeName = fj1.m0(type.intValue(), $composer);
+            c0_2 labelMedium = ((u4_2) v4_2.a.getCurrent($composer)).k;
+            t4_2.b(typeName, null, pi.q(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, $composer), b0.f_2.a), $composer);
         }
-        composer.s(false);
+        $composer.endReplaceableGroup();
         String macAddress = device.getMacAddress();
-        c0_2 labelMedium2 = ((u4_2) composer.l(v4_2.a)).k;
-        t4_2.b(macAddress, null, pi.q(R.color.quartz, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, composer, 0, 3120, 55290);
-        hb.b_2.v(composer, false, true, false, false);
-        hb.b_2.v(composer, false, true, false, false);
-        composer.Y(234280630);
+        c0_2 labelMedium2 = ((u4_2) v4_2.a.getCurrent($composer)).k;
+        t4_2.b(macAddress, null, pi.q(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
+        hb.b_2.v($composer, false, true, false, false);
+        hb.b_2.v($composer, false, true, false, false);
+        $composer.startReplaceableGroup(234280630);
         // The spacer and the show icon are added together, so with isShowAction false both
         // disappear and the favorite icon follows the details column directly after its own
         // spacer.
         if (isShowAction) {
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), composer);
-            composer.Y(1157296644);
-            boolean showActionChanged = composer.g(onShow);
-            Object showAction = composer.O();
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), $composer);
+            $composer.startReplaceableGroup(1157296644);
+            boolean showActionChanged = $composer.changed(onShow);
+            Object showAction = $composer.rememberedValue();
             // This follows the same reuse rule. With the default onShow, the wrapper forwards to
             // EmptyAction.INSTANCE, so a tap on the show icon does nothing.
             if (showActionChanged || showAction == emptyValue) {
@@ -297,17 +294,17 @@ public final class SavedDeviceViewKt {
                     }
                 }
                 showAction = new ShowClickAction(onShow);
-                composer.l0(showAction);
+                $composer.updateRememberedValue(showAction);
             }
-            composer.s(false);
+            $composer.endReplaceableGroup();
             m_2 showModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) showAction), 6);
-            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, composer), null, showModifier, 0L, composer, 56, 8);
+            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
         }
-        composer.s(false);
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), composer);
-        composer.Y(1157296644);
-        boolean favoriteActionChanged = composer.g(addToFavorites);
-        Object favoriteAction = composer.O();
+        $composer.endReplaceableGroup();
+        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), $composer);
+        $composer.startReplaceableGroup(1157296644);
+        boolean favoriteActionChanged = $composer.changed(addToFavorites);
+        Object favoriteAction = $composer.rememberedValue();
         // The favorite wrapper is rebuilt only when favoriteActionChanged is true or the slot
         // holds the empty marker.
         if (favoriteActionChanged || favoriteAction == emptyValue) {
@@ -330,42 +327,42 @@ public final class SavedDeviceViewKt {
                 }
             }
             favoriteAction = new FavoriteClickAction(addToFavorites);
-            composer.l0(favoriteAction);
+            $composer.updateRememberedValue(favoriteAction);
         }
-        composer.s(false);
+        $composer.endReplaceableGroup();
         m_2 favoriteModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) favoriteAction), 6);
         int favoriteIcon;
         // device.isFavorite() is read twice, once for the icon and once for the tint. A favorite
         // gets ic_favorite_checked with gargoyle_gas; any other device gets ic_favorite_unchecked
         // with manatee.
         if (device.isFavorite()) {
-            composer.Y(234281452);
+            $composer.startReplaceableGroup(234281452);
             favoriteIcon = R.drawable.ic_favorite_checked;
         } else {
-            composer.Y(234281526);
+            $composer.startReplaceableGroup(234281526);
             favoriteIcon = R.drawable.ic_favorite_unchecked;
         }
-        f1.b_2 painter = com.google.android.gms.internal.play_billing.i_2.I(favoriteIcon, composer);
-        composer.s(false);
+        f1.b_2 painter = com.google.android.gms.internal.play_billing.i_2.I(favoriteIcon, $composer);
+        $composer.endReplaceableGroup();
         int tintColor;
         if (device.isFavorite()) {
-            composer.Y(234281671);
+            $composer.startReplaceableGroup(234281671);
             tintColor = R.color.gargoyle_gas;
         } else {
-            composer.Y(234281733);
+            $composer.startReplaceableGroup(234281733);
             tintColor = R.color.manatee;
         }
-        long tint = pi.q(tintColor, composer);
-        composer.s(false);
+        long tint = pi.q(tintColor, $composer);
+        $composer.endReplaceableGroup();
         // Here the tint is passed explicitly, whereas the edit and show icons pass 0L.
-        a1_2.a(painter, null, favoriteModifier, tint, composer, 56, 0);
-        hb.b_2.v(composer, false, true, false, false);
-        s5.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
-        t1_2 endRestartGroup = composer.w();
+        a1_2.a(painter, null, favoriteModifier, tint, $composer, 56, 0);
+        hb.b_2.v($composer, false, true, false, false);
+        s5.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart lambda stores isShowAction and onShow after the defaults were applied,
         // together with the original $default. On re-entry the same defaults are applied again and
         // yield the same values.
@@ -381,13 +378,13 @@ public final class SavedDeviceViewKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     SavedDeviceViewKt.SavedDevice($device, $isShowAction, $addToFavorites, $onEdit, $onShow, restartComposer,
-                            com.google.android.gms.internal.play_billing.i_2.N($$changed | 1), $$default);
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
 
                 public RestartSavedDevice(CombinedBLEEntity device, boolean isShowAction, Function0 addToFavorites, Function0 onEdit, Function0 onShow, int changed, int defaults) {
@@ -401,7 +398,7 @@ public final class SavedDeviceViewKt {
                     $$default = defaults;
                 }
             }
-            endRestartGroup.d = new RestartSavedDevice(device, isShowAction, addToFavorites, onEdit, onShow, $changed, $default);
+            endRestartGroup.updateScope(new RestartSavedDevice(device, isShowAction, addToFavorites, onEdit, onShow, $changed, $default));
         }
     }
 }

@@ -9,16 +9,14 @@ import com.google.android.gms.internal.ads.fj1;
 import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
-import i0.o3_2;
 import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.d_2;
+import androidx.compose.runtime.Applier;
 import k0.i2_2;
-import k0.k_2;
-import k0.o;
-import k0.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +27,6 @@ import p1.g0_2;
 
 import r0.b_2;
 
-import r1.g_2;
 
 import v.h_2;
 import v.r_2;
@@ -41,10 +38,12 @@ import w0.m_2;
 
 import app.dispatch.c0_2;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -64,18 +63,17 @@ final class SheetContentBody extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s_2) scope, (k_2) composer, ((Number) changed).intValue());
+        invoke((s_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s_2 columnScope, k_2 composer, int changed) {
+    public final void invoke(s_2 columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        // 81 = 64 + 16 + 1. Skipping needs bit 4 set, bits 0 and 6 clear, and composerImpl.F()
+        // 81 = 64 + 16 + 1. Skipping needs bit 4 set, bits 0 and 6 clear, and composer.getSkipping()
         // true.
         if ((changed & 81) == 16) {
-            o composerImpl = (o) composer;
-            if (composerImpl.F()) {
-                composerImpl.T();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -83,129 +81,128 @@ final class SheetContentBody extends Lambda implements Function3 {
         m_2 backgroundModifier = a_2.e(baseModifier, pi.q(R.color.white, composer));
         MeasurementUnitsEnum measurementUnitsEnum = this.$measurementUnitsEnum;
         Function1 onItemSelected = this.$onItemSelected;
-        o composerImpl = (o) composer;
-        composerImpl.Y(-483455358);
+        composer.startReplaceableGroup(-483455358);
         v.c_2 verticalArrangement = h_2.c;
         e_2 horizontalAlignment = b_2.U;
-        g0_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.Y(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        o1_2 localMap = composerImpl.o();
-        g_2.y.getClass();
-        v0.a_2 nodeFactory = r1.f_2.b;
+        g0_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         s0.b_2 content = androidx.compose.ui.layout.a_2.i(backgroundModifier);
-        // The applier must be a d_2. If not, a0_2.w0() runs and the throw ends the call. The inner
+        // The applier must be an Applier. If not, ComposablesKt.invalidApplier() runs and the throw ends the call. The inner
         // layout repeats this check before its own node.
-        boolean validApplier = composerImpl.a instanceof d_2;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
+        composer.startReusableNode();
         // Each layout node is either created through nodeFactory or taken over as it stands,
-        // depending on composerImpl.O.
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        // depending on composer.getInserting().
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composer.useNode();
         }
-        o3_2 setMeasurePolicy = r1.f_2.e;
-        s5.a_2.B(composerImpl, measurePolicy, setMeasurePolicy);
-        o3_2 setLocalMap = r1.f_2.d;
-        s5.a_2.B(composerImpl, localMap, setLocalMap);
-        o3_2 setCompositeKeyHash = r1.f_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        s5.a_2.B(composer, measurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        s5.a_2.B(composer, localMap, setLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when O is set or the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
-            hb.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            hb.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        content.invoke(new i2_2(composerImpl), composerImpl, Integer.valueOf(0));
-        composerImpl.Y(2058660585);
+        content.invoke(new i2_2(composer), composer, Integer.valueOf(0));
+        composer.startReplaceableGroup(2058660585);
         // The inner column takes d_2.f instead of the background modifier. Its contents therefore
         // get no background of their own.
         m_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier);
-        composerImpl.Y(-483455358);
-        g0_2 innerMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.Y(-1323940314);
-        int innerKeyHash = composerImpl.P;
-        o1_2 innerLocalMap = composerImpl.o();
+        composer.startReplaceableGroup(-483455358);
+        g0_2 innerMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         s0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(fillWidthModifier);
         if (!validApplier) {
-            a0_2.w0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composer.useNode();
         }
-        s5.a_2.B(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-        s5.a_2.B(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), innerKeyHash)) {
-            hb.b_2.q(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+        s5.a_2.B(composer, innerMeasurePolicy, setMeasurePolicy);
+        s5.a_2.B(composer, innerLocalMap, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            hb.b_2.q(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
-        m31.p(0, innerContent, new i2_2(composerImpl), composerImpl, 2058660585);
+        m31.p(0, innerContent, new i2_2(composer), composer, 2058660585);
         float padding = 16;
         // Handle bar sized 32 and 4 through d_2.o and d_2.g, with 16 of padding. The same radius,
         // 28, is used for both the fill and the clip, so they line up.
         m_2 handleModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
                 0.0F, padding, 1), 32), 4).i(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
-        long handleColor = pi.q(R.color.sonic_silver, composerImpl);
+        long handleColor = pi.q(R.color.sonic_silver, composer);
         float handleRadius = 28;
-        s5.a_2.a(androidx.compose.ui.draw.a_2.b(a_2.d(handleModifier, handleColor, b0.f_2.a(handleRadius)), b0.f_2.a(handleRadius)), 0.0F, 0L, composerImpl, 0, 6);
+        s5.a_2.a(androidx.compose.ui.draw.a_2.b(a_2.d(handleModifier, handleColor, b0.f_2.a(handleRadius)), b0.f_2.a(handleRadius)), 0.0F, 0L, composer, 0, 6);
         m_2 topSpacerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 10);
         float zeroWidth = 0;
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(topSpacerModifier, zeroWidth), composerImpl);
+        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(topSpacerModifier, zeroWidth), composer);
         m_2 titleModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, padding, 0.0F, 2).i(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
-        String title = fj1.m0(R.string.units_of_measurement, composerImpl);
-        c0_2 titleStyle = ((u4_2) composerImpl.l(v4_2.a)).h;
-        t4_2.b(title, titleModifier, pi.q(R.color.eerie_black, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                composerImpl, 0, 0, 65528);
+        String title = fj1.m0(R.string.units_of_measurement, composer);
+        c0_2 titleStyle = ((u4_2) v4_2.a.getCurrent(composer)).h;
+        t4_2.b(title, titleModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer, 0, 0, 65528);
         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(baseModifier,
-                padding), zeroWidth), composerImpl);
+                padding), zeroWidth), composer);
         // Divider of thickness 1 spanning the width via d_2.f.
-        s5.a_2.a(androidx.compose.foundation.layout.d_2.f(baseModifier), 1, pi.q(R.color.azureish, composerImpl), composerImpl, 54, 0);
-        String metersLabel = fj1.m0(R.string.unit_meters, composerImpl);
+        s5.a_2.a(androidx.compose.foundation.layout.d_2.f(baseModifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
+        String metersLabel = fj1.m0(R.string.unit_meters, composer);
         // Selection follows the constant name. Any value other than METRIC or IMPERIAL leaves both
         // rows unselected.
         boolean metricSelected = Intrinsics.areEqual(measurementUnitsEnum.name(), "METRIC");
-        composerImpl.Y(511388516);
-        // Uses | rather than || so both composerImpl.g calls run every time, whatever the first
+        composer.startReplaceableGroup(511388516);
+        // Uses | rather than || so both composer.changed calls run every time, whatever the first
         // one returns.
-        boolean metricInputsChanged = composerImpl.g(measurementUnitsEnum) | composerImpl.g(onItemSelected);
-        Object metricAction = composerImpl.O();
-        d0.f_2 emptySlot = i5.a_2.I;
+        boolean metricInputsChanged = composer.changed(measurementUnitsEnum) | composer.changed(onItemSelected);
+        Object metricAction = composer.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (metricInputsChanged || metricAction == emptySlot) {
             metricAction = new SelectMetricAction(measurementUnitsEnum, onItemSelected);
-            composerImpl.l0(metricAction);
+            composer.updateRememberedValue(metricAction);
         }
-        composerImpl.s(false);
-        RadioItemViewKt.RadioItem(metersLabel, metricSelected, (Function0) metricAction, composerImpl, 0);
-        String feetLabel = fj1.m0(R.string.unit_feet, composerImpl);
+        composer.endReplaceableGroup();
+        RadioItemViewKt.RadioItem(metersLabel, metricSelected, (Function0) metricAction, composer, 0);
+        String feetLabel = fj1.m0(R.string.unit_feet, composer);
         boolean imperialSelected = Intrinsics.areEqual(measurementUnitsEnum.name(), "IMPERIAL");
-        composerImpl.Y(511388516);
+        composer.startReplaceableGroup(511388516);
         // Same non-short-circuit | as the metric row, so the call count stays fixed.
-        boolean imperialInputsChanged = composerImpl.g(measurementUnitsEnum) | composerImpl.g(onItemSelected);
-        Object imperialAction = composerImpl.O();
+        boolean imperialInputsChanged = composer.changed(measurementUnitsEnum) | composer.changed(onItemSelected);
+        Object imperialAction = composer.rememberedValue();
         if (imperialInputsChanged || imperialAction == emptySlot) {
             imperialAction = new SelectImperialAction(measurementUnitsEnum, onItemSelected);
-            composerImpl.l0(imperialAction);
+            composer.updateRememberedValue(imperialAction);
         }
-        composerImpl.s(false);
-        RadioItemViewKt.RadioItem(feetLabel, imperialSelected, (Function0) imperialAction, composerImpl, 0);
+        composer.endReplaceableGroup();
+        RadioItemViewKt.RadioItem(feetLabel, imperialSelected, (Function0) imperialAction, composer, 0);
         // Bottom spacer of 80 under the last radio row.
         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(baseModifier,
-                80), zeroWidth), composerImpl);
+                80), zeroWidth), composer);
         // These eight calls pair with the openings above, innermost first. Any change to the
         // nesting above must change this sequence to match.
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(false);
-        composerImpl.s(false);
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.play_billing.ComposeResources;
 
-import emptyvalue.ComposerCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -20,8 +19,7 @@ import lazylist.LazyItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
 
 import kotlin.Unit;
@@ -47,10 +45,9 @@ final class StarItem extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Skips only when the index is known to be unchanged and the composer allows skipping;
         // otherwise the star is redrawn.
-        if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) == 144) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -58,22 +55,21 @@ final class StarItem extends Lambda implements Function4 {
         MutableIntState mutableIntState = this.$currentRate;
         Integer indexKey = index;
         MutableIntState mutableIntState2 = this.$currentRate;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(511388516);
+        composer.startReplaceableGroup(511388516);
         // The click handler is rebuilt when either the rating state or the index changes, so a
         // reused slot never writes another star's value.
-        boolean changed2 = composerImpl.changed(mutableIntState) | composerImpl.changed(indexKey);
-        Object rememberedValue = composerImpl.rememberedValue();
-        if (changed2 || rememberedValue == ComposerCompanion.Empty) {
+        boolean changed2 = composer.changed(mutableIntState) | composer.changed(indexKey);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new StarSelectAction(index, mutableIntState2);
-            composerImpl.updateRememberedValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composerImpl.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // The whole padded image is the tap target.
         Modifier k2 = FoundationKt.clickable(o2, (Function0) rememberedValue);
         // A star is filled when it is within the selected rating.
         FoundationKt.Image(ComposeResources.painterResource(AppRatingDialogViewKt.readRate(this.$currentRate) >= index + 1
-                ? R.drawable.ic_star_selected : R.drawable.ic_star, composerImpl), null, k2, null, null, 0.0f, null, composerImpl,
+                ? R.drawable.ic_star_selected : R.drawable.ic_star, composer), null, k2, null, null, 0.0f, null, composer,
                 56, 120);
     }
 }

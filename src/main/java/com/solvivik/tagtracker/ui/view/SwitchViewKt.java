@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.pi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ComposerMarkers;
 
 import kotlin.Unit;
 
@@ -20,14 +19,14 @@ import material.PaletteTokens;
 import material.SwitchColorSet;
 import material.SwitchControl;
 
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.RestartableScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;
 
 import tokens.SwitchTokenSizes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchViewKt {
    /**
@@ -35,15 +34,14 @@ public final class SwitchViewKt {
     * state and only calls onCheckedChange, so the caller must flip locationAllowed or the switch
     * springs back.
     */
-   public static final void SwitchView(final boolean locationAllowed, final Function0 onCheckedChange, ComposerApi composer, int changed) {
+   public static final void SwitchView(final boolean locationAllowed, final Function0 onCheckedChange, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-      ComposerImplementation realComposer = (ComposerImplementation)composer;
-      realComposer.startRestartGroup(-312836898);
+      composer.startRestartGroup(-312836898);
       int dirty;
       // Bits under mask 14 carry locationAllowed's change state: 4 means changed and 2 means
       // unchanged. When none are set, the composer is asked.
       if ((changed & 14) == 0) {
-         dirty = (realComposer.changedBoolean(locationAllowed) ? 4 : 2) | changed;
+         dirty = (composer.changed(locationAllowed) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -51,21 +49,21 @@ public final class SwitchViewKt {
       // Bits under mask 112 do the same for onCheckedChange, using 32 for changed and 16 for
       // unchanged.
       if ((changed & 112) == 0) {
-         dirty |= realComposer.changedInstance(onCheckedChange) ? 32 : 16;
+         dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
       }
 
       // Skip the body when neither argument has changed.
-      if ((dirty & 91) == 18 && realComposer.isSkipping()) {
-         realComposer.skipToGroupEnd();
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Every start of a group needs its matching end (here at 79, and 88 at 125). Moving or
          // dropping one unbalances the composer's slot table.
-         realComposer.startReplaceableGroup(1157296644);
+         composer.startReplaceableGroup(1157296644);
          // The handler is rebuilt only when onCheckedChange changes. Otherwise the same remembered
          // instance reaches SwitchControl on every recomposition.
-         boolean invalid = realComposer.changedValue(onCheckedChange);
-         Object value = realComposer.rememberedValue();
-         if (invalid || value == ComposerMarkers.EMPTY) {
+         boolean invalid = composer.changed(onCheckedChange);
+         Object value = composer.rememberedValue();
+         if (invalid || value == Composer.Companion.getEmpty()) {
             final class CheckedChangeHandler extends Lambda implements Function1 {
                final Function0 onCheckedChange;
 
@@ -88,41 +86,41 @@ public final class SwitchViewKt {
                }
             }
             value = new CheckedChangeHandler(onCheckedChange);
-            realComposer.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
          }
 
-         realComposer.end(false);
+         composer.endReplaceableGroup();
          Function1 onValueChange = (Function1)value;
          // Colors are read on each composition, so palette or resource changes show up without
          // restarting.
-         long checkedThumbColor = pi.q(R.color.white, realComposer);
+         long checkedThumbColor = pi.q(R.color.white, composer);
          LocalKey colors = PaletteTokens.localPalette;
-         long checkedTrackColor = ((ColorPalette)realComposer.consume(colors)).primary;
-         long checkedIconColor = ((ColorPalette)realComposer.consume(colors)).primary;
-         long uncheckedThumbColor = pi.q(R.color.crayola, realComposer);
-         long uncheckedTrackColor = pi.q(R.color.azureish_2, realComposer);
-         long uncheckedIconColor = pi.q(R.color.crayola, realComposer);
-         realComposer.startReplaceableGroup(1937926421);
+         long checkedTrackColor = ((ColorPalette)colors.getCurrent(composer)).primary;
+         long checkedIconColor = ((ColorPalette)colors.getCurrent(composer)).primary;
+         long uncheckedThumbColor = pi.q(R.color.crayola, composer);
+         long uncheckedTrackColor = pi.q(R.color.azureish_2, composer);
+         long uncheckedIconColor = pi.q(R.color.crayola, composer);
+         composer.startReplaceableGroup(1937926421);
          float size = SwitchTokenSizes.size;
-         long disabledCheckedThumbColor = PaletteTokens.tokenColor(11, realComposer);
-         long disabledCheckedTrackColor = PaletteTokens.tokenColor(44, realComposer);
-         long disabledCheckedIconBase = PaletteTokens.tokenColor(35, realComposer);
+         long disabledCheckedThumbColor = PaletteTokens.tokenColor(11, composer);
+         long disabledCheckedTrackColor = PaletteTokens.tokenColor(44, composer);
+         long disabledCheckedIconBase = PaletteTokens.tokenColor(35, composer);
          // Each derived disabled color starts from a token with the alpha given here (1.0, 0.12 or
          // 0.38) and is paired with the palette's surface color.
-         long disabledCheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledCheckedIconBase, 1.0F), ((ColorPalette)realComposer.consume(colors)).surface);
-         long disabledUncheckedThumbBase = PaletteTokens.tokenColor(18, realComposer);
-         long disabledUncheckedThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedThumbBase, 0.12F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledCheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledCheckedIconBase, 1.0F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledUncheckedThumbBase = PaletteTokens.tokenColor(18, composer);
+         long disabledUncheckedThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedThumbBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
          long disabledUncheckedTrackColor = ColorValues.TRANSPARENT;
-         long disabledUncheckedIconBase = PaletteTokens.tokenColor(18, realComposer);
-         long disabledUncheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedIconBase, 0.38F), ((ColorPalette)realComposer.consume(colors)).surface);
-         long disabledIconBase = PaletteTokens.tokenColor(18, realComposer);
-         long disabledIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledIconBase, 0.38F), ((ColorPalette)realComposer.consume(colors)).surface);
-         long disabledTrackBase = PaletteTokens.tokenColor(44, realComposer);
-         long disabledTrackColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledTrackBase, 0.12F), ((ColorPalette)realComposer.consume(colors)).surface);
-         long disabledBorderBase = PaletteTokens.tokenColor(18, realComposer);
-         long disabledBorderColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledBorderBase, 0.12F), ((ColorPalette)realComposer.consume(colors)).surface);
-         long disabledThumbBase = PaletteTokens.tokenColor(44, realComposer);
-         long disabledThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledThumbBase, 0.38F), ((ColorPalette)realComposer.consume(colors)).surface);
+         long disabledUncheckedIconBase = PaletteTokens.tokenColor(18, composer);
+         long disabledUncheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledIconBase = PaletteTokens.tokenColor(18, composer);
+         long disabledIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledTrackBase = PaletteTokens.tokenColor(44, composer);
+         long disabledTrackColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledTrackBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledBorderBase = PaletteTokens.tokenColor(18, composer);
+         long disabledBorderColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledBorderBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledThumbBase = PaletteTokens.tokenColor(44, composer);
+         long disabledThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledThumbBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
          // All sixteen arguments are longs, so the order is the only thing tying each color to its
          // slot. A swap still compiles.
          SwitchColorSet switchColors = new SwitchColorSet(
@@ -143,15 +141,15 @@ public final class SwitchViewKt {
             disabledBorderColor,
             disabledThumbColor
          );
-         realComposer.end(false);
+         composer.endReplaceableGroup();
          // Only locationAllowed's change bits (dirty & 14) are forwarded, because it is the only
          // argument passed straight through.
-         SwitchControl.render(locationAllowed, onValueChange, null, null, false, switchColors, null, realComposer, dirty & 14, 92);
+         SwitchControl.render(locationAllowed, onValueChange, null, null, false, switchColors, null, composer, dirty & 14, 92);
       }
 
       // Null when nothing in the body can invalidate it. In that case no restart callback is
       // stored.
-      RestartableScope restartScope = realComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Re-runs this composable when the scope is invalidated.
          final class SwitchViewRestarter extends Lambda implements Function2 {
@@ -171,16 +169,16 @@ public final class SwitchViewKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               this.invoke((ComposerApi)composerArg, ((Number)changedArg).intValue());
+               this.invoke((Composer)composerArg, ((Number)changedArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(ComposerApi composer, int changedFlags) {
+            public final void invoke(Composer composer, int changedFlags) {
                SwitchViewKt.SwitchView(this.locationAllowed, this.onCheckedChange, composer,
-                     com.google.android.gms.internal.play_billing.i_2.N(this.changed | 1));
+                     RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
          }
-         restartScope.updateCallback = new SwitchViewRestarter(locationAllowed, onCheckedChange, changed);
+         restartScope.updateScope(new SwitchViewRestarter(locationAllowed, onCheckedChange, changed));
       }
 
    }

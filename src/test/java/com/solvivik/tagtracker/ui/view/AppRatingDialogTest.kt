@@ -11,7 +11,6 @@ import com.solvivik.tagtracker.App
 import com.solvivik.tagtracker.R
 import com.solvivik.tagtracker.ui.AppTheme
 import com.solvivik.tagtracker.ui.ComposeScreen
-import k0.o
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +32,7 @@ class AppRatingDialogTest {
         val screen = ComposeScreen {
             AppTheme {
                 AppRatingDialogViewKt.AppRatingDialog(
-                    { dismissed++ }, { rated++ }, o.wrap(currentComposer), 0
+                    { dismissed++ }, { rated++ }, currentComposer, 0
                 )
             }
         }

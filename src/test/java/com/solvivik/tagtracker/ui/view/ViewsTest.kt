@@ -7,7 +7,6 @@ import androidx.compose.ui.state.ToggleableState
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum
 import com.solvivik.tagtracker.ui.AppTheme
 import com.solvivik.tagtracker.ui.ComposeScreen
-import k0.o
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +23,7 @@ class ViewsTest {
         val screen = ComposeScreen {
             AppTheme {
                 MeasurementUnitsBottomSheetKt.MeasurementUnitsBottomSheet(
-                    { }, MeasurementUnitsEnum.METRIC, { selected += it }, o.wrap(currentComposer), 0
+                    { }, MeasurementUnitsEnum.METRIC, { selected += it }, currentComposer, 0
                 )
             }
         }

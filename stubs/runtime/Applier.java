@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.Applier in the style-B decompiled Java (only checked with instanceof).
-package runtime;
-
-public interface Applier {
-}
