@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static layout.MeasurePolicy columnMeasurePolicy(v.c_2 vertical, w0.e_2 horizontal, Composer composer) {
+    public static layout.MeasurePolicy columnMeasurePolicy(v.c_2 vertical, androidx.compose.ui.Alignment.Horizontal horizontal, Composer composer) {
         return new layout.MeasurePolicy(v.r_2.a(vertical, horizontal, composer).real);
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeHelpersKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void repeatingAnimation(boolean enabled, animation.PulseSpec type, Object modifier, s0.b_2 content,
                                           Composer composer, int changed, int defaults) {
-        animation.PulsationKt.Pulsation(enabled, type, w0.m_2.of(modifier), (kotlin.jvm.functions.Function2) content,
+        animation.PulsationKt.Pulsation(enabled, type, k0.ComposeBridge.modifier(modifier), (kotlin.jvm.functions.Function2) content,
                 composer, changed);
     }
 }

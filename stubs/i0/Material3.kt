@@ -21,7 +21,7 @@ object t4_2 {
           letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
           maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
           changed: Int, changed1: Int, defaults: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.material3.TextKt"), "Text--4IGK_g", text, w0.m_2.of(modifier), color,
+        ComposeBridge.call(Class.forName("androidx.compose.material3.TextKt"), "Text--4IGK_g", text, k0.ComposeBridge.modifier(modifier), color,
             fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
     }
@@ -32,7 +32,7 @@ object a1_2 {
     fun a(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer,
           changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc", painter, contentDescription,
-            w0.m_2.of(modifier), tint, composer, changed, defaults)
+            k0.ComposeBridge.modifier(modifier), tint, composer, changed, defaults)
     }
 }
 

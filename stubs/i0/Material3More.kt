@@ -15,7 +15,7 @@ object h3_2 {
     @JvmStatic
     fun a(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
           composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call("androidx.compose.material3.RadioButtonKt", "RadioButton", selected, onClick, w0.m_2.of(modifier),
+        ComposeBridge.call("androidx.compose.material3.RadioButtonKt", "RadioButton", selected, onClick, k0.ComposeBridge.modifier(modifier),
             enabled, colors, interactionSource, composer, changed, defaults)
     }
 }

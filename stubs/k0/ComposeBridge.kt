@@ -3,10 +3,10 @@
 // whose names Java can't write (mangled names) with the caller's own $changed / $default words.
 package k0
 
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentHashMap
@@ -33,10 +33,13 @@ object ComposeBridge {
     fun toJava(value: Any?): Any? = when (value) {
         is RowScope -> v.v0_2(value)
         is ColumnScope -> v.s_2(value)
-        is BoxScope -> androidx.compose.foundation.layout.a_2(value)
         is androidx.compose.foundation.lazy.LazyItemScope -> lazylist.LazyItemScope(value)
         else -> value
     }
+
+    /** A Modifier parameter as real Compose takes it: the empty Modifier for null (a parameter left to its default). */
+    @JvmStatic
+    fun modifier(value: Any?): Modifier = value as Modifier? ?: Modifier
 
     private val methods = ConcurrentHashMap<String, Method>()
 

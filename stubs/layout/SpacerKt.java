@@ -8,6 +8,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(Object modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(w0.m_2.of(modifier), composer, changed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(k0.ComposeBridge.modifier(modifier), composer, changed);
     }
 }

@@ -43,7 +43,7 @@ object SwitchControl {
     @JvmStatic
     fun render(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean, colors: Any?,
                interactionSource: Any?, composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call("androidx.compose.material3.SwitchKt", "Switch", checked, onCheckedChange, w0.m_2.of(modifier),
+        ComposeBridge.call("androidx.compose.material3.SwitchKt", "Switch", checked, onCheckedChange, k0.ComposeBridge.modifier(modifier),
             thumbContent, enabled, colors, interactionSource, composer, changed, defaults)
     }
 }

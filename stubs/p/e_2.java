@@ -20,7 +20,7 @@ public final class e_2 extends Lambda implements Function3 {
         if (kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return new w0.m_2(androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(w0.m_2.of(modifier),
-                ((app.dispatch.c0_2) captured).real));
+        return androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(k0.ComposeBridge.modifier(modifier),
+                ((app.dispatch.c0_2) captured).real);
     }
 }

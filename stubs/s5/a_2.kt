@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.composed
 import k0.ComposeBridge
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
@@ -32,9 +33,9 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun h(modifier: Any?, factory: Any?): w0.m_2 = w0.m_2(w0.m_2.of(modifier).composed {
-        w0.m_2.of((factory as Function3<Any?, Any?, Any?, Any?>).invoke(w0.m_2(this), currentComposer, 0))
-    })
+    fun h(modifier: Any?, factory: Any?): Modifier = k0.ComposeBridge.modifier(modifier).composed {
+        k0.ComposeBridge.modifier((factory as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0))
+    }
 
     @JvmStatic
     fun p(owner: androidx.lifecycle.c1_2): HandlesViewModel =

@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import k0.ComposeBridge
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 interface b_2 {
     val horizontal: Arrangement.Horizontal
@@ -45,27 +47,27 @@ object h_2 {
 
 object r_2 {
     @JvmStatic
-    fun a(vertical: c_2, horizontal: w0.e_2, composer: Composer): p1.g0_2 = p1.g0_2(
+    fun a(vertical: c_2, horizontal: Alignment.Horizontal, composer: Composer): p1.g0_2 = p1.g0_2(
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.ColumnKt"), "columnMeasurePolicy",
-            vertical.vertical, horizontal.real, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
+            vertical.vertical, horizontal, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
 }
 
 object u0_2 {
     @JvmStatic
-    fun a(horizontal: b_2, vertical: w0.f_2, composer: Composer): p1.g0_2 = p1.g0_2(
+    fun a(horizontal: b_2, vertical: Alignment.Vertical, composer: Composer): p1.g0_2 = p1.g0_2(
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.RowKt"), "rowMeasurePolicy",
-            horizontal.horizontal, vertical.real, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
+            horizontal.horizontal, vertical, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
 }
 
 object l_2 {
     @JvmStatic
-    fun c(alignment: w0.g_2, propagateMinConstraints: Boolean, composer: Composer): p1.g0_2 = p1.g0_2(
+    fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): p1.g0_2 = p1.g0_2(
         ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.BoxKt"), "rememberBoxMeasurePolicy",
-            alignment.real, propagateMinConstraints, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
+            alignment, propagateMinConstraints, composer, 0) as androidx.compose.ui.layout.MeasurePolicy)
 
     @JvmStatic
     fun a(modifier: Any?, composer: Composer, changed: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.BoxKt"), "Box", w0.m_2.of(modifier), composer, changed)
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.BoxKt"), "Box", k0.ComposeBridge.modifier(modifier), composer, changed)
     }
 }
 
@@ -73,7 +75,7 @@ open class v0_2(real: RowScope) : k0.Wrapped<RowScope>(real) {
     companion object {
         /** weight(1f) on a Row child. */
         @JvmStatic
-        fun a(scope: v0_2, modifier: Any?): w0.m_2 = w0.m_2(with(scope.real) { w0.m_2.of(modifier).weight(1f) })
+        fun a(scope: v0_2, modifier: Any?): Modifier = with(scope.real) { k0.ComposeBridge.modifier(modifier).weight(1f) }
     }
 }
 

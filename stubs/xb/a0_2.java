@@ -1,5 +1,5 @@
 // R8-merged class. Compose members: R = composableLambda(composer, key, tracked = true, block)
-// (ComposableLambdaKt), w0 = invalidApplier (ComposablesKt), l = material3 ModalBottomSheet, i = material3
+// (ComposableLambdaKt), l = material3 ModalBottomSheet, i = material3
 // DropdownMenu, j = material3 DropdownMenuItem, Q = collectAsState (StateFlow), C0 = mutableStateOf, W0 = lifecycle
 // viewModel(modelClass, owner, factory, extras). Play Billing's check (zzbe): k1 = checkNotNull(value, message).
 // Other families add theirs.
@@ -33,27 +33,23 @@ public final class a0_2 {
                 composer, 0, 0);
     }
 
-    public static void w0() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     public static void l(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         ComposeBridge.call("androidx.compose.material3.ModalBottomSheet_androidKt", "ModalBottomSheet-dYc4hso",
-                onDismissRequest, w0.m_2.of(modifier), sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+                onDismissRequest, k0.ComposeBridge.modifier(modifier), sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
                 scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
     public static void i(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenu-4kj-_NE", expanded, onDismissRequest,
-                w0.m_2.of(modifier), offset, scrollState, properties, content, composer, changed, defaults);
+                k0.ComposeBridge.modifier(modifier), offset, scrollState, properties, content, composer, changed, defaults);
     }
 
     public static void j(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
-        ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenuItem", text, onClick, w0.m_2.of(modifier),
+        ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenuItem", text, onClick, k0.ComposeBridge.modifier(modifier),
                 leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
 

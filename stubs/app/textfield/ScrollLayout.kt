@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.Constraints
 import kotlin.math.roundToInt
 
 class s0_2(position: z1_2, cursorOffset: Int, transformed: d2.f0_2, textLayout: q.j0_2) :
-    w0.m_2(scrollLayout(position, horizontal = true))
+    Modifier by scrollLayout(position, horizontal = true)
 
 class g2_2(position: z1_2, cursorOffset: Int, transformed: d2.f0_2, textLayout: q.j0_2) :
-    w0.m_2(scrollLayout(position, horizontal = false))
+    Modifier by scrollLayout(position, horizontal = false)
 
 private fun scrollLayout(position: z1_2, horizontal: Boolean): Modifier = Modifier.layout { measurable, constraints ->
     val placeable = measurable.measure(

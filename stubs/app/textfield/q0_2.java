@@ -18,7 +18,7 @@ public final class q0_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return new w0.m_2(androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(w0.m_2.of(modifier),
-                textStyle.real, minLines, maxLines));
+        return androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(k0.ComposeBridge.modifier(modifier),
+                textStyle.real, minLines, maxLines);
     }
 }

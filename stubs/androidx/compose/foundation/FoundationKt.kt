@@ -2,13 +2,13 @@
 // decompiled Java): background(modifier, color, shape), clickable(modifier, onClick), Image(painter, ...).
 package androidx.compose.foundation
 
-import modifier.Modifier as StyleBModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 object FoundationKt {
-    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): StyleBModifier = StyleBModifier(a_2.d(modifier, color, shape).real)
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = a_2.d(modifier, color, shape)
 
-    @JvmStatic fun clickable(modifier: Any?, onClick: () -> Any?): StyleBModifier = StyleBModifier(a_2.k(modifier, onClick).real)
+    @JvmStatic fun clickable(modifier: Any?, onClick: () -> Any?): Modifier = a_2.k(modifier, onClick)
 
     @JvmStatic
     fun Image(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,

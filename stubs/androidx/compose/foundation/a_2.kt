@@ -9,28 +9,28 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import k0.ComposeBridge
-import w0.m_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 object a_2 {
     @JvmStatic fun a(width: Float, color: Long): r.v_2 = r.v_2(BorderStroke(width.dp, Color(color.toULong())))
 
     @JvmStatic
-    fun g(width: Float, modifier: Any?, brush: Brush, shape: Any?): m_2 =
-        m_2(m_2.of(modifier).border(width.dp, brush, ComposeBridge.toReal(shape) as Shape))
+    fun g(width: Float, modifier: Any?, brush: Brush, shape: Any?): Modifier =
+        k0.ComposeBridge.modifier(modifier).border(width.dp, brush, ComposeBridge.toReal(shape) as Shape)
 
     @JvmStatic
-    fun d(modifier: Any?, color: Long, shape: Any?): m_2 =
-        m_2(m_2.of(modifier).background(Color(color.toULong()), ComposeBridge.toReal(shape) as Shape))
+    fun d(modifier: Any?, color: Long, shape: Any?): Modifier =
+        k0.ComposeBridge.modifier(modifier).background(Color(color.toULong()), ComposeBridge.toReal(shape) as Shape)
 
-    @JvmStatic fun e(modifier: Any?, color: Long): m_2 = m_2(m_2.of(modifier).background(Color(color.toULong()), RectangleShape))
+    @JvmStatic fun e(modifier: Any?, color: Long): Modifier = k0.ComposeBridge.modifier(modifier).background(Color(color.toULong()), RectangleShape)
 
-    @JvmStatic fun k(modifier: Any?, onClick: () -> Any?): m_2 = m_2(m_2.of(modifier).clickable { onClick() })
+    @JvmStatic fun k(modifier: Any?, onClick: () -> Any?): Modifier = k0.ComposeBridge.modifier(modifier).clickable { onClick() }
 
     @JvmStatic
     fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
           colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.foundation.ImageKt"), "Image", painter, contentDescription, m_2.of(modifier), alignment, contentScale,
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.ImageKt"), "Image", painter, contentDescription, k0.ComposeBridge.modifier(modifier), alignment, contentScale,
             alpha, colorFilter, composer, changed, defaults)
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
@@ -18,10 +19,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final z1_2 selectionState;
     public final d2.x_2 selection;
     public final d2.g0_2 offsetMapping;
-    public final w0.m_2 startModifier;
-    public final w0.m_2 endModifier;
-    public final w0.m_2 topModifier;
-    public final w0.m_2 bottomModifier;
+    public final Modifier startModifier;
+    public final Modifier endModifier;
+    public final Modifier topModifier;
+    public final Modifier bottomModifier;
     public final z.e_2 scrollState;
     public final e0.q0_2 imeOptions;
     public final boolean enabled;
@@ -31,8 +32,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final j2.b_2 cursorBrush;
 
     public TextFieldContent(b2_2 state, x1.c0_2 textStyle, int minLines, int maxLines, z1_2 selectionState,
-                     d2.x_2 selection, d2.g0_2 offsetMapping, w0.m_2 startModifier,
-                     w0.m_2 endModifier, w0.m_2 topModifier, w0.m_2 bottomModifier,
+                     d2.x_2 selection, d2.g0_2 offsetMapping, Modifier startModifier,
+                     Modifier endModifier, Modifier topModifier, Modifier bottomModifier,
                      z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled, boolean readOnly,
                      Function1 onImeAction, d2.q_2 visualTransformation, j2.b_2 cursorBrush) {
         super(2);
@@ -66,10 +67,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            w0.j_2 companion = w0.j_2.b;
+            Modifier companion = Modifier.Companion;
             b2_2 textFieldState = state;
             x1.c0_2 style;
-            w0.m_2 targetModifier = s5.a_2.h(
+            Modifier targetModifier = s5.a_2.h(
                     androidx.compose.foundation.layout.d_2.i(
                             companion,
                             ((j2.e_2) textFieldState.g.getValue()).I,
@@ -100,7 +101,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             x1.f_2 annotated = selectionValue.a;
             d2.f0_2 transformed = e9.g_2.q(offsetMapping, annotated);
             int ordinal = selectionMode.ordinal();
-            w0.m_2 gestureModifier;
+            Modifier gestureModifier;
             // Only ordinals 0 and 1 of the mode are handled. Any other value throws r_2 instead of
             // building without a gesture modifier.
             if (ordinal != 0) {
@@ -119,12 +120,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
                             .a(s5.a_2.h(
                                             androidx.compose.ui.draw.a_2
                                                     .c(targetModifier)
-                                                    .i(gestureModifier)
-                                                    .i(startModifier)
-                                                    .i(endModifier),
+                                                    .then(gestureModifier)
+                                                    .then(startModifier)
+                                                    .then(endModifier),
                                             new p.e_2(5, style))
-                                            .i(topModifier)
-                                            .i(bottomModifier),
+                                            .then(topModifier)
+                                            .then(bottomModifier),
                                     scrollState),
                     xb.a0_2.R(composerImpl, -363167407, new s_2(imeOptions, state, enabled, readOnly, onImeAction, selection, visualTransformation, cursorBrush, maxLines)),
                     composerImpl, 48, 0);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Outer layer. It wraps a TextFieldContent built from the same values and hands it to content,
@@ -20,10 +21,10 @@ public final class TextFieldLayer extends Lambda implements Function2 {
     public final z1_2 selectionState;
     public final d2.x_2 selection;
     public final d2.g0_2 offsetMapping;
-    public final w0.m_2 startModifier;
-    public final w0.m_2 endModifier;
-    public final w0.m_2 topModifier;
-    public final w0.m_2 bottomModifier;
+    public final Modifier startModifier;
+    public final Modifier endModifier;
+    public final Modifier topModifier;
+    public final Modifier bottomModifier;
     public final z.e_2 scrollState;
     public final e0.q0_2 imeOptions;
     public final boolean enabled;
@@ -34,8 +35,8 @@ public final class TextFieldLayer extends Lambda implements Function2 {
 
     public TextFieldLayer(Function3 content, b2_2 state, x1.c0_2 textStyle, int minLines, int maxLines,
                    z1_2 selectionState, d2.x_2 selection, d2.g0_2 offsetMapping,
-                   w0.m_2 startModifier, w0.m_2 endModifier, w0.m_2 topModifier,
-                   w0.m_2 bottomModifier, z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled,
+                   Modifier startModifier, Modifier endModifier, Modifier topModifier,
+                   Modifier bottomModifier, z.e_2 scrollState, e0.q0_2 imeOptions, boolean enabled,
                    boolean readOnly, Function1 onImeAction, d2.q_2 visualTransformation,
                    j2.b_2 cursorBrush) {
         super(2);

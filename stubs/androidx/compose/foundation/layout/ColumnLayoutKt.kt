@@ -3,22 +3,22 @@
 // paddingSymmetric = padding(horizontal, vertical)$default, Spacer.
 package androidx.compose.foundation.layout
 
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 object ColumnLayoutKt {
-    @JvmStatic fun width(modifier: Any?, width: Float): Modifier = Modifier(d_2.o(modifier, width).real)
-    @JvmStatic fun height(modifier: Any?, height: Float): Modifier = Modifier(d_2.g(modifier, height).real)
-    @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = Modifier(d_2.f(modifier).real)
-    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = Modifier(c_2.m(modifier, all).real)
+    @JvmStatic fun width(modifier: Any?, width: Float): Modifier = d_2.o(modifier, width)
+    @JvmStatic fun height(modifier: Any?, height: Float): Modifier = d_2.g(modifier, height)
+    @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = d_2.f(modifier)
+    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = c_2.m(modifier, all)
 
     @JvmStatic
     fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        Modifier(c_2.p(modifier, start, top, end, bottom, defaults).real)
+        c_2.p(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        Modifier(c_2.o(modifier, horizontal, vertical, defaults).real)
+        c_2.o(modifier, horizontal, vertical, defaults)
 
     @JvmStatic fun Spacer(modifier: Any?, composer: Composer) = c_2.d(modifier, composer)
 }

@@ -5,31 +5,31 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 import k0.ComposeBridge
-import w0.m_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 object c_2 {
     @JvmStatic
-    fun m(modifier: Any?, all: Float): m_2 = m_2(m_2.of(modifier).padding(all.dp))
+    fun m(modifier: Any?, all: Float): Modifier = k0.ComposeBridge.modifier(modifier).padding(all.dp)
 
     @JvmStatic
-    fun n(modifier: Any?, horizontal: Float, vertical: Float): m_2 = m_2(m_2.of(modifier).padding(horizontal.dp, vertical.dp))
+    fun n(modifier: Any?, horizontal: Float, vertical: Float): Modifier = k0.ComposeBridge.modifier(modifier).padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
-    fun o(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): m_2 =
+    fun o(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         n(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
     @JvmStatic
-    fun p(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): m_2 = m_2(
-        m_2.of(modifier).padding(
+    fun p(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = 
+        k0.ComposeBridge.modifier(modifier).padding(
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
-            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
 
     @JvmStatic
     fun d(modifier: Any?, composer: Composer) {
-        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", m_2.of(modifier), composer, 0)
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", k0.ComposeBridge.modifier(modifier), composer, 0)
     }
 
     @JvmStatic
-    fun q(modifier: Any?): m_2 = m_2(m_2.of(modifier).statusBarsPadding())
+    fun q(modifier: Any?): Modifier = k0.ComposeBridge.modifier(modifier).statusBarsPadding()
 }

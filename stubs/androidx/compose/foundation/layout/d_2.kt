@@ -5,25 +5,25 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import w0.m_2
+import androidx.compose.ui.Modifier
 
 object d_2 {
-    @JvmField val c = m_2(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val c = androidx.compose.ui.Modifier.fillMaxSize()
 
-    @JvmStatic fun c(modifier: Any?, fraction: Float): m_2 = m_2(m_2.of(modifier).fillMaxHeight(fraction))
-    @JvmStatic fun e(modifier: Any?, fraction: Float): m_2 = m_2(m_2.of(modifier).fillMaxWidth(fraction))
-    @JvmStatic fun f(modifier: Any?): m_2 = m_2(m_2.of(modifier).fillMaxWidth())
-    @JvmStatic fun g(modifier: Any?, height: Float): m_2 = m_2(m_2.of(modifier).height(height.dp))
+    @JvmStatic fun c(modifier: Any?, fraction: Float): Modifier = k0.ComposeBridge.modifier(modifier).fillMaxHeight(fraction)
+    @JvmStatic fun e(modifier: Any?, fraction: Float): Modifier = k0.ComposeBridge.modifier(modifier).fillMaxWidth(fraction)
+    @JvmStatic fun f(modifier: Any?): Modifier = k0.ComposeBridge.modifier(modifier).fillMaxWidth()
+    @JvmStatic fun g(modifier: Any?, height: Float): Modifier = k0.ComposeBridge.modifier(modifier).height(height.dp)
     @JvmStatic
-    fun i(modifier: Any?, min: Float, max: Float, defaults: Int): m_2 = m_2(
-        m_2.of(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    fun i(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = 
+        k0.ComposeBridge.modifier(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
-    @JvmStatic fun l(modifier: Any?, size: Float): m_2 = m_2(m_2.of(modifier).size(size.dp))
-    @JvmStatic fun o(modifier: Any?, width: Float): m_2 = m_2(m_2.of(modifier).width(width.dp))
+    @JvmStatic fun l(modifier: Any?, size: Float): Modifier = k0.ComposeBridge.modifier(modifier).size(size.dp)
+    @JvmStatic fun o(modifier: Any?, width: Float): Modifier = k0.ComposeBridge.modifier(modifier).width(width.dp)
 
     @JvmStatic
-    fun p(modifier: Any?, min: Float, max: Float, defaults: Int): m_2 = m_2(
-        m_2.of(modifier).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    fun p(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = 
+        k0.ComposeBridge.modifier(modifier).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
-    @JvmStatic fun s(modifier: Any?): m_2 = m_2(m_2.of(modifier).wrapContentWidth())
+    @JvmStatic fun s(modifier: Any?): Modifier = k0.ComposeBridge.modifier(modifier).wrapContentWidth()
 }

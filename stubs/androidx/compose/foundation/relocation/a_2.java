@@ -1,11 +1,13 @@
 // Stands for foundation's BringIntoViewRequesterKt (minified): a = bringIntoViewRequester(requester).
 package androidx.compose.foundation.relocation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static w0.m_2 a(w0.m_2 modifier, z.e_2 requester) {
-        return new w0.m_2(BringIntoViewRequesterKt.bringIntoViewRequester(w0.m_2.of(modifier), requester.real));
+    public static Modifier a(Modifier modifier, z.e_2 requester) {
+        return BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester.real);
     }
 }

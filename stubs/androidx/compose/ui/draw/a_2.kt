@@ -3,9 +3,9 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.graphics.Shape
 import k0.ComposeBridge
-import w0.m_2
+import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun c(modifier: Any?): m_2 = m_2(m_2.of(modifier).clipToBounds())
-    @JvmStatic fun b(modifier: Any?, shape: Any?): m_2 = m_2(m_2.of(modifier).clip(ComposeBridge.toReal(shape) as Shape))
+    @JvmStatic fun c(modifier: Any?): Modifier = k0.ComposeBridge.modifier(modifier).clipToBounds()
+    @JvmStatic fun b(modifier: Any?, shape: Any?): Modifier = k0.ComposeBridge.modifier(modifier).clip(ComposeBridge.toReal(shape) as Shape)
 }

@@ -6,5 +6,5 @@ import k0.ComposeBridge
 object a_2 {
     @JvmStatic
     fun i(modifier: Any?): s0.b_2 =
-        s0.b_2(ComposeBridge.call(Class.forName("androidx.compose.ui.layout.LayoutKt"), "modifierMaterializerOf", w0.m_2.of(modifier))!!)
+        s0.b_2(ComposeBridge.call(Class.forName("androidx.compose.ui.layout.LayoutKt"), "modifierMaterializerOf", k0.ComposeBridge.modifier(modifier))!!)
 }

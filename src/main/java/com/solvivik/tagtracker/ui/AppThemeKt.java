@@ -23,12 +23,11 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
-import r0.b_2;
 
 
 import v.l_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import xb.a0_2;
 import kotlin.Unit;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class AppThemeKt {
     private static final p0_2 Theme_Default = q0_2.d(a_2.c(4284716995L), a_2.c(4294967295L), a_2.c(4288860646L), -40962);
@@ -105,12 +105,12 @@ public final class AppThemeKt {
                 }
             }
 
-            m_2 modifier = androidx.compose.foundation.a_2.e(d_2.c, r_2.c);
+            Modifier modifier = androidx.compose.foundation.a_2.e(d_2.c, r_2.c);
 
             Function2 content = this.content;
             int dirty = this.dirty;
             composer.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = l_2.c(b_2.J, false, composer);
+            g0_2 measurePolicy = l_2.c(Alignment.Companion.getTopCenter(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
 
@@ -118,7 +118,7 @@ public final class AppThemeKt {
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             s0.b_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-            // If w0 returns, throw null still ends the method with a NullPointerException, so
+            // If invalidApplier returns, throw null still ends the method with a NullPointerException, so
             // nothing below runs with an unexpected composer.getApplier().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun PulsationAnimation(modifier: Modifier, count: Int, color: Int) {
-    PulsationAnimationKt.PulsationAnimation(ui.Modifier(modifier), count, color, currentComposer, 0)
+    PulsationAnimationKt.PulsationAnimation(modifier, count, color, currentComposer, 0)
 }
 
 @Composable

@@ -22,8 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RectangleShape;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PulsationAnimationKt {
@@ -62,7 +61,7 @@ public final class PulsationAnimationKt {
 
                 public final void invoke(Composer composer, int $changed) {
                     if (($changed & 11) != 2 || !composer.getSkipping()) {
-                        SpacerKt.Spacer(d_2.l(a_2.d(ModifierCompanion.INSTANCE, pi.q(color, composer), RectangleShape.SHAPE), 180), composer, 0);
+                        SpacerKt.Spacer(d_2.l(a_2.d(androidx.compose.ui.Modifier.Companion, pi.q(color, composer), RectangleShape.SHAPE), 180), composer, 0);
                         return;
                     }
                     composer.skipToGroupEnd();

@@ -18,7 +18,6 @@ import com.solvivik.tagtracker.ui.view.ScannedDevice
 import com.google.android.gms.internal.ads.pi
 import com.google.gson.Gson
 import s5.a_2
-import w0.j_2
 
 /**
  * Renders one row; a row whose MAC address matches nothing in bluetoothDevices gets a null device

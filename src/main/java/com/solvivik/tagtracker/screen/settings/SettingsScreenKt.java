@@ -39,7 +39,6 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
-import r0.b_2;
 
 import r7.f_2;
 
@@ -51,9 +50,7 @@ import v.r_2;
 import v.u0_2;
 import v.w0_2;
 
-import w0.e_2;
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -66,6 +63,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class SettingsScreenKt {
     /**
@@ -231,11 +230,11 @@ public final class SettingsScreenKt {
                         measurementUnitsEnum == null ? MeasurementUnitsEnum.METRIC : measurementUnitsEnum, new SelectUnitLambda(viewModel, mutableState), composer, 0);
             }
             composer.endReplaceableGroup();
-            j_2 companion = j_2.b;
-            m_2 rootModifier = androidx.compose.foundation.layout.c_2.q(d_2.f(companion));
+            Modifier companion = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.c_2.q(d_2.f(companion));
             composer.startReplaceableGroup(-483455358);
             v.c_2 columnArrangement = h_2.c;
-            e_2 columnAlignment = b_2.U;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             g0_2 columnPolicy = r_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -271,13 +270,13 @@ public final class SettingsScreenKt {
                 hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             m31.p(0, rootContent, new i2_2(composer), composer, 2058660585);
-            m_2 topBarSize = d_2.f(d_2.g(companion, 64));
+            Modifier topBarSize = d_2.f(d_2.g(companion, 64));
             // The spacing values 4 and 8 are reused for the top bar, the back icon and the unit
             // label. Changing one shifts several elements.
             float smallSpacing = 4;
-            m_2 topBarModifier = androidx.compose.foundation.layout.c_2.o(topBarSize, smallSpacing, 0.0F, 2);
+            Modifier topBarModifier = androidx.compose.foundation.layout.c_2.o(topBarSize, smallSpacing, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            g0_2 boxPolicy = l_2.c(b_2.J, false, composer);
+            g0_2 boxPolicy = l_2.c(Alignment.Companion.getTopCenter(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -299,8 +298,8 @@ public final class SettingsScreenKt {
                 hb.b_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             m31.p(0, topBarContent, new i2_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            m_2 align = boxScope.a(d_2.l(androidx.compose.foundation.layout.c_2.m(companion, smallSpacing), 40), b_2.M);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier align = boxScope.align(d_2.l(androidx.compose.foundation.layout.c_2.m(companion, smallSpacing), 40), Alignment.Companion.getCenter());
             composer.startReplaceableGroup(1157296644);
             boolean backChanged = composer.changed(onNavigateToBack);
             Object backAction = composer.rememberedValue();
@@ -329,12 +328,12 @@ public final class SettingsScreenKt {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            m_2 clickableBackIcon = androidx.compose.foundation.a_2.k(align, (Function0) backAction);
+            Modifier clickableBackIcon = androidx.compose.foundation.a_2.k(align, (Function0) backAction);
             float mediumSpacing = 8;
-            m_2 padding = androidx.compose.foundation.layout.c_2.m(clickableBackIcon, mediumSpacing);
+            Modifier padding = androidx.compose.foundation.layout.c_2.m(clickableBackIcon, mediumSpacing);
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                     "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
-            m_2 align2 = boxScope.a(androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0F, 2), b_2.N);
+            Modifier align2 = boxScope.align(androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
             j3_2 localTypography = v4_2.a;
             c0_2 titleStyle = ((u4_2) localTypography.getCurrent(composer)).g;
             t4_2.b(fj1.m0(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -364,7 +363,7 @@ public final class SettingsScreenKt {
             }
             listContent.invoke(new i2_2(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
-            m_2 topDividerModifier = d_2.f(companion);
+            Modifier topDividerModifier = d_2.f(companion);
             // The thickness of 1 and the azureish colour are shared by three dividers: above the
             // units row, below it, and below the second row.
             float dividerThickness = 1;
@@ -398,13 +397,13 @@ public final class SettingsScreenKt {
                 composer.updateRememberedValue(showSheetAction);
             }
             composer.endReplaceableGroup();
-            m_2 clickableUnitsRow = androidx.compose.foundation.a_2.k(companion, (Function0) showSheetAction);
+            Modifier clickableUnitsRow = androidx.compose.foundation.a_2.k(companion, (Function0) showSheetAction);
             // The units row and the second row use the same 16 and 20 padding and the same row
             // arrangement and alignment.
             float rowHorizontalPadding = 16;
             float rowVerticalPadding = 20;
-            m_2 padding2 = androidx.compose.foundation.layout.c_2.n(clickableUnitsRow, rowHorizontalPadding, rowVerticalPadding);
-            w0.f_2 rowAlignment = b_2.S;
+            Modifier padding2 = androidx.compose.foundation.layout.c_2.n(clickableUnitsRow, rowHorizontalPadding, rowVerticalPadding);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             v.b_2 rowArrangement = h_2.a;
             g0_2 unitsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composer);
@@ -430,14 +429,14 @@ public final class SettingsScreenKt {
             }
             m31.p(0, unitsRowContent, new i2_2(composer), composer, 2058660585);
             w0_2 rowScope = w0_2.a;
-            m_2 unitsLabelModifier = v.v0_2.a(rowScope, companion);
+            Modifier unitsLabelModifier = v.v0_2.a(rowScope, companion);
             String unitsLabel = fj1.m0(R.string.units_of_measurement, composer);
             c0_2 bodyStyle = ((u4_2) localTypography.getCurrent(composer)).j;
             d0_2 labelFontWeight = d0_2.J;
             c0_2 unitsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
             t4_2.b(unitsLabel, unitsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitsLabelStyle, composer, 0, 0, 65528);
-            m_2 padding3 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.p(companion,
+            Modifier padding3 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.p(companion,
                     0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) q0_2.a.getCurrent(composer)).a, b0.f_2.a), mediumSpacing, smallSpacing);
             // Only the exact strings "METRIC" and "IMPERIAL" are matched, and they must equal the
             // enum names. Any other value, including null, shows meters, the same as METRIC.
@@ -497,7 +496,7 @@ public final class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             // Tapping the row labelled with R.string.permissions calls onNavigateToConfigs.
-            m_2 padding4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.k(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
+            Modifier padding4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.k(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
             composer.startReplaceableGroup(693286680);
             g0_2 permissionsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -521,7 +520,7 @@ public final class SettingsScreenKt {
                 hb.b_2.q(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
             m31.p(0, permissionsRowContent, new i2_2(composer), composer, 2058660585);
-            m_2 permissionsLabelModifier = v.v0_2.a(rowScope, companion);
+            Modifier permissionsLabelModifier = v.v0_2.a(rowScope, companion);
             String permissionsLabel = fj1.m0(R.string.permissions, composer);
             c0_2 permissionsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).j, null, labelFontWeight, null);
             t4_2.b(permissionsLabel, permissionsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewItemKt {
    public static final void WebViewItem(String url, Composer composer, int $changed) {
@@ -36,7 +37,7 @@ public final class WebViewItemKt {
       if (($dirty & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         w0.m_2 modifier = d_2.c;
+         Modifier modifier = d_2.c;
          composer.startReplaceableGroup(1157296644);
          boolean invalid$iv = composer.changed(url);
          Object it$iv = composer.rememberedValue();

@@ -20,15 +20,13 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
-import r0.b_2;
 
 
 import v.h_2;
 import v.r_2;
 import v.u0_2;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +34,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class WebViewScreenKt {
    /**
@@ -62,11 +61,11 @@ public final class WebViewScreenKt {
       if (($dirty & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         j_2 emptyModifier = j_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          // Column holding the toolbar row and the page below it
-         m_2 columnModifier = androidx.compose.foundation.layout.c_2.q(d_2.c);
+         Modifier columnModifier = androidx.compose.foundation.layout.c_2.q(d_2.c);
          composer.startReplaceableGroup(-483455358);
-         g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, composer);
+         g0_2 columnMeasurePolicy = r_2.a(h_2.c, Alignment.Companion.getStart(), composer);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -101,12 +100,12 @@ public final class WebViewScreenKt {
 
          m31.p(0, columnContent, new i2_2(composer), composer, 2058660585);
          // Toolbar row with the back button
-         m_2 rowHeight = d_2.g(emptyModifier, 64);
+         Modifier rowHeight = d_2.g(emptyModifier, 64);
          // The same 4 goes both into the row modifier and into the icon modifier. 64 and 40 are
          // passed as raw numbers to d_2.g and d_2.l.
          float padding = 4;
-         m_2 rowModifier = androidx.compose.foundation.layout.c_2.o(rowHeight, padding, 0.0F, 2);
-         w0.f_2 verticalAlignment = b_2.S;
+         Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(rowHeight, padding, 0.0F, 2);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
          g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -132,7 +131,7 @@ public final class WebViewScreenKt {
          }
 
          m31.p(0, rowContent, new i2_2(composer), composer, 2058660585);
-         m_2 iconSize = d_2.l(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), 40);
+         Modifier iconSize = d_2.l(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), 40);
          composer.startReplaceableGroup(1157296644);
          boolean invalid$iv = composer.changed(onNavigateToBack);
          Object onClick = composer.rememberedValue();
@@ -162,7 +161,7 @@ public final class WebViewScreenKt {
          }
 
          composer.endReplaceableGroup();
-         m_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
+         Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
          androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                "Back icon", iconModifier, null, null, 0.0F, null, composer, 56, 120);
          hb.b_2.v(composer, false, true, false, false);

@@ -13,7 +13,6 @@ import com.solvivik.tagtracker.ui.TypographyKt;
 import com.google.android.gms.internal.ads.ColorResources_androidKt;
 import com.google.android.gms.internal.ads.StringResources_androidKt;
 
-import alignment.Alignment;
 
 import column.Arrangement;
 import column.ColumnKt;
@@ -46,9 +45,7 @@ import material.TextKt;
 import com.solvivik.tagtracker.ui.Typography;
 import material.TypographyLocalsKt;
 
-import modifier.AlignmentHorizontal;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 
 import androidx.compose.runtime.Applier;
@@ -73,6 +70,7 @@ import java.util.Locale;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label
@@ -167,11 +165,11 @@ public final class AppRatingDialogViewKt {
                             return;
                         }
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier d2 = FoundationKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer2), RoundedCornerShapes.roundedCornerShape(28));
                     float f2 = 24;
                     Modifier columnModifier = ColumnLayoutKt.padding(d2, f2);
-                    AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MutableIntState mutableIntState2 = $currentRate;
                     Function0 function0 = $appIsRated;
                     Context context2 = $context;
@@ -182,7 +180,7 @@ public final class AppRatingDialogViewKt {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda skippableContent = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier.real));
+                    ComposableLambda skippableContent = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier));
                     // The column node needs a UI applier, and any other applier is a hard failure.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -32,8 +32,8 @@ import r8.b_2;
 import v.o0_2;
 import v.v0_2;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -55,7 +55,7 @@ public final class ButtonViewKt {
      * 19-21 and height 22-24. A set bit k in defaults marks argument k as omitted. Only isEnable
      * (true), icon (null) and height (56) are given a value below.
      */
-    public static final void PrimaryButton_Rx1qByU(m_2 modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
+    public static final void PrimaryButton_Rx1qByU(Modifier modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
             long textColor, long backgroundColor, float height, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -168,15 +168,15 @@ public final class ButtonViewKt {
                     composer.startReplaceableGroup(-1608735412);
                     // With a null icon, only the label is laid out.
                     if (icon != null) {
-                        m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(j_2.b, 0.0F, 0.0F, 6, 0.0F, 11)
-                                .i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), 24);
+                        Modifier iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11)
+                                .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), 24);
                         // (dirty >> 6) & 7168 moves the textColor slot from bits 16-18 to bits
                         // 10-12. That is slot 3, which is the tint argument here.
                         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, composer), null,
                                 iconModifier, textColor, composer, ((dirty >> 6) & 7168) | 56, 0);
                     }
                     composer.endReplaceableGroup();
-                    VerticalAlignElement textModifier = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+                    VerticalAlignElement textModifier = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
                     c0_2 textStyle = ((u4_2) v4_2.a.getCurrent(composer)).k;
                     // Shifting by 9 moves the text slot (bits 10-12) to 1-3 and the textColor slot
                     // (16-18) to 7-9. These match the first and third arguments of the label call,
@@ -198,7 +198,7 @@ public final class ButtonViewKt {
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
             final class PrimaryButtonRestart extends Lambda implements Function2 {
-                final m_2 modifier;
+                final Modifier modifier;
                 final boolean isEnable;
                 final Function0 onClick;
                 final String text;
@@ -209,7 +209,7 @@ public final class ButtonViewKt {
                 final int changed;
                 final int defaults;
 
-                PrimaryButtonRestart(m_2 modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
+                PrimaryButtonRestart(Modifier modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
                         long textColor, long backgroundColor, float height, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
@@ -247,7 +247,7 @@ public final class ButtonViewKt {
      * Uses the same slot layout as the primary button, with borderColor in slot 6 (bits 19-21) and
      * a default height of 44.
      */
-    public static final void SecondaryButton_Rx1qByU(m_2 modifier, boolean isEnable, Function0 onClick, String text,
+    public static final void SecondaryButton_Rx1qByU(Modifier modifier, boolean isEnable, Function0 onClick, String text,
             Integer icon, long textColor, long borderColor, float height, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -311,13 +311,13 @@ public final class ButtonViewKt {
             if (heightDefault != 0) {
                 height = 44;
             }
-            m_2 sizedModifier = d_2.g(modifier, height);
+            Modifier sizedModifier = d_2.g(modifier, height);
             v_2 border = androidx.compose.foundation.a_2.a(1, borderColor);
             // The border shape and the clip shape are both built from this one value, so the
             // outline and the clipped area stay matched.
             float cornerPercent = 100;
             b0.e_2 borderShape = f_2.a(cornerPercent);
-            m_2 buttonModifier = androidx.compose.ui.draw.a_2.b(
+            Modifier buttonModifier = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.g(border.a, sizedModifier, border.b, borderShape),
                     f_2.a(cornerPercent));
             o0_2 buttonElevation = i0_2.a;
@@ -361,13 +361,13 @@ public final class ButtonViewKt {
                     // The icon tint is fixed to eerie_black, not textColor. For that reason only
                     // the constant 56 is passed, and no dirty bits are forwarded.
                     if (icon != null) {
-                        m_2 iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
+                        Modifier iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(new VerticalAlignElement(Alignment.Companion.getCenterVertically()),
                                 0.0F, 0.0F, 6, 0.0F, 11), 16);
                         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, composer), null,
                                 iconModifier, pi.q(R.color.eerie_black, composer), composer, 56, 0);
                     }
                     composer.endReplaceableGroup();
-                    VerticalAlignElement textModifier = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+                    VerticalAlignElement textModifier = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
                     c0_2 textStyle = ((u4_2) v4_2.a.getCurrent(composer)).k;
                     int textFlags = dirty >> 9;
                     t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -385,7 +385,7 @@ public final class ButtonViewKt {
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes.
             final class SecondaryButtonRestart extends Lambda implements Function2 {
-                final m_2 modifier;
+                final Modifier modifier;
                 final boolean isEnable;
                 final Function0 onClick;
                 final String text;
@@ -396,7 +396,7 @@ public final class ButtonViewKt {
                 final int changed;
                 final int defaults;
 
-                SecondaryButtonRestart(m_2 modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
+                SecondaryButtonRestart(Modifier modifier, boolean isEnable, Function0 onClick, String text, Integer icon,
                         long textColor, long borderColor, float height, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;

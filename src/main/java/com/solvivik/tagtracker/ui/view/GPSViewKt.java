@@ -20,7 +20,6 @@ import p1.g0_2;
 
 import r.v_2;
 
-import r0.b_2;
 
 
 import v.h_2;
@@ -28,9 +27,8 @@ import v.l_2;
 import v.u0_2;
 
 
-import w0.g_2;
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -40,6 +38,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class GPSViewKt {
     /**
@@ -60,8 +59,8 @@ public final class GPSViewKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
-            j_2 modifierCompanion = j_2.b;
-            g_2 boxAlignment = b_2.J;
+            Modifier modifierCompanion = Modifier.Companion;
+            Alignment boxAlignment = Alignment.Companion.getTopCenter();
             g0_2 boxMeasurePolicy = l_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxCompositeKey = composer.getCompoundKeyHash();
@@ -90,21 +89,21 @@ public final class GPSViewKt {
                 hb.b_2.q(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             m31.p(0, boxContent, new i2_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1286280489);
             // No GPS quality known: show a close icon.
             if (gpsQuality == null) {
-                m_2 iconModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierCompanion, boxAlignment),
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(boxScope.align(modifierCompanion, boxAlignment),
                         14);
                 a1_2.a(i_2.I(R.drawable.ic_close_simple, composer), null, iconModifier,
                         pi.q(R.color.quartz, composer), composer, 56, 0);
             }
             composer.endReplaceableGroup();
-            m_2 barsModifier = boxScope.a(modifierCompanion, b_2.Q);
+            Modifier barsModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd());
             float barSize = 3;
-            m_2 rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.p(
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.p(
                     barsModifier, 0.0F, barSize, 0.0F, 0.0F, 13), barSize, 0.0F, 0.0F, 0.0F, 14);
-            w0.f_2 rowAlignment = b_2.T;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
             composer.startReplaceableGroup(693286680);
             g0_2 rowMeasurePolicy = u0_2.a(h_2.a, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -131,7 +130,7 @@ public final class GPSViewKt {
             composer.startReplaceableGroup(-1286279889);
             // Five bars of growing height; those up to the quality level are green.
             for (int index = 0; index < 5; index++) {
-                m_2 barModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(
+                Modifier barModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(
                         androidx.compose.foundation.layout.c_2.p(modifierCompanion, index > 0 ? barSize : 0, 0.0F, 0.0F,
                                 0.0F, 14), barSize), index * 5 + barSize);
                 int colorRes;

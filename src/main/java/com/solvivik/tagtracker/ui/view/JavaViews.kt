@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity
-import w0.m_2
 
 // Kotlin callers' forms of the views written in Java (ButtonViewKt, GPSViewKt, SavedDeviceViewKt,
 // SubscriptionItemViewKt, SwitchViewKt, MenuDropdownViewKt, SuspiciousDevicesInfoDialogViewKt,
@@ -29,7 +28,7 @@ fun PrimaryButton(
     height: Dp = 56.dp
 ) {
     ButtonViewKt.PrimaryButton_Rx1qByU(
-        m_2(modifier), enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
+        modifier, enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
         height.value, currentComposer, 0, omitted(4, icon == null)
     )
 }
@@ -46,7 +45,7 @@ fun SecondaryButton(
     height: Dp = 44.dp
 ) {
     ButtonViewKt.SecondaryButton_Rx1qByU(
-        m_2(modifier), enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
+        modifier, enabled, onClick, text, icon, textColor.value.toLong(), color.value.toLong(),
         height.value, currentComposer, 0, omitted(4, icon == null)
     )
 }
@@ -86,7 +85,7 @@ fun SubscriptionItemView(
     onItemSelected: () -> Unit
 ) {
     SubscriptionItemViewKt.SubscriptionItemView(
-        m_2(modifier), type, description, savePercent, trialDuration, isSelected, onItemSelected,
+        modifier, type, description, savePercent, trialDuration, isSelected, onItemSelected,
         currentComposer, 0
     )
 }

@@ -27,8 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v.y_2;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import xb.a0_2;
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class MeasurementUnitsBottomSheetKt {
                             return;
                         }
                     }
-                    m_2 modifier = androidx.compose.foundation.layout.c_2.q(j_2.b);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.q(Modifier.Companion);
                     // The sheet state is remembered: it starts at q3_2.Hidden on the first run of
                     // this block and keeps its expansion when the block runs again.
                     composer.startReplaceableGroup(-492369756);

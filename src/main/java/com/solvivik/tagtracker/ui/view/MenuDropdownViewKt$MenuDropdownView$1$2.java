@@ -22,8 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import v.o0_2;
 import v.s_2;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -164,9 +163,9 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
                 settingsPadding, null, composer, 12585990, 372);
         // Divider: inset 16 by 8, thickness 1, colour azureish. The same divider is repeated after
         // Our apps and after Privacy policy.
-        j_2 modifierCompanion = j_2.b;
+        Modifier modifierCompanion = Modifier.Companion;
         float dividerPadding = 8;
-        m_2 dividerModifier = d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+        Modifier dividerModifier = d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
                 dividerPadding));
         float dividerThickness = 1;
         s5.a_2.a(dividerModifier, dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
@@ -260,7 +259,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
                 null, privacyPolicyPadding, null, composer, 12585990, 372);
         s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
                 dividerPadding)), dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
-        m_2 versionModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+        Modifier versionModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
                 verticalPadding);
         // The version shown is this string literal. Nothing here reads it from the app, so it has
         // to be changed by hand.

@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function2;
 import mb.h_2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import xb.a0_2;
 import kotlin.Unit;
@@ -145,9 +144,9 @@ public final class MenuDropdownViewKt {
                             return;
                         }
                     }
-                    m_2 sizeModifier = d_2.c(d_2.e(j_2.b, 0.9F), 0.8F);
+                    Modifier sizeModifier = d_2.c(d_2.e(Modifier.Companion, 0.9F), 0.8F);
                     k0.j3_2 colorsLocal = q0_2.a;
-                    m_2 menuModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(
+                    Modifier menuModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(
                             sizeModifier, ((p0_2) colorsLocal.getCurrent(composer)).n), 12);
                     boolean expanded = $isExpanded;
                     Function0 hide = $onHide;

@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
-import r0.b_2;
 
 
 import v.h_2;
@@ -38,8 +37,7 @@ import v.u0_2;
 import v.v0_2;
 import v.w0_2;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -48,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -84,8 +83,8 @@ public final class RadioItemViewKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-483455358);
-            j_2 modifier = j_2.b;
-            g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, $composer);
+            Modifier modifier = Modifier.Companion;
+            g0_2 columnMeasurePolicy = r_2.a(h_2.c, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -148,11 +147,11 @@ public final class RadioItemViewKt {
                 $composer.updateRememberedValue(rowAction);
             }
             $composer.endReplaceableGroup();
-            m_2 clickableModifier = androidx.compose.foundation.a_2.k(modifier, (Function0) rowAction);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, (Function0) rowAction);
             // The same 16 is used for the row's leading inset and for the label's trailing inset.
             float padding = 16;
-            m_2 modifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
-            w0.f_2 verticalAlignment = b_2.S;
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -175,7 +174,7 @@ public final class RadioItemViewKt {
                 hb.b_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             m31.p(0, materializerOf, new i2_2($composer), $composer, 2058660585);
-            m_2 innerTextModifier = androidx.compose.foundation.layout.c_2.p(v0_2.a(w0_2.a, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
+            Modifier innerTextModifier = androidx.compose.foundation.layout.c_2.p(v0_2.a(w0_2.a, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
             c0_2 baseStyle = ((u4_2) v4_2.a.getCurrent($composer)).h;
             d0_2 uncheckedWeight = d0_2.J;
             // Only the weight depends on isChecked: d0_2.K when checked and d0_2.J otherwise.
@@ -185,7 +184,7 @@ public final class RadioItemViewKt {
             // was computed above.
             t4_2.b(value, innerTextModifier, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, $composer, dirty & 0xe, 3120, 55288);
-            m_2 modifier3 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.l(modifier, 40), 11);
+            Modifier modifier3 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.l(modifier, 40), 11);
             j3_2 localColorScheme = q0_2.a;
             long selectedColor = ((p0_2) localColorScheme.getCurrent($composer)).a;
             long unselectedColor = pi.q(R.color.quartz, $composer);

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
-import r0.b_2;
 
 
 import v.h_2;
@@ -36,9 +35,7 @@ import v.u0_2;
 import v.v0_2;
 import v.w0_2;
 
-import w0.e_2;
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -48,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -79,9 +77,9 @@ public final class SavedDeviceViewKt {
             onShow = EmptyAction.INSTANCE;
         }
         $composer.startReplaceableGroup(-483455358);
-        j_2 modifier = j_2.b;
+        Modifier modifier = Modifier.Companion;
         v.c_2 verticalArrangement = h_2.c;
-        e_2 horizontalAlignment = b_2.U;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         g0_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
@@ -114,8 +112,8 @@ public final class SavedDeviceViewKt {
         }
         materializerOf$iv.invoke(new i2_2($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        m_2 rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.f(modifier), 16.0f, 14);
-        w0.f_2 verticalAlignment = b_2.S;
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.f(modifier), 16.0f, 14);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
         v.b_2 horizontalArrangement = h_2.a;
         g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, $composer);
@@ -141,7 +139,7 @@ public final class SavedDeviceViewKt {
         materializerOf.invoke(new i2_2($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         w0_2 rowScope = w0_2.a;
-        m_2 modifier2 = androidx.compose.foundation.layout.d_2.l(modifier, 32);
+        Modifier modifier2 = androidx.compose.foundation.layout.d_2.l(modifier, 32);
         $composer.startReplaceableGroup(1157296644);
         boolean editActionChanged = $composer.changed(onEdit);
         Object editAction = $composer.rememberedValue();
@@ -171,10 +169,10 @@ public final class SavedDeviceViewKt {
             $composer.updateRememberedValue(editAction);
         }
         $composer.endReplaceableGroup();
-        m_2 editModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier2, (Function0) editAction), 4);
+        Modifier editModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier2, (Function0) editAction), 4);
         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 16), 0), $composer);
-        m_2 detailsModifier = v0_2.a(rowScope, modifier);
+        Modifier detailsModifier = v0_2.a(rowScope, modifier);
         $composer.startReplaceableGroup(-483455358);
         g0_2 columnMeasurePolicy2 = r_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -201,7 +199,7 @@ public final class SavedDeviceViewKt {
         String deviceName = device.getDeviceName();
         c0_2 titleSmall = ((u4_2) v4_2.a.getCurrent($composer)).j;
         t4_2.b(deviceName, null, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
-        m_2 tagRowModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+        Modifier tagRowModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(693286680);
         g0_2 tagRowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -297,7 +295,7 @@ public final class SavedDeviceViewKt {
                 $composer.updateRememberedValue(showAction);
             }
             $composer.endReplaceableGroup();
-            m_2 showModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) showAction), 6);
+            Modifier showModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) showAction), 6);
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
         }
         $composer.endReplaceableGroup();
@@ -330,7 +328,7 @@ public final class SavedDeviceViewKt {
             $composer.updateRememberedValue(favoriteAction);
         }
         $composer.endReplaceableGroup();
-        m_2 favoriteModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) favoriteAction), 6);
+        Modifier favoriteModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) favoriteAction), 6);
         int favoriteIcon;
         // device.isFavorite() is read twice, once for the icon and once for the tint. A favorite
         // gets ic_favorite_checked with gargoyle_gas; any other device gets ic_favorite_unchecked

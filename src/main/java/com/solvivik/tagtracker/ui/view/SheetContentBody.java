@@ -25,16 +25,13 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
-import r0.b_2;
 
 
 import v.h_2;
 import v.r_2;
 import v.s_2;
 
-import w0.e_2;
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -44,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -77,13 +75,13 @@ final class SheetContentBody extends Lambda implements Function3 {
                 return;
             }
         }
-        j_2 baseModifier = j_2.b;
-        m_2 backgroundModifier = a_2.e(baseModifier, pi.q(R.color.white, composer));
+        Modifier baseModifier = Modifier.Companion;
+        Modifier backgroundModifier = a_2.e(baseModifier, pi.q(R.color.white, composer));
         MeasurementUnitsEnum measurementUnitsEnum = this.$measurementUnitsEnum;
         Function1 onItemSelected = this.$onItemSelected;
         composer.startReplaceableGroup(-483455358);
         v.c_2 verticalArrangement = h_2.c;
-        e_2 horizontalAlignment = b_2.U;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         g0_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -120,7 +118,7 @@ final class SheetContentBody extends Lambda implements Function3 {
         composer.startReplaceableGroup(2058660585);
         // The inner column takes d_2.f instead of the background modifier. Its contents therefore
         // get no background of their own.
-        m_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier);
+        Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier);
         composer.startReplaceableGroup(-483455358);
         g0_2 innerMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -146,15 +144,15 @@ final class SheetContentBody extends Lambda implements Function3 {
         float padding = 16;
         // Handle bar sized 32 and 4 through d_2.o and d_2.g, with 16 of padding. The same radius,
         // 28, is used for both the fill and the clip, so they line up.
-        m_2 handleModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
-                0.0F, padding, 1), 32), 4).i(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
+        Modifier handleModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
+                0.0F, padding, 1), 32), 4).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         long handleColor = pi.q(R.color.sonic_silver, composer);
         float handleRadius = 28;
         s5.a_2.a(androidx.compose.ui.draw.a_2.b(a_2.d(handleModifier, handleColor, b0.f_2.a(handleRadius)), b0.f_2.a(handleRadius)), 0.0F, 0L, composer, 0, 6);
-        m_2 topSpacerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 10);
+        Modifier topSpacerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 10);
         float zeroWidth = 0;
         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(topSpacerModifier, zeroWidth), composer);
-        m_2 titleModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, padding, 0.0F, 2).i(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
+        Modifier titleModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, padding, 0.0F, 2).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         String title = fj1.m0(R.string.units_of_measurement, composer);
         c0_2 titleStyle = ((u4_2) v4_2.a.getCurrent(composer)).h;
         t4_2.b(title, titleModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
@@ -51,7 +50,7 @@ final class StarItem extends Lambda implements Function4 {
                 return;
             }
         }
-        Modifier o2 = androidx.compose.foundation.layout.ColumnLayoutKt.paddingSymmetric(ModifierCompanion.INSTANCE, 2, 0.0f, 2);
+        Modifier o2 = androidx.compose.foundation.layout.ColumnLayoutKt.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 2, 0.0f, 2);
         MutableIntState mutableIntState = this.$currentRate;
         Integer indexKey = index;
         MutableIntState mutableIntState2 = this.$currentRate;

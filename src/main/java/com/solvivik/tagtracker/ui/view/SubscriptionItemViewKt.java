@@ -31,7 +31,6 @@ import p1.g0_2;
 
 import r.v_2;
 
-import r0.b_2;
 
 
 import v.h_2;
@@ -40,8 +39,7 @@ import v.u0_2;
 import v.v0_2;
 import v.w0_2;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -52,6 +50,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -59,7 +58,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class SubscriptionItemViewKt {
 
-    public static final void SubscriptionItemView(m_2 modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, Composer composer, int $changed) {
+    public static final void SubscriptionItemView(Modifier modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, Composer composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -101,11 +100,11 @@ public final class SubscriptionItemViewKt {
         if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m_2 sizedModifier = d_2.f(d_2.g(modifier, 68));
-            m_2 clipped = androidx.compose.ui.draw.a_2.b(sizedModifier, f_2.a(16));
+            Modifier sizedModifier = d_2.f(d_2.g(modifier, 68));
+            Modifier clipped = androidx.compose.ui.draw.a_2.b(sizedModifier, f_2.a(16));
             v_2 borderStroke = androidx.compose.foundation.a_2.a(1, pi.q(R.color.azureish, composer));
             e_2 borderShape = f_2.a(16);
-            m_2 bordered = androidx.compose.foundation.a_2.g(borderStroke.a, clipped, borderStroke.b, borderShape);
+            Modifier bordered = androidx.compose.foundation.a_2.g(borderStroke.a, clipped, borderStroke.b, borderShape);
             long backgroundColor;
             // Selected cards are filled with q0_2.a's color and unselected ones with alice_blue.
             // Both branches pass different keys to startReplaceableGroup and share the one endReplaceableGroup() after them, as
@@ -118,7 +117,7 @@ public final class SubscriptionItemViewKt {
                 backgroundColor = pi.q(R.color.alice_blue, composer);
             }
             composer.endReplaceableGroup();
-            m_2 background = androidx.compose.foundation.a_2.d(bordered, backgroundColor, f_2.a(12));
+            Modifier background = androidx.compose.foundation.a_2.d(bordered, backgroundColor, f_2.a(12));
 
             // The click wrapper is rebuilt only when onItemSelected differs or the stored value is
             // Composer.Companion.getEmpty(), so every other recomposition keeps the same instance.
@@ -130,8 +129,8 @@ public final class SubscriptionItemViewKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            m_2 clickable = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.k(background, (Function0) rememberedValue), 24, 0.0f, 2);
-            w0.f_2 verticalAlignment = b_2.S;
+            Modifier clickable = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.k(background, (Function0) rememberedValue), 24, 0.0f, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             g0_2 rowPolicy = u0_2.a(h_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -165,10 +164,10 @@ public final class SubscriptionItemViewKt {
             }
             m31.p(0, materializerOf, new i2_2(composer), composer, 2058660585);
             w0_2 rowScope = w0_2.a;
-            j_2 companion = j_2.b;
-            m_2 weight = v0_2.a(rowScope, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier weight = v0_2.a(rowScope, companion);
             composer.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = r_2.a(h_2.c, b_2.U, composer);
+            g0_2 columnPolicy = r_2.a(h_2.c, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -204,7 +203,7 @@ public final class SubscriptionItemViewKt {
             // dirty >> 3 & 14 moves type's slot (0x70) into the first-argument slot (0xe), so the
             // Text call gets type's change state without checking it again.
             t4_2.b(type, null, typeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 65530);
-            m_2 descriptionPadding = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier descriptionPadding = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
             c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
             int descriptionColor;
             if (isSelected) {
@@ -221,7 +220,7 @@ public final class SubscriptionItemViewKt {
             t4_2.b(description, descriptionPadding, descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, composer, dirty >> 6 & 14 | 48, 0, 65528);
             hb.b_2.v(composer, false, true, false, false);
             v.d_2 verticalArrangement = h_2.e;
-            w0.e_2 horizontalAlignment = b_2.W;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
             g0_2 columnPolicy2 = r_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -261,7 +260,7 @@ public final class SubscriptionItemViewKt {
                     badgeColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
                 }
                 composer.endReplaceableGroup();
-                m_2 padding = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(companion, badgeColor, f_2.a(100)), 8, 4);
+                Modifier padding = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(companion, badgeColor, f_2.a(100)), 8, 4);
                 String suffix = m31.o(fj1.n0(R.string.save_percent, new Object[]{savePercent}, composer), "%");
                 c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).n;
                 long badgeTextColor;
@@ -280,7 +279,7 @@ public final class SubscriptionItemViewKt {
             // A trialDuration of zero or less leaves out the free-trial line. Otherwise the value
             // is the format argument for R.string.free_trial.
             if (trialDuration > 0) {
-                m_2 padding2 = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier padding2 = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
 
                 String stringResourceWithArgs = fj1.n0(R.string.free_trial, new Object[]{trialDuration}, composer);
                 c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;
@@ -346,7 +345,7 @@ public final class SubscriptionItemViewKt {
 
         final Function0 $onItemSelected;
 
-        final m_2 $modifier;
+        final Modifier $modifier;
 
         final Integer $savePercent;
 
@@ -358,7 +357,7 @@ public final class SubscriptionItemViewKt {
 
         final boolean $isSelected;
 
-        public AnonymousClass3(m_2 modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, int changed) {
+        public AnonymousClass3(Modifier modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, int changed) {
             super(2);
             $modifier = modifier;
             $type = type;

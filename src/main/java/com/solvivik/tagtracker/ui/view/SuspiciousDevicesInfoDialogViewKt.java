@@ -29,14 +29,12 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.g0_2;
 
-import r0.b_2;
 
 
 import v.h_2;
 import v.r_2;
 
-import w0.j_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
@@ -47,6 +45,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -143,9 +142,9 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                     return;
                 }
             }
-            j_2 companion = j_2.b;
-            m_2 padding = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.d(companion, pi.q(R.color.white, composer), f_2.a(28)), 0.0f, 24, 1);
-            w0.e_2 horizontalAlignment = b_2.V;
+            Modifier companion = Modifier.Companion;
+            Modifier padding = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.d(companion, pi.q(R.color.white, composer), f_2.a(28)), 0.0f, 24, 1);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             final Function0 onDismiss = $onDismiss;
             composer.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = r_2.a(h_2.c, horizontalAlignment, composer);
@@ -174,28 +173,28 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                 hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             m31.p(0, materializerOf, new i2_2(composer), composer, 2058660585);
-            m_2 padding2 = androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0f, 2);
+            Modifier padding2 = androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0f, 2);
             String stringResource = fj1.m0(R.string.suspicious_devices_tracking, composer);
             j3_2 localTypography = v4_2.a;
             c0_2 value = ((u4_2) localTypography.getCurrent(composer)).f;
             t4_2.b(stringResource, padding2, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
-            m_2 padding3 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            Modifier padding3 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource2 = fj1.m0(R.string.notify_about_suspicious_devices, composer);
             c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource2, padding3, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
-            m_2 paddingAll = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
+            Modifier paddingAll = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
-            m_2 padding4 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            Modifier padding4 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource3 = fj1.m0(R.string.add_tag_to_favorites, composer);
             c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource3, padding4, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
-            m_2 paddingAll2 = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
+            Modifier paddingAll2 = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
-            m_2 padding5 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            Modifier padding5 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource4 = fj1.m0(R.string.run_search_in_several_locations, composer);
             c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource4, padding5, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
-            m_2 widthIn = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
+            Modifier widthIn = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
             // The Close button's lambda is stored apart from the dialog's own dismiss lambda. Both
             // are rebuilt when onDismiss changes.
             composer.startReplaceableGroup(1157296644);
