@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import app.dispatch.c0_2
 import k0.ComposeBridge
 import androidx.compose.runtime.Composer
+import runtime.ProvidableCompositionLocal
 
 object t4_2 {
     @JvmStatic
@@ -21,7 +22,7 @@ object t4_2 {
           letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
           maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
           changed: Int, changed1: Int, defaults: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.material3.TextKt"), "Text--4IGK_g", text, k0.ComposeBridge.modifier(modifier), color,
+        ComposeBridge.call(Class.forName("androidx.compose.material3.TextKt"), "Text--4IGK_g", text, ComposeBridge.modifier(modifier), color,
             fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
     }
@@ -32,7 +33,7 @@ object a1_2 {
     fun a(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer,
           changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc", painter, contentDescription,
-            k0.ComposeBridge.modifier(modifier), tint, composer, changed, defaults)
+            ComposeBridge.modifier(modifier), tint, composer, changed, defaults)
     }
 }
 
@@ -52,7 +53,7 @@ class p0_2(real: ColorScheme) : k0.Wrapped<ColorScheme>(real) {
 }
 
 object q0_2 {
-    @JvmField val a = k0.j3_2(colorSchemeLocal()) { p0_2(it as ColorScheme) }
+    @JvmField val a = ProvidableCompositionLocal(colorSchemeLocal()) { p0_2(it as ColorScheme) }
 
     private fun colorSchemeLocal(): androidx.compose.runtime.CompositionLocal<*> =
         Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null)
@@ -98,7 +99,7 @@ class u4_2(real: Typography) : k0.Wrapped<Typography>(real) {
 }
 
 object v4_2 {
-    @JvmField val a = k0.j3_2(
+    @JvmField val a = ProvidableCompositionLocal(
         Class.forName("androidx.compose.material3.TypographyKt").getMethod("getLocalTypography").invoke(null)
             as androidx.compose.runtime.CompositionLocal<*>) { u4_2(it as Typography) }
 }

@@ -10,12 +10,13 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Shapes
 import k0.ComposeBridge
 import androidx.compose.runtime.Composer
+import runtime.ProvidableCompositionLocal
 
 object h3_2 {
     @JvmStatic
     fun a(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
           composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call("androidx.compose.material3.RadioButtonKt", "RadioButton", selected, onClick, k0.ComposeBridge.modifier(modifier),
+        ComposeBridge.call("androidx.compose.material3.RadioButtonKt", "RadioButton", selected, onClick, ComposeBridge.modifier(modifier),
             enabled, colors, interactionSource, composer, changed, defaults)
     }
 }
@@ -34,7 +35,7 @@ class j3_2(real: Shapes) : k0.Wrapped<Shapes>(real) {
 }
 
 object k3_2 {
-    @JvmField val a = k0.j3_2(
+    @JvmField val a = ProvidableCompositionLocal(
         Class.forName("androidx.compose.material3.ShapesKt").getMethod("getLocalShapes").invoke(null)
             as androidx.compose.runtime.CompositionLocal<*>) { j3_2(it as Shapes) }
 }

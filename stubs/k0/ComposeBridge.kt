@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentHashMap
+import runtime.ComposableLambda
 
 /** A stand-in that wraps one real Compose object; wrappers compare equal when what they wrap does. */
 abstract class Wrapped<T : Any>(@JvmField val real: T) {
@@ -22,8 +23,8 @@ object ComposeBridge {
     /** A stand-in (or real) value as real Compose takes it. */
     @JvmStatic
     fun toReal(value: Any?): Any? = when (value) {
-        is i2_2 -> SkippableUpdater<Any>(value.composer)
-        is s0.b_2 -> value.real
+        is runtime.SkippableUpdater -> SkippableUpdater<Any>(value.composer)
+        is ComposableLambda -> value.real
         is Wrapped<*> -> value.real
         else -> value
     }

@@ -10,7 +10,7 @@ object LazyDslKt {
                 verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: kotlin.jvm.functions.Function1<Any?, Any?>,
                 composer: Composer, changed: Int, defaults: Int) {
         val scopeContent: (androidx.compose.foundation.lazy.LazyListScope) -> Unit = { content.invoke(lazylist.LazyListScopeImpl(it)) }
-        ComposeBridge.call("androidx.compose.foundation.lazy.LazyDslKt", "LazyRow", k0.ComposeBridge.modifier(modifier), state, contentPadding,
+        ComposeBridge.call("androidx.compose.foundation.lazy.LazyDslKt", "LazyRow", ComposeBridge.modifier(modifier), state, contentPadding,
             reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, scopeContent, composer,
             changed, defaults)
     }

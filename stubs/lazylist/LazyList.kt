@@ -2,11 +2,13 @@
 // (items(count, key, contentType, itemContent)), LazyItemScope.
 package lazylist
 
+import runtime.ComposableLambda
+
 open class LazyListScope(real: androidx.compose.foundation.lazy.LazyListScope) :
     k0.Wrapped<androidx.compose.foundation.lazy.LazyListScope>(real)
 
 class LazyListScopeImpl(real: androidx.compose.foundation.lazy.LazyListScope) : LazyListScope(real) {
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: s0.b_2) {
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: ComposableLambda) {
         k0.ComposeBridge.call(androidx.compose.foundation.lazy.LazyListScope::class.java, "items", real, count, key, contentType,
             itemContent.real)
     }

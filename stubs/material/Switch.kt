@@ -8,6 +8,7 @@ import androidx.compose.material3.SwitchColors
 import androidx.compose.ui.graphics.Color
 import k0.ComposeBridge
 import androidx.compose.runtime.Composer
+import runtime.ProvidableCompositionLocal
 
 class ColorPalette(real: ColorScheme) : k0.Wrapped<ColorScheme>(real) {
     @JvmField val primary: Long = real.primary.value.toLong()
@@ -15,7 +16,7 @@ class ColorPalette(real: ColorScheme) : k0.Wrapped<ColorScheme>(real) {
 }
 
 object PaletteTokens {
-    @JvmField val localPalette = runtime.LocalKey(i0.q0_2.a.local) { ColorPalette(it as ColorScheme) }
+    @JvmField val localPalette = ProvidableCompositionLocal(i0.q0_2.a.local) { ColorPalette(it as ColorScheme) }
 
     @JvmStatic
     fun tokenColor(token: Int, composer: Composer): Long =
@@ -43,7 +44,7 @@ object SwitchControl {
     @JvmStatic
     fun render(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean, colors: Any?,
                interactionSource: Any?, composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call("androidx.compose.material3.SwitchKt", "Switch", checked, onCheckedChange, k0.ComposeBridge.modifier(modifier),
+        ComposeBridge.call("androidx.compose.material3.SwitchKt", "Switch", checked, onCheckedChange, ComposeBridge.modifier(modifier),
             thumbContent, enabled, colors, interactionSource, composer, changed, defaults)
     }
 }

@@ -11,20 +11,20 @@ object b_2 {
     fun d(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
           contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int,
           defaults: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.material3.ButtonKt"), "Button", onClick, k0.ComposeBridge.modifier(modifier), enabled,
+        ComposeBridge.call(Class.forName("androidx.compose.material3.ButtonKt"), "Button", onClick, ComposeBridge.modifier(modifier), enabled,
             shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
     }
 
     @JvmStatic
     fun a(factory: Any?, modifier: Any?, update: Any?, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.ui.viewinterop.AndroidView_androidKt"), "AndroidView", factory,
-            k0.ComposeBridge.modifier(modifier), update, composer, changed, defaults)
+            ComposeBridge.modifier(modifier), update, composer, changed, defaults)
     }
 
     @JvmStatic
     fun m(modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.foundation.text.selection.SimpleLayoutKt"), "SimpleLayout",
-            k0.ComposeBridge.modifier(modifier), content, composer, changed, defaults)
+            ComposeBridge.modifier(modifier), content, composer, changed, defaults)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
-// Stands for the minified s5.a_2 as the Compose Java calls it: B = Updater.set(value, block);
-// a = material3 HorizontalDivider, b = material3 Divider, h = ui's composed(modifier, factory); lifecycle: p = the
-// owner's SavedStateHandlesVM (the view model that keeps its saved-state handles by key).
+// Stands for the minified s5.a_2 as the Compose Java calls it: a = material3 HorizontalDivider, b = material3
+// Divider, h = ui's composed(modifier, factory); lifecycle: p = the owner's
+// SavedStateHandlesVM (the view model that keeps its saved-state handles by key).
 package s5
 
 import androidx.compose.runtime.currentComposer
@@ -10,15 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic
-    fun B(composer: Composer, value: Any?, setter: Function2<*, *, Unit>) {
-        val realValue = ComposeBridge.toReal(value)
-        if (composer.inserting || composer.rememberedValue() != realValue) {
-            composer.updateRememberedValue(realValue)
-            @Suppress("UNCHECKED_CAST") composer.apply(realValue, setter as (Any?, Any?) -> Unit)
-        }
-    }
-
     @JvmStatic
     fun a(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call(Class.forName("androidx.compose.material3.DividerKt"), "HorizontalDivider-9IZ8Weo",
@@ -33,8 +24,8 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun h(modifier: Any?, factory: Any?): Modifier = k0.ComposeBridge.modifier(modifier).composed {
-        k0.ComposeBridge.modifier((factory as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0))
+    fun h(modifier: Any?, factory: Any?): Modifier = ComposeBridge.modifier(modifier).composed {
+        ComposeBridge.modifier((factory as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0))
     }
 
     @JvmStatic

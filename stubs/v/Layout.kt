@@ -67,7 +67,7 @@ object l_2 {
 
     @JvmStatic
     fun a(modifier: Any?, composer: Composer, changed: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.BoxKt"), "Box", k0.ComposeBridge.modifier(modifier), composer, changed)
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.BoxKt"), "Box", ComposeBridge.modifier(modifier), composer, changed)
     }
 }
 
@@ -75,7 +75,7 @@ open class v0_2(real: RowScope) : k0.Wrapped<RowScope>(real) {
     companion object {
         /** weight(1f) on a Row child. */
         @JvmStatic
-        fun a(scope: v0_2, modifier: Any?): Modifier = with(scope.real) { k0.ComposeBridge.modifier(modifier).weight(1f) }
+        fun a(scope: v0_2, modifier: Any?): Modifier = with(scope.real) { ComposeBridge.modifier(modifier).weight(1f) }
     }
 }
 

@@ -1,8 +1,6 @@
-// R8-merged class. Compose members: R = composableLambda(composer, key, tracked = true, block)
-// (ComposableLambdaKt), l = material3 ModalBottomSheet, i = material3
-// DropdownMenu, j = material3 DropdownMenuItem, Q = collectAsState (StateFlow), C0 = mutableStateOf, W0 = lifecycle
-// viewModel(modelClass, owner, factory, extras). Play Billing's check (zzbe): k1 = checkNotNull(value, message).
-// Other families add theirs.
+// R8-merged class. Compose members: l = material3 ModalBottomSheet, i = material3 DropdownMenu, j = material3
+// DropdownMenuItem, W0 = lifecycle viewModel(modelClass, owner, factory, extras). Play Billing's check (zzbe):
+// k1 = checkNotNull(value, message). Other families add theirs.
 package xb;
 
 import k0.ComposeBridge;
@@ -10,21 +8,6 @@ import androidx.compose.runtime.Composer;
 
 public final class a0_2 {
     private a0_2() {
-    }
-
-    public static s0.b_2 R(Composer composer, int key, Object block) {
-        return new s0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true,
-                new s0.b_2.JavaBlock(block)));
-    }
-
-    public static k0.d1_2 Q(Object flow, Composer composer) {
-        return new k0.d1_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
-                composer, 8, 1));
-    }
-
-    public static k0.d1_2 C0(Object value) {
-        return new k0.d1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static androidx.lifecycle.ViewModel W0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
@@ -37,19 +20,19 @@ public final class a0_2 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         ComposeBridge.call("androidx.compose.material3.ModalBottomSheet_androidKt", "ModalBottomSheet-dYc4hso",
-                onDismissRequest, k0.ComposeBridge.modifier(modifier), sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+                onDismissRequest, ComposeBridge.modifier(modifier), sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
                 scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
     public static void i(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenu-4kj-_NE", expanded, onDismissRequest,
-                k0.ComposeBridge.modifier(modifier), offset, scrollState, properties, content, composer, changed, defaults);
+                ComposeBridge.modifier(modifier), offset, scrollState, properties, content, composer, changed, defaults);
     }
 
     public static void j(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
-        ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenuItem", text, onClick, k0.ComposeBridge.modifier(modifier),
+        ComposeBridge.call("androidx.compose.material3.AndroidMenu_androidKt", "DropdownMenuItem", text, onClick, ComposeBridge.modifier(modifier),
                 leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
 

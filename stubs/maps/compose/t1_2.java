@@ -9,6 +9,6 @@ public class t1_2 {
     public static void a(Object onDismissRequest, Object modifier, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         ComposeBridge.call("androidx.compose.material3.AndroidAlertDialog_androidKt", "BasicAlertDialog", onDismissRequest,
-                k0.ComposeBridge.modifier(modifier), properties, content, composer, changed, defaults);
+                ComposeBridge.modifier(modifier), properties, content, composer, changed, defaults);
     }
 }

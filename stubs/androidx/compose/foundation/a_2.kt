@@ -17,20 +17,20 @@ object a_2 {
 
     @JvmStatic
     fun g(width: Float, modifier: Any?, brush: Brush, shape: Any?): Modifier =
-        k0.ComposeBridge.modifier(modifier).border(width.dp, brush, ComposeBridge.toReal(shape) as Shape)
+        ComposeBridge.modifier(modifier).border(width.dp, brush, ComposeBridge.toReal(shape) as Shape)
 
     @JvmStatic
     fun d(modifier: Any?, color: Long, shape: Any?): Modifier =
-        k0.ComposeBridge.modifier(modifier).background(Color(color.toULong()), ComposeBridge.toReal(shape) as Shape)
+        ComposeBridge.modifier(modifier).background(Color(color.toULong()), ComposeBridge.toReal(shape) as Shape)
 
-    @JvmStatic fun e(modifier: Any?, color: Long): Modifier = k0.ComposeBridge.modifier(modifier).background(Color(color.toULong()), RectangleShape)
+    @JvmStatic fun e(modifier: Any?, color: Long): Modifier = ComposeBridge.modifier(modifier).background(Color(color.toULong()), RectangleShape)
 
-    @JvmStatic fun k(modifier: Any?, onClick: () -> Any?): Modifier = k0.ComposeBridge.modifier(modifier).clickable { onClick() }
+    @JvmStatic fun k(modifier: Any?, onClick: () -> Any?): Modifier = ComposeBridge.modifier(modifier).clickable { onClick() }
 
     @JvmStatic
     fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
           colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.foundation.ImageKt"), "Image", painter, contentDescription, k0.ComposeBridge.modifier(modifier), alignment, contentScale,
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.ImageKt"), "Image", painter, contentDescription, ComposeBridge.modifier(modifier), alignment, contentScale,
             alpha, colorFilter, composer, changed, defaults)
     }
 }

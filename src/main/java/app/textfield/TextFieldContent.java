@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import runtime.ComposableLambdaKt;
 
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
@@ -127,7 +128,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                                             .then(topModifier)
                                             .then(bottomModifier),
                                     scrollState),
-                    xb.a0_2.R(composerImpl, -363167407, new s_2(imeOptions, state, enabled, readOnly, onImeAction, selection, visualTransformation, cursorBrush, maxLines)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -363167407, new s_2(imeOptions, state, enabled, readOnly, onImeAction, selection, visualTransformation, cursorBrush, maxLines)),
                     composerImpl, 48, 0);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
 
 /**
  * Outer layer. It wraps a TextFieldContent built from the same values and hands it to content,
@@ -73,7 +75,7 @@ public final class TextFieldLayer extends Lambda implements Function2 {
             // Every field except content is forwarded in the TextFieldContent constructor's order.
             // A new parameter has to be added to both classes and to this call, or the arguments
             // shift.
-            s0.b_2 composable = xb.a0_2.R(composerImpl, 2032502107,
+            ComposableLambda composable = ComposableLambdaKt.composableLambda(composerImpl, 2032502107,
                     new TextFieldContent(state, textStyle, minLines, maxLines, selectionState, selection, offsetMapping, startModifier, endModifier, topModifier, bottomModifier, scrollState, imeOptions, enabled, readOnly, onImeAction, visualTransformation, cursorBrush));
             Integer integer = 6;
             content.invoke(composable, composerImpl, integer);

@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer
 
 object c_2 {
     @JvmStatic
-    fun m(modifier: Any?, all: Float): Modifier = k0.ComposeBridge.modifier(modifier).padding(all.dp)
+    fun m(modifier: Any?, all: Float): Modifier = ComposeBridge.modifier(modifier).padding(all.dp)
 
     @JvmStatic
-    fun n(modifier: Any?, horizontal: Float, vertical: Float): Modifier = k0.ComposeBridge.modifier(modifier).padding(horizontal.dp, vertical.dp)
+    fun n(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ComposeBridge.modifier(modifier).padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
     fun o(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
@@ -21,15 +21,15 @@ object c_2 {
 
     @JvmStatic
     fun p(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = 
-        k0.ComposeBridge.modifier(modifier).padding(
+        ComposeBridge.modifier(modifier).padding(
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
 
     @JvmStatic
     fun d(modifier: Any?, composer: Composer) {
-        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", k0.ComposeBridge.modifier(modifier), composer, 0)
+        ComposeBridge.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", ComposeBridge.modifier(modifier), composer, 0)
     }
 
     @JvmStatic
-    fun q(modifier: Any?): Modifier = k0.ComposeBridge.modifier(modifier).statusBarsPadding()
+    fun q(modifier: Any?): Modifier = ComposeBridge.modifier(modifier).statusBarsPadding()
 }

@@ -6,6 +6,6 @@ import k0.ComposeBridge
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun c(modifier: Any?): Modifier = k0.ComposeBridge.modifier(modifier).clipToBounds()
-    @JvmStatic fun b(modifier: Any?, shape: Any?): Modifier = k0.ComposeBridge.modifier(modifier).clip(ComposeBridge.toReal(shape) as Shape)
+    @JvmStatic fun c(modifier: Any?): Modifier = ComposeBridge.modifier(modifier).clipToBounds()
+    @JvmStatic fun b(modifier: Any?, shape: Any?): Modifier = ComposeBridge.modifier(modifier).clip(ComposeBridge.toReal(shape) as Shape)
 }

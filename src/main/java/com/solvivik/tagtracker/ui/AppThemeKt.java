@@ -5,13 +5,12 @@ import androidx.compose.ui.graphics.a_2;
 
 import c1.r_2;
 
-import com.google.android.gms.internal.ads.m31;
 
 
 import i0.p0_2;
 import i0.q0_2;
 
-import k0.i2_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +28,6 @@ import v.l_2;
 
 import androidx.compose.ui.Modifier;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
@@ -38,6 +36,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 public final class AppThemeKt {
     private static final p0_2 Theme_Default = q0_2.d(a_2.c(4284716995L), a_2.c(4294967295L), a_2.c(4288860646L), -40962);
@@ -56,7 +59,7 @@ public final class AppThemeKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h_2.e(Theme_Default, null, TypographyKt.getAppTypography(), a0_2.R(composer, -209670857, new ThemeContent(content, dirty)), composer, 3462, 2);
+            h_2.e(Theme_Default, null, TypographyKt.getAppTypography(), ComposableLambdaKt.composableLambda(composer, -209670857, new ThemeContent(content, dirty)), composer, 3462, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // ThemeUpdate keeps the original changed, not dirty, so a later call recomputes content's
@@ -117,7 +120,7 @@ public final class AppThemeKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            s0.b_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
             // If invalidApplier returns, throw null still ends the method with a NullPointerException, so
             // nothing below runs with an unexpected composer.getApplier().
             if (!(composer.getApplier() instanceof Applier)) {
@@ -131,16 +134,16 @@ public final class AppThemeKt {
             } else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s5.a_2.B(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when O is set or when the stored value differs from
             // currentCompositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                hb.b_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            m31.p(0, materialized, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Only bits 1 to 3 (0xE) of dirty are forwarded, so content sees only the bits tied to
             // it in AppTheme.
             content.invoke(composer, dirty & 0xE);

@@ -24,6 +24,7 @@ import shapes.RectangleShape;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposableLambdaKt;
 
 public final class PulsationAnimationKt {
     /**
@@ -52,7 +53,7 @@ public final class PulsationAnimationKt {
             PulseSpec pulsationAnimation = new PulseSpec(1000 * reverseNumber(count), new ClosedFloatRange(1.0f, 1.5f));
             // Shifting by 6 moves the modifier's bits from slot 1 (mask 14) to slot 3 (mask 896),
             // where repeatingAnimation takes its modifier.
-            ComposeHelpersKt.repeatingAnimation(true, pulsationAnimation, modifier, ComposeHelpersKt.composableLambda($composer, 724740157, new Function2() {
+            ComposeHelpersKt.repeatingAnimation(true, pulsationAnimation, modifier, ComposableLambdaKt.composableLambda($composer, 724740157, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object p1) {
                     invoke((Composer) obj, ((Number) p1).intValue());

@@ -12,7 +12,6 @@ import com.solvivik.tagtracker.data.SettingsObj;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 import com.solvivik.tagtracker.ui.view.MeasurementUnitsBottomSheetKt;
 import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
 
@@ -25,10 +24,10 @@ import i0.v4_2;
 
 import java.util.Iterator;
 
-import k0.d1_2;
-import k0.i2_2;
-import k0.i3_2;
-import k0.j3_2;
+import androidx.compose.runtime.MutableState;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,6 +64,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import runtime.ComposableLambda;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import runtime.SnapshotStateKt;
+import layout.LayoutKt;
 
 public final class SettingsScreenKt {
     /**
@@ -142,18 +146,18 @@ public final class SettingsScreenKt {
             composer.endDefaults();
             // The stored unit is read as a String, and both the sheet's preselection and the row's
             // label are derived from it.
-            d1_2 collectAsState = a0_2.Q(SettingsObj.INSTANCE.getMeasurementUnit(), composer);
+            State collectAsState = SnapshotStateKt.collectAsState(SettingsObj.INSTANCE.getMeasurementUnit(), composer);
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The sheet flag is created only when nothing is stored yet. It starts as false, so
             // the sheet stays hidden until the units row is tapped.
             if (rememberedValue == empty) {
-                rememberedValue = a0_2.C0(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            d1_2 mutableState = (d1_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composer.startReplaceableGroup(1273091326);
             // The bottom sheet is part of the composition only while the flag is true.
             if (isMeasurementSheetVisible(mutableState)) {
@@ -165,7 +169,7 @@ public final class SettingsScreenKt {
                 if (sheetStateChanged || dismissAction == empty) {
                     // Hides the measurement units bottom sheet
                     final class DismissSheetLambda extends Lambda implements Function0 {
-                        final d1_2 $showMeasurementUnitsBottomSheet$delegate;
+                        final MutableState $showMeasurementUnitsBottomSheet$delegate;
 
                         @Override
                         public Object invoke() {
@@ -177,7 +181,7 @@ public final class SettingsScreenKt {
                             SettingsScreenKt.setMeasurementSheetVisible($showMeasurementUnitsBottomSheet$delegate, false);
                         }
 
-                        public DismissSheetLambda(final d1_2 showSheetState) {
+                        public DismissSheetLambda(final MutableState showSheetState) {
                             super(0);
                             $showMeasurementUnitsBottomSheet$delegate = showSheetState;
                         }
@@ -203,7 +207,7 @@ public final class SettingsScreenKt {
                 // Hides the bottom sheet and stores the chosen unit
                 final class SelectUnitLambda extends Lambda implements Function1 {
                     final SettingsViewModel $settingsViewModel;
-                    final d1_2 $showMeasurementUnitsBottomSheet$delegate;
+                    final MutableState $showMeasurementUnitsBottomSheet$delegate;
 
                     @Override
                     public Object invoke(Object unit) {
@@ -219,7 +223,7 @@ public final class SettingsScreenKt {
                         $settingsViewModel.updateMeasurementUnit(unit);
                     }
 
-                    public SelectUnitLambda(final SettingsViewModel model, final d1_2 showSheetState) {
+                    public SelectUnitLambda(final SettingsViewModel model, final MutableState showSheetState) {
                         super(1);
                         $settingsViewModel = model;
                         $showMeasurementUnitsBottomSheet$delegate = showSheetState;
@@ -240,7 +244,7 @@ public final class SettingsScreenKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
-            s0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
+            ComposableLambda rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             // The applier type is checked once, and the result is reused before each of the five
             // containers below. Each of those checks throws instead of emitting a node.
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -260,16 +264,16 @@ public final class SettingsScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s5.a_2.B(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s5.a_2.B(composer, compositionLocals, setCompositionLocals);
+            Updater.set(composer, compositionLocals, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from
             // compoundKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            m31.p(0, rootContent, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, rootContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier topBarSize = d_2.f(d_2.g(companion, 64));
             // The spacing values 4 and 8 are reused for the top bar, the back icon and the unit
             // label. Changing one shifts several elements.
@@ -280,7 +284,7 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            s0.b_2 topBarContent = androidx.compose.ui.layout.a_2.i(topBarModifier);
+            ComposableLambda topBarContent = LayoutKt.modifierMaterializerOf(topBarModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -292,12 +296,12 @@ public final class SettingsScreenKt {
             else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, boxPolicy, setMeasurePolicy);
-            s5.a_2.B(composer, compositionLocals2, setCompositionLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, compositionLocals2, setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                hb.b_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            m31.p(0, topBarContent, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, topBarContent, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier align = boxScope.align(d_2.l(androidx.compose.foundation.layout.c_2.m(companion, smallSpacing), 40), Alignment.Companion.getCenter());
             composer.startReplaceableGroup(1157296644);
@@ -334,17 +338,17 @@ public final class SettingsScreenKt {
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                     "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
             Modifier align2 = boxScope.align(androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
-            j3_2 localTypography = v4_2.a;
+            ProvidableCompositionLocal localTypography = v4_2.a;
             c0_2 titleStyle = ((u4_2) localTypography.getCurrent(composer)).g;
             t4_2.b(fj1.m0(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55292);
-            hb.b_2.v(composer, false, true, false, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-483455358);
             g0_2 listPolicy = r_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            s0.b_2 listContent = androidx.compose.ui.layout.a_2.i(companion);
+            ComposableLambda listContent = LayoutKt.modifierMaterializerOf(companion);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -356,12 +360,12 @@ public final class SettingsScreenKt {
             else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, listPolicy, setMeasurePolicy);
-            s5.a_2.B(composer, compositionLocals3, setCompositionLocals);
+            Updater.set(composer, listPolicy, setMeasurePolicy);
+            Updater.set(composer, compositionLocals3, setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                hb.b_2.q(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            listContent.invoke(new i2_2(composer), composer, Integer.valueOf(0));
+            listContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             Modifier topDividerModifier = d_2.f(companion);
             // The thickness of 1 and the azureish colour are shared by three dividers: above the
@@ -376,7 +380,7 @@ public final class SettingsScreenKt {
             if (sheetChanged || showSheetAction == empty) {
                 // Opens the measurement units bottom sheet
                 final class ShowSheetLambda extends Lambda implements Function0 {
-                    final d1_2 $showMeasurementUnitsBottomSheet$delegate;
+                    final MutableState $showMeasurementUnitsBottomSheet$delegate;
 
                     @Override
                     public Object invoke() {
@@ -388,7 +392,7 @@ public final class SettingsScreenKt {
                         SettingsScreenKt.setMeasurementSheetVisible($showMeasurementUnitsBottomSheet$delegate, true);
                     }
 
-                    public ShowSheetLambda(final d1_2 showSheetState) {
+                    public ShowSheetLambda(final MutableState showSheetState) {
                         super(0);
                         $showMeasurementUnitsBottomSheet$delegate = showSheetState;
                     }
@@ -410,7 +414,7 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-            s0.b_2 unitsRowContent = androidx.compose.ui.layout.a_2.i(padding2);
+            ComposableLambda unitsRowContent = LayoutKt.modifierMaterializerOf(padding2);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -422,12 +426,12 @@ public final class SettingsScreenKt {
             else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, unitsRowPolicy, setMeasurePolicy);
-            s5.a_2.B(composer, compositionLocals4, setCompositionLocals);
+            Updater.set(composer, unitsRowPolicy, setMeasurePolicy);
+            Updater.set(composer, compositionLocals4, setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                hb.b_2.q(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
-            m31.p(0, unitsRowContent, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, unitsRowContent, new SkippableUpdater(composer), composer, 2058660585);
             w0_2 rowScope = w0_2.a;
             Modifier unitsLabelModifier = v.v0_2.a(rowScope, companion);
             String unitsLabel = fj1.m0(R.string.units_of_measurement, composer);
@@ -466,7 +470,7 @@ public final class SettingsScreenKt {
                     unitValueStyle, composer, 0, 0, 65528);
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
-            hb.b_2.v(composer, false, true, false, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
             composer.startReplaceableGroup(1157296644);
             boolean configsChanged = composer.changed(onNavigateToConfigs);
@@ -502,7 +506,7 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
-            s0.b_2 permissionsRowContent = androidx.compose.ui.layout.a_2.i(padding4);
+            ComposableLambda permissionsRowContent = LayoutKt.modifierMaterializerOf(padding4);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -514,12 +518,12 @@ public final class SettingsScreenKt {
             else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, permissionsRowPolicy, setMeasurePolicy);
-            s5.a_2.B(composer, compositionLocals5, setCompositionLocals);
+            Updater.set(composer, permissionsRowPolicy, setMeasurePolicy);
+            Updater.set(composer, compositionLocals5, setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
-                hb.b_2.q(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
-            m31.p(0, permissionsRowContent, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, permissionsRowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier permissionsLabelModifier = v.v0_2.a(rowScope, companion);
             String permissionsLabel = fj1.m0(R.string.permissions, composer);
             c0_2 permissionsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).j, null, labelFontWeight, null);
@@ -527,7 +531,7 @@ public final class SettingsScreenKt {
                     null, permissionsLabelStyle, composer, 0, 0, 65528);
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
-            hb.b_2.v(composer, false, true, false, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -581,7 +585,7 @@ public final class SettingsScreenKt {
     /**
      * The state must hold a String or null. Any other type fails with a ClassCastException.
      */
-    private static final String measurementUnitName(final i3_2 state) {
+    private static final String measurementUnitName(final State state) {
         return (String) state.getValue();
     }
 
@@ -589,11 +593,11 @@ public final class SettingsScreenKt {
      * Unboxing fails on null. In this file the flag is only ever set from Boolean.FALSE or a
      * primitive boolean.
      */
-    private static final boolean isMeasurementSheetVisible(final d1_2 mutableState) {
+    private static final boolean isMeasurementSheetVisible(final MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
-    private static final void setMeasurementSheetVisible(final d1_2 mutableState, final boolean b) {
+    private static final void setMeasurementSheetVisible(final MutableState mutableState, final boolean b) {
         mutableState.setValue(b);
     }
 }

@@ -3,12 +3,11 @@ package com.solvivik.tagtracker.screen.webview_screen;
 import androidx.compose.foundation.layout.d_2;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.m31;
 
 import hb.c_2;
 
 
-import k0.i2_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,6 +34,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import runtime.ComposableLambda;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 public final class WebViewScreenKt {
    /**
@@ -70,7 +73,7 @@ public final class WebViewScreenKt {
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         s0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
          // Checked once, and the row below reuses this result instead of reading composer.getApplier()
          // again. On failure ComposablesKt.invalidApplier() is called, and if it returns, throw null raises a
          // NullPointerException.
@@ -88,17 +91,17 @@ public final class WebViewScreenKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         s5.a_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
+         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         s5.a_2.B(composer, columnLocalMap, setLocalMap);
+         Updater.set(composer, columnLocalMap, setLocalMap);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when O is set or Intrinsics.areEqual rejects the stored value against
          // columnKeyHash.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            hb.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         m31.p(0, columnContent, new i2_2(composer), composer, 2058660585);
+         ComposeGroupHelpers.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
          // Toolbar row with the back button
          Modifier rowHeight = d_2.g(emptyModifier, 64);
          // The same 4 goes both into the row modifier and into the icon modifier. 64 and 40 are
@@ -111,7 +114,7 @@ public final class WebViewScreenKt {
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         s0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -124,13 +127,13 @@ public final class WebViewScreenKt {
             composer.useNode();
          }
 
-         s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
-         s5.a_2.B(composer, rowLocalMap, setLocalMap);
+         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+         Updater.set(composer, rowLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            hb.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         m31.p(0, rowContent, new i2_2(composer), composer, 2058660585);
+         ComposeGroupHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
          Modifier iconSize = d_2.l(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), 40);
          composer.startReplaceableGroup(1157296644);
          boolean invalid$iv = composer.changed(onNavigateToBack);
@@ -164,14 +167,14 @@ public final class WebViewScreenKt {
          Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
          androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                "Back icon", iconModifier, null, null, 0.0F, null, composer, 56, 120);
-         hb.b_2.v(composer, false, true, false, false);
+         ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
          composer.startReplaceableGroup(84293242);
          // Called with 0 as the flags, so WebViewItem works out every flag bit itself.
          if (url != null) {
             WebViewItemKt.WebViewItem(url, composer, 0);
          }
 
-         hb.b_2.v(composer, false, false, true, false);
+         ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
          composer.endReplaceableGroup();
       }
 

@@ -17,9 +17,8 @@ import com.google.android.gms.internal.ads.StringResources_androidKt;
 import column.Arrangement;
 import column.ColumnKt;
 
-import composable.ComposableLambdaKt;
 
-import composablelambda.ComposableLambda;
+import runtime.ComposableLambda;
 
 import dialog.AlertDialogKt;
 
@@ -28,9 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeRuntimeHelpers;
 
-import intrinsics.ComposeGroupHelpers;
+import runtime.ComposeGroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -51,11 +49,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.SnapshotMutableIntStateImpl;
 
 import shape.RoundedCornerShapes;
 
@@ -71,6 +68,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import runtime.Updater;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label
@@ -107,7 +106,7 @@ public final class AppRatingDialogViewKt {
             Object empty = Composer.Companion.getEmpty();
             // Selected number of stars; 0 means nothing selected yet.
             if (rememberedValue == empty) {
-                rememberedValue = ComposeRuntimeHelpers.mutableIntStateOf(0);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -194,8 +193,8 @@ public final class AppRatingDialogViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntimeHelpers.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeHelpers.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the remembered
                     // one, so an unchanged node is left alone.
@@ -297,7 +296,7 @@ public final class AppRatingDialogViewKt {
             // A dismiss from outside goes through the remembered wrapper and only calls onDismiss;
             // appIsRated is not invoked on that path.
             AlertDialogKt.BasicAlertDialog((Function0) rememberedValue2, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 2066750179, new DialogContent(mutableIntState, appIsRated, context, onDismiss)),
+                    runtime.ComposableLambdaKt.composableLambda(composer, 2066750179, new DialogContent(mutableIntState, appIsRated, context, onDismiss)),
                     composer, 3072, 6);
         }
         // When the scope can restart, this function is re-run with the same arguments. Setting bit
@@ -336,7 +335,7 @@ public final class AppRatingDialogViewKt {
      * cast.
      */
     static final int readRate(MutableIntState currentRate) {
-        return ((SnapshotMutableIntStateImpl) currentRate).getIntValue();
+        return ((androidx.compose.runtime.MutableIntState) currentRate).getIntValue();
     }
 
     /**
@@ -344,6 +343,6 @@ public final class AppRatingDialogViewKt {
      * recomposes after a write.
      */
     static final void writeRate(MutableIntState currentRate, int rate) {
-        ((SnapshotMutableIntStateImpl) currentRate).setIntValue(rate);
+        ((androidx.compose.runtime.MutableIntState) currentRate).setIntValue(rate);
     }
 }

@@ -37,11 +37,11 @@ import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposableLambdaKt;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -191,7 +191,7 @@ public final class ButtonViewKt {
             // 28-29), the content argument. The same value 100 builds the clip shape.
             b_2.d(onClick, androidx.compose.ui.draw.a_2.b(d_2.g(modifier, height), f_2.a(100)), isEnable, null,
                     i0_2.a(backgroundColor, textColor, composer), null, null, null, null,
-                    a0_2.R(composer, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
+                    ComposableLambdaKt.composableLambda(composer, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
                     composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -378,7 +378,7 @@ public final class ButtonViewKt {
             // outline.
             b_2.d(onClick, buttonModifier, isEnable, null,
                     i0_2.a(((p0_2) q0_2.a.getCurrent(composer)).n, textColor, composer), null, null, null, null,
-                    a0_2.R(composer, -2098882614, new SecondaryButtonContent(icon, dirty, text, textColor)),
+                    ComposableLambdaKt.composableLambda(composer, -2098882614, new SecondaryButtonContent(icon, dirty, text, textColor)),
                     composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

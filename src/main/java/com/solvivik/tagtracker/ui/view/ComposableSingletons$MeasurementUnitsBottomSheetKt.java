@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.ui.view;
 
 import kotlin.jvm.functions.Function2;
 
-import s0.b_2;
+import runtime.ComposableLambda;
 
 /**
  * Holder for the single wrapped callback above. The field is public and not final, so reassigning
@@ -13,7 +13,7 @@ public final class ComposableSingletons$MeasurementUnitsBottomSheetKt {
     /**
      * Wraps the shared INSTANCE rather than a new object, so every caller gets the same callback.
      */
-    public static Function2 lambda_1 = new b_2(ComposableSingletons$MeasurementUnitsBottomSheetKt$1.INSTANCE, false, 1264787030);
+    public static Function2 lambda_1 = new ComposableLambda(ComposableSingletons$MeasurementUnitsBottomSheetKt$1.INSTANCE, false, 1264787030);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

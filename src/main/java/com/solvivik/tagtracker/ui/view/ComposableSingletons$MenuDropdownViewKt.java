@@ -2,7 +2,7 @@ package com.solvivik.tagtracker.ui.view;
 
 import kotlin.jvm.functions.Function2;
 
-import s0.b_2;
+import runtime.ComposableLambda;
 
 /**
  * Holds the twenty menu callbacks. Each odd field is a label and the next even field is its icon:
@@ -16,55 +16,55 @@ public final class ComposableSingletons$MenuDropdownViewKt {
      * Field numbers do not follow class numbers. Here field 1 wraps class 1, but field 2 wraps
      * class 12 and field 10 wraps class 2. Look up by the getter, never by class suffix.
      */
-    public static Function2 lambda_1 = new b_2(ComposableSingletons$MenuDropdownViewKt$1.INSTANCE, false, 1393471007);
+    public static Function2 lambda_1 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$1.INSTANCE, false, 1393471007);
 
     /**
      * Every wrapper gets its own integer as the third argument, and no two of the twenty are
      * equal. A new entry needs a value not used here.
      */
-    public static Function2 lambda_2 = new b_2(ComposableSingletons$MenuDropdownViewKt$12.INSTANCE, false, 133114172);
+    public static Function2 lambda_2 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$12.INSTANCE, false, 133114172);
 
-    public static Function2 lambda_3 = new b_2(ComposableSingletons$MenuDropdownViewKt$14.INSTANCE, false, -289192440);
+    public static Function2 lambda_3 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$14.INSTANCE, false, -289192440);
 
-    public static Function2 lambda_4 = new b_2(ComposableSingletons$MenuDropdownViewKt$15.INSTANCE, false, -311333403);
+    public static Function2 lambda_4 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$15.INSTANCE, false, -311333403);
 
-    public static Function2 lambda_5 = new b_2(ComposableSingletons$MenuDropdownViewKt$16.INSTANCE, false, -1118841433);
+    public static Function2 lambda_5 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$16.INSTANCE, false, -1118841433);
 
-    public static Function2 lambda_6 = new b_2(ComposableSingletons$MenuDropdownViewKt$17.INSTANCE, false, -1140982396);
+    public static Function2 lambda_6 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$17.INSTANCE, false, -1140982396);
 
-    public static Function2 lambda_7 = new b_2(ComposableSingletons$MenuDropdownViewKt$18.INSTANCE, false, -1948490426);
+    public static Function2 lambda_7 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$18.INSTANCE, false, -1948490426);
 
-    public static Function2 lambda_8 = new b_2(ComposableSingletons$MenuDropdownViewKt$19.INSTANCE, false, -1970631389);
+    public static Function2 lambda_8 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$19.INSTANCE, false, -1970631389);
 
     /**
      * Share pair: lambda_9 wraps label class 20 and lambda_10 wraps icon class 2.
      */
-    public static Function2 lambda_9 = new b_2(ComposableSingletons$MenuDropdownViewKt$20.INSTANCE, false, 1516827877);
+    public static Function2 lambda_9 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$20.INSTANCE, false, 1516827877);
 
-    public static Function2 lambda_10 = new b_2(ComposableSingletons$MenuDropdownViewKt$2.INSTANCE, false, 1494686914);
+    public static Function2 lambda_10 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$2.INSTANCE, false, 1494686914);
 
-    public static Function2 lambda_11 = new b_2(ComposableSingletons$MenuDropdownViewKt$3.INSTANCE, false, 687178884);
+    public static Function2 lambda_11 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$3.INSTANCE, false, 687178884);
 
-    public static Function2 lambda_12 = new b_2(ComposableSingletons$MenuDropdownViewKt$4.INSTANCE, false, 665037921);
+    public static Function2 lambda_12 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$4.INSTANCE, false, 665037921);
 
-    public static Function2 lambda_13 = new b_2(ComposableSingletons$MenuDropdownViewKt$5.INSTANCE, false, -142470109);
+    public static Function2 lambda_13 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$5.INSTANCE, false, -142470109);
 
-    public static Function2 lambda_14 = new b_2(ComposableSingletons$MenuDropdownViewKt$6.INSTANCE, false, -164611072);
+    public static Function2 lambda_14 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$6.INSTANCE, false, -164611072);
 
-    public static Function2 lambda_15 = new b_2(ComposableSingletons$MenuDropdownViewKt$7.INSTANCE, false, -972119102);
+    public static Function2 lambda_15 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$7.INSTANCE, false, -972119102);
 
-    public static Function2 lambda_16 = new b_2(ComposableSingletons$MenuDropdownViewKt$8.INSTANCE, false, -994260065);
+    public static Function2 lambda_16 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$8.INSTANCE, false, -994260065);
 
-    public static Function2 lambda_17 = new b_2(ComposableSingletons$MenuDropdownViewKt$9.INSTANCE, false, -1801768095);
+    public static Function2 lambda_17 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$9.INSTANCE, false, -1801768095);
 
-    public static Function2 lambda_18 = new b_2(ComposableSingletons$MenuDropdownViewKt$10.INSTANCE, false, -1823909058);
+    public static Function2 lambda_18 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$10.INSTANCE, false, -1823909058);
 
     /**
      * Privacy pair: lambda_19 wraps label class 11 and lambda_20 wraps icon class 13.
      */
-    public static Function2 lambda_19 = new b_2(ComposableSingletons$MenuDropdownViewKt$11.INSTANCE, false, 1663550208);
+    public static Function2 lambda_19 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$11.INSTANCE, false, 1663550208);
 
-    public static Function2 lambda_20 = new b_2(ComposableSingletons$MenuDropdownViewKt$13.INSTANCE, false, 1641409245);
+    public static Function2 lambda_20 = new ComposableLambda(ComposableSingletons$MenuDropdownViewKt$13.INSTANCE, false, 1641409245);
 
     /**
      * The fields are public and not final. Reassigning one changes what its getter returns to

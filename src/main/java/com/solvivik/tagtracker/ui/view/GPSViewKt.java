@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.ui.view;
 import b0.e_2;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 import com.google.android.gms.internal.play_billing.i_2;
 
@@ -11,7 +10,7 @@ import com.google.android.gms.internal.play_billing.i_2;
 import i0.a1_2;
 
 import androidx.compose.runtime.Applier;
-import k0.i2_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,6 +38,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import runtime.ComposableLambda;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 public final class GPSViewKt {
     /**
@@ -67,7 +70,7 @@ public final class GPSViewKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            s0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // This check is computed once and reused for the inner row.
             boolean hasValidApplier = composer.getApplier() instanceof Applier;
             if (!hasValidApplier) {
@@ -81,14 +84,14 @@ public final class GPSViewKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s5.a_2.B(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s5.a_2.B(composer, boxLocals, setLocals);
+            Updater.set(composer, boxLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
-                hb.b_2.q(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                ComposeGroupHelpers.setCompositeKeyHash(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
-            m31.p(0, boxContent, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1286280489);
             // No GPS quality known: show a close icon.
@@ -109,7 +112,7 @@ public final class GPSViewKt {
             composer.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            s0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasValidApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -120,12 +123,12 @@ public final class GPSViewKt {
             } else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
-            s5.a_2.B(composer, rowLocals, setLocals);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                hb.b_2.q(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                ComposeGroupHelpers.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            rowContent.invoke(new i2_2(composer), composer, Integer.valueOf(0));
+            rowContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1286279889);
             // Five bars of growing height; those up to the quality level are green.
@@ -149,8 +152,8 @@ public final class GPSViewKt {
                 e_2 barShape = b0.f_2.a;
                 l_2.a(androidx.compose.foundation.a_2.g(border.a, barModifier, border.b, barShape), composer, 0);
             }
-            hb.b_2.v(composer, false, false, true, false);
-            hb.b_2.v(composer, false, false, true, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -33,6 +33,7 @@ import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposableLambdaKt;
 
 public final class MeasurementUnitsBottomSheetKt {
 
@@ -115,7 +116,7 @@ public final class MeasurementUnitsBottomSheetKt {
                     a0_2.l((Function0) hideAction, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                             ComposableSingletons$MeasurementUnitsBottomSheetKt.INSTANCE.getLambda_1$app_release(), windowInsets,
                             null,
-                            a0_2.R(composer, -1044578026,
+                            ComposableLambdaKt.composableLambda(composer, -1044578026,
                             new SheetContentBody($measurementUnitsEnum, $onItemSelected, $$dirty)),
                             composer, 805306368, 384, 2552);
                 }
@@ -131,7 +132,7 @@ public final class MeasurementUnitsBottomSheetKt {
             // Theme values are read from the composer and passed on unchanged, except the j3_2
             // value, which is altered through f_2.a(8).
             h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), null, f_2.a(8), 29), (u4_2) v4_2.a.getCurrent(composer),
-                    a0_2.R(composer, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composer, 3072, 0);
+                    ComposableLambdaKt.composableLambda(composer, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composer, 3072, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -28,6 +28,8 @@ import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposableLambdaKt;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
@@ -145,7 +147,7 @@ public final class MenuDropdownViewKt {
                         }
                     }
                     Modifier sizeModifier = d_2.c(d_2.e(Modifier.Companion, 0.9F), 0.8F);
-                    k0.j3_2 colorsLocal = q0_2.a;
+                    ProvidableCompositionLocal colorsLocal = q0_2.a;
                     Modifier menuModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(
                             sizeModifier, ((p0_2) colorsLocal.getCurrent(composer)).n), 12);
                     boolean expanded = $isExpanded;
@@ -165,7 +167,7 @@ public final class MenuDropdownViewKt {
                     // $$dirty & 0xe forwards isExpanded's slot unshifted, because expanded is the
                     // first argument here just as in MenuDropdownView.
                     a0_2.i(expanded, (Function0) onDismiss, menuModifier, 0L, null, null,
-                            a0_2.R(composer, 967245807,
+                            ComposableLambdaKt.composableLambda(composer, 967245807,
                             new MenuDropdownViewKt$MenuDropdownView$1$2($onHide, $onHistory, $$dirty, $onFavorites,
                             $onHiddenTags, $onSettings, $onShare, $onRate, $onOurApps, $onContact, $onFAQ, $$dirty1,
                             $onPrivacyPolicy)), composer, $$dirty & 0xe | 0x180000, 56);
@@ -193,7 +195,7 @@ public final class MenuDropdownViewKt {
             }
             h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), f_2.a(16), null, 30),
                     (u4_2) v4_2.a.getCurrent(composer),
-                    a0_2.R(composer, -291876478,
+                    ComposableLambdaKt.composableLambda(composer, -291876478,
                     new _MenuDropdownView$1(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,
                     onSettings, onShare, onRate, onOurApps, onContact, onFAQ, dirty1, onPrivacyPolicy)),
                     composer, 3072, 0);

@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.ui.view;
 import app.cache.d0_2;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
 
@@ -16,8 +15,8 @@ import i0.u4_2;
 import i0.v4_2;
 
 import androidx.compose.runtime.Applier;
-import k0.i2_2;
-import k0.j3_2;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,6 +46,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import runtime.ComposableLambda;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -90,7 +93,7 @@ public final class RadioItemViewKt {
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            s0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambda materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
             // The layout can only be built when $composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() runs, and
             // throw null makes sure the method still exits abruptly. The flag is computed once and
             // reused for the inner row.
@@ -106,16 +109,16 @@ public final class RadioItemViewKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s5.a_2.B($composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s5.a_2.B($composer, localMap$iv, setLocalMap);
+            Updater.set($composer, localMap$iv, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when $composer.getInserting() is set or when the stored value differs from
             // compoundKeyHash$iv.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                hb.b_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
             }
-            materializerOf$iv.invoke(new i2_2($composer), $composer, Integer.valueOf(0));
+            materializerOf$iv.invoke(new SkippableUpdater($composer), $composer, Integer.valueOf(0));
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(1157296644);
             boolean rowActionChanged = $composer.changed(onItemClicked);
@@ -157,7 +160,7 @@ public final class RadioItemViewKt {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier2);
+            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -168,12 +171,12 @@ public final class RadioItemViewKt {
             } else {
                 $composer.useNode();
             }
-            s5.a_2.B($composer, rowMeasurePolicy, setMeasurePolicy);
-            s5.a_2.B($composer, localMap, setLocalMap);
+            Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer, localMap, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                hb.b_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            m31.p(0, materializerOf, new i2_2($composer), $composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
             Modifier innerTextModifier = androidx.compose.foundation.layout.c_2.p(v0_2.a(w0_2.a, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
             c0_2 baseStyle = ((u4_2) v4_2.a.getCurrent($composer)).h;
             d0_2 uncheckedWeight = d0_2.J;
@@ -185,7 +188,7 @@ public final class RadioItemViewKt {
             t4_2.b(value, innerTextModifier, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, $composer, dirty & 0xe, 3120, 55288);
             Modifier modifier3 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.l(modifier, 40), 11);
-            j3_2 localColorScheme = q0_2.a;
+            ProvidableCompositionLocal localColorScheme = q0_2.a;
             long selectedColor = ((p0_2) localColorScheme.getCurrent($composer)).a;
             long unselectedColor = pi.q(R.color.quartz, $composer);
             $composer.startReplaceableGroup(-351083046);
@@ -244,7 +247,7 @@ public final class RadioItemViewKt {
             // dirty >> 3 & 0xe moves isChecked's bits from 0x70 down into the first slot; for
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
             h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, $composer, dirty >> 3 & 0xe | 0x180, 40);
-            hb.b_2.v($composer, false, true, false, false);
+            ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
             s5.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();

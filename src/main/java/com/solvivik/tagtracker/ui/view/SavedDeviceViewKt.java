@@ -16,7 +16,7 @@ import i0.v4_2;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Applier;
-import k0.i2_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,6 +46,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import runtime.ComposableLambda;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -86,7 +90,7 @@ public final class SavedDeviceViewKt {
         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-        s0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
+        ComposableLambda materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
         // $composer.getApplier() must be an Applier for the outer column. The same flag guards the three nested
         // layouts below, and each one is checked again before its own node.
         boolean hasApplier = $composer.getApplier() instanceof Applier;
@@ -101,16 +105,16 @@ public final class SavedDeviceViewKt {
             $composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        s5.a_2.B($composer, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        s5.a_2.B($composer, localMap$iv, setLocalMap);
+        Updater.set($composer, localMap$iv, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when $composer.getInserting() is set or the stored hash differs. The same rule
         // repeats for every nested layout.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-            hb.b_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
         }
-        materializerOf$iv.invoke(new i2_2($composer), $composer, 0);
+        materializerOf$iv.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.f(modifier), 16.0f, 14);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -120,7 +124,7 @@ public final class SavedDeviceViewKt {
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+        ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -131,12 +135,12 @@ public final class SavedDeviceViewKt {
         } else {
             $composer.useNode();
         }
-        s5.a_2.B($composer, rowMeasurePolicy, setMeasurePolicy);
-        s5.a_2.B($composer, localMap, setLocalMap);
+        Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set($composer, localMap, setLocalMap);
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-            hb.b_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
         }
-        materializerOf.invoke(new i2_2($composer), $composer, 0);
+        materializerOf.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         w0_2 rowScope = w0_2.a;
         Modifier modifier2 = androidx.compose.foundation.layout.d_2.l(modifier, 32);
@@ -178,7 +182,7 @@ public final class SavedDeviceViewKt {
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-        s0.b_2 materializerOf$iv2 = androidx.compose.ui.layout.a_2.i(detailsModifier);
+        ComposableLambda materializerOf$iv2 = LayoutKt.modifierMaterializerOf(detailsModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -189,12 +193,12 @@ public final class SavedDeviceViewKt {
         } else {
             $composer.useNode();
         }
-        s5.a_2.B($composer, columnMeasurePolicy2, setMeasurePolicy);
-        s5.a_2.B($composer, localMap$iv2, setLocalMap);
+        Updater.set($composer, columnMeasurePolicy2, setMeasurePolicy);
+        Updater.set($composer, localMap$iv2, setLocalMap);
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv2)) {
-            hb.b_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, setCompositeKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, setCompositeKeyHash);
         }
-        materializerOf$iv2.invoke(new i2_2($composer), $composer, 0);
+        materializerOf$iv2.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         String deviceName = device.getDeviceName();
         c0_2 titleSmall = ((u4_2) v4_2.a.getCurrent($composer)).j;
@@ -205,7 +209,7 @@ public final class SavedDeviceViewKt {
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-        s0.b_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(tagRowModifier);
+        ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(tagRowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -216,12 +220,12 @@ public final class SavedDeviceViewKt {
         } else {
             $composer.useNode();
         }
-        s5.a_2.B($composer, tagRowMeasurePolicy, setMeasurePolicy);
-        s5.a_2.B($composer, localMap2, setLocalMap);
+        Updater.set($composer, tagRowMeasurePolicy, setMeasurePolicy);
+        Updater.set($composer, localMap2, setLocalMap);
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
-            hb.b_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        materializerOf2.invoke(new i2_2($composer), $composer, 0);
+        materializerOf2.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // This is a linear search in entry order: the first TagTypeEnum whose name() matches
         // device.getDeviceTagType() under Intrinsics.areEqual wins. Enum names are unique, so at most one entry
@@ -259,8 +263,8 @@ public final class SavedDeviceViewKt {
         String macAddress = device.getMacAddress();
         c0_2 labelMedium2 = ((u4_2) v4_2.a.getCurrent($composer)).k;
         t4_2.b(macAddress, null, pi.q(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
-        hb.b_2.v($composer, false, true, false, false);
-        hb.b_2.v($composer, false, true, false, false);
+        ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
+        ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
         $composer.startReplaceableGroup(234280630);
         // The spacer and the show icon are added together, so with isShowAction false both
         // disappear and the favorite icon follows the details column directly after its own
@@ -354,7 +358,7 @@ public final class SavedDeviceViewKt {
         $composer.endReplaceableGroup();
         // Here the tint is passed explicitly, whereas the edit and show icons pass 0L.
         a1_2.a(painter, null, favoriteModifier, tint, $composer, 56, 0);
-        hb.b_2.v($composer, false, true, false, false);
+        ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
         s5.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
         $composer.endReplaceableGroup();
         $composer.endNode();

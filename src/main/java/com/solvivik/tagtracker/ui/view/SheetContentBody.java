@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
 import i0.t4_2;
@@ -14,7 +13,7 @@ import i0.u4_2;
 import i0.v4_2;
 
 import androidx.compose.runtime.Applier;
-import k0.i2_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -42,6 +41,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import runtime.ComposableLambda;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -88,7 +91,7 @@ final class SheetContentBody extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        s0.b_2 content = androidx.compose.ui.layout.a_2.i(backgroundModifier);
+        ComposableLambda content = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // The applier must be an Applier. If not, ComposablesKt.invalidApplier() runs and the throw ends the call. The inner
         // layout repeats this check before its own node.
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -105,16 +108,16 @@ final class SheetContentBody extends Lambda implements Function3 {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        s5.a_2.B(composer, measurePolicy, setMeasurePolicy);
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        s5.a_2.B(composer, localMap, setLocalMap);
+        Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when O is set or the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            hb.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        content.invoke(new i2_2(composer), composer, Integer.valueOf(0));
+        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
         // The inner column takes d_2.f instead of the background modifier. Its contents therefore
         // get no background of their own.
@@ -124,7 +127,7 @@ final class SheetContentBody extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-        s0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(fillWidthModifier);
+        ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(fillWidthModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -135,12 +138,12 @@ final class SheetContentBody extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        s5.a_2.B(composer, innerMeasurePolicy, setMeasurePolicy);
-        s5.a_2.B(composer, innerLocalMap, setLocalMap);
+        Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, innerLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-            hb.b_2.q(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+            ComposeGroupHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
-        m31.p(0, innerContent, new i2_2(composer), composer, 2058660585);
+        ComposeGroupHelpers.invokeMaterializer(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
         float padding = 16;
         // Handle bar sized 32 and 4 through d_2.o and d_2.g, with 16 of padding. The same radius,
         // 28, is used for both the fill and the clip, so they line up.

@@ -19,7 +19,7 @@ import lazylist.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-import composablelambda.ComposableLambda;
+import runtime.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import lazykey.LazyItemKeyLambda;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 

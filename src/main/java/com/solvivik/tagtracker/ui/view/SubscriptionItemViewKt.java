@@ -17,8 +17,8 @@ import i0.t4_2;
 import i0.u4_2;
 import i0.v4_2;
 
-import k0.i2_2;
-import k0.j3_2;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,6 +51,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import runtime.ComposableLambda;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -138,7 +142,7 @@ public final class SubscriptionItemViewKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(clickable);
+            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(clickable);
             // Computed once and reused for both Columns below. If composer.getApplier() is not an Applier,
             // ComposablesKt.invalidApplier() runs, and should it return, throw null ends the call with a
             // NullPointerException.
@@ -154,15 +158,15 @@ public final class SubscriptionItemViewKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s5.a_2.B(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s5.a_2.B(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            Updater.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or the stored value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            m31.p(0, materializerOf, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             w0_2 rowScope = w0_2.a;
             Modifier companion = Modifier.Companion;
             Modifier weight = v0_2.a(rowScope, companion);
@@ -171,7 +175,7 @@ public final class SubscriptionItemViewKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            s0.b_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(weight);
+            ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(weight);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -182,13 +186,13 @@ public final class SubscriptionItemViewKt {
             } else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, columnPolicy, setMeasurePolicy);
-            s5.a_2.B(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                hb.b_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            m31.p(0, materializerOf2, new i2_2(composer), composer, 2058660585);
-            j3_2 localTypography = v4_2.a;
+            ComposeGroupHelpers.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal localTypography = v4_2.a;
             c0_2 textStyle = ((u4_2) localTypography.getCurrent(composer)).j;
             int typeColor;
             if (isSelected) {
@@ -218,7 +222,7 @@ public final class SubscriptionItemViewKt {
             // dirty >> 6 & 14 moves description's slot (0x380) into 0xe, and 48 fills the
             // second-argument slot for descriptionPadding.
             t4_2.b(description, descriptionPadding, descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, composer, dirty >> 6 & 14 | 48, 0, 65528);
-            hb.b_2.v(composer, false, true, false, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             v.d_2 verticalArrangement = h_2.e;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
@@ -226,7 +230,7 @@ public final class SubscriptionItemViewKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            s0.b_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(companion);
+            ComposableLambda materializerOf3 = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -237,12 +241,12 @@ public final class SubscriptionItemViewKt {
             } else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, columnPolicy2, setMeasurePolicy);
-            s5.a_2.B(composer, currentCompositionLocalMap3, setCompositionLocalMap);
+            Updater.set(composer, columnPolicy2, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap3, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                hb.b_2.q(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            materializerOf3.invoke(new i2_2(composer), composer, Integer.valueOf(0));
+            materializerOf3.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1247312710);
             // A null savePercent shows no badge. startReplaceableGroup(-1247312710) above and the endReplaceableGroup() after this
@@ -295,8 +299,8 @@ public final class SubscriptionItemViewKt {
                 composer.endReplaceableGroup();
                 t4_2.b(stringResourceWithArgs, padding2, trialTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65528);
             }
-            hb.b_2.v(composer, false, false, true, false);
-            hb.b_2.v(composer, false, false, true, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // endRestartGroup() may return null, and only a non-null scope gets AnonymousClass3, which re-runs this

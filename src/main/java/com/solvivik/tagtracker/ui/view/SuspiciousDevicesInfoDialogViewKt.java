@@ -4,7 +4,6 @@ import b0.f_2;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.pi;
 
 import maps.compose.t1_2;
@@ -17,8 +16,8 @@ import i0.u4_2;
 import i0.v4_2;
 
 import androidx.compose.runtime.Applier;
-import k0.i2_2;
-import k0.j3_2;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -38,7 +37,6 @@ import androidx.compose.ui.Modifier;
 
 import app.dispatch.c0_2;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,6 +44,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
+import runtime.Updater;
+import runtime.ComposeGroupHelpers;
+import layout.LayoutKt;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -82,7 +85,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
 
             // AnonymousClass2 builds the dialog content, capturing onDismiss so the Close button
             // ends the dialog the same way the outer dismiss lambda does.
-            t1_2.a((Function0) rememberedValue, null, null, a0_2.R(composer, 521884503, new AnonymousClass2(onDismiss, dirty)), composer, 3072, 6);
+            t1_2.a((Function0) rememberedValue, null, null, ComposableLambdaKt.composableLambda(composer, 521884503, new AnonymousClass2(onDismiss, dirty)), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +156,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(padding);
+            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(padding);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs, and throw null raises a
             // NullPointerException if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -166,16 +169,16 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             } else {
                 composer.useNode();
             }
-            s5.a_2.B(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s5.a_2.B(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            m31.p(0, materializerOf, new i2_2(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             Modifier padding2 = androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0f, 2);
             String stringResource = fj1.m0(R.string.suspicious_devices_tracking, composer);
-            j3_2 localTypography = v4_2.a;
+            ProvidableCompositionLocal localTypography = v4_2.a;
             c0_2 value = ((u4_2) localTypography.getCurrent(composer)).f;
             t4_2.b(stringResource, padding2, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
             Modifier padding3 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
@@ -207,7 +210,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             composer.endReplaceableGroup();
 
             ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (Function0) onDismissLambda, fj1.m0(R.string.action_close, composer), null, pi.q(R.color.eerie_black, composer), ((p0_2) q0_2.a.getCurrent(composer)).a, 0.0f, composer, 6, 146);
-            hb.b_2.v(composer, false, true, false, false);
+            ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
     }
 

@@ -20,7 +20,7 @@ import material.SwitchColorSet;
 import material.SwitchControl;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +94,7 @@ public final class SwitchViewKt {
          // Colors are read on each composition, so palette or resource changes show up without
          // restarting.
          long checkedThumbColor = pi.q(R.color.white, composer);
-         LocalKey colors = PaletteTokens.localPalette;
+         ProvidableCompositionLocal colors = PaletteTokens.localPalette;
          long checkedTrackColor = ((ColorPalette)colors.getCurrent(composer)).primary;
          long checkedIconColor = ((ColorPalette)colors.getCurrent(composer)).primary;
          long uncheckedThumbColor = pi.q(R.color.crayola, composer);

@@ -1,16 +1,16 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (minified s0.b_2): holds a real
-// ComposableLambda (or another real composable function such as a modifier materializer). Invoked from
-// Java, it hands the real composer and values on; a Java block it was built from gets the stand-ins.
+// Stands for androidx.compose.runtime.internal.ComposableLambda as the Java holds it: a real ComposableLambda (or
+// another real composable function such as a modifier materializer). Invoked from Java, it hands the real composer
+// and values on; a Java block it was built from gets the stand-ins.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
-package s0
+package runtime
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import k0.ComposeBridge
 
-open class b_2(@JvmField val real: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+open class ComposableLambda(@JvmField val real: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /** ComposableSingletons' form: composableLambdaInstance(key, tracked, block). */
@@ -19,19 +19,19 @@ open class b_2(@JvmField val real: Any) : Function2<Any?, Any?, Any?>, Function3
     // A ComposableLambda is every FunctionN at once, so it is called as itself (a FunctionN cast checks the arity).
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (real) {
-        is ComposableLambda -> real.invoke(ComposeBridge.toReal(p1) as Composer, p2 as Int)
+        is RealComposableLambda -> real.invoke(ComposeBridge.toReal(p1) as Composer, p2 as Int)
         else -> (real as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), p2)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (real) {
-        is ComposableLambda -> real.invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2) as Composer, p3 as Int)
+        is RealComposableLambda -> real.invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2) as Composer, p3 as Int)
         else -> (real as Function3<Any?, Any?, Any?, Any?>).invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), p3)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (real) {
-        is ComposableLambda -> real.invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3) as Composer, p4 as Int)
+        is RealComposableLambda -> real.invoke(ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3) as Composer, p4 as Int)
         else -> (real as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
             ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3), p4)
     }
