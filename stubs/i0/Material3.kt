@@ -38,7 +38,7 @@ object a1_2 {
 }
 
 object i0_2 {
-    @JvmField val a = v.o0_2(ButtonDefaults.ContentPadding)
+    @JvmField val a = layout.PaddingValues(ButtonDefaults.ContentPadding)
 
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, composer: Composer): Any? =

@@ -3,8 +3,6 @@
 // whose names Java can't write (mangled names) with the caller's own $changed / $default words.
 package k0
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
 import java.lang.reflect.InvocationTargetException
@@ -29,11 +27,9 @@ object ComposeBridge {
         else -> value
     }
 
-    /** A real Compose value as the decompiled Java expects it (scopes wrapped). */
+    /** A real Compose value as the decompiled Java expects it (the lazy item scope wrapped). */
     @JvmStatic
     fun toJava(value: Any?): Any? = when (value) {
-        is RowScope -> v.v0_2(value)
-        is ColumnScope -> v.s_2(value)
         is androidx.compose.foundation.lazy.LazyItemScope -> lazylist.LazyItemScope(value)
         else -> value
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import runtime.ComposableLambdaKt;
+import layout.SizeKt;
 
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
@@ -72,7 +73,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             b2_2 textFieldState = state;
             x1.c0_2 style;
             Modifier targetModifier = s5.a_2.h(
-                    androidx.compose.foundation.layout.d_2.i(
+                    SizeKt.heightIn(
                             companion,
                             ((j2.e_2) textFieldState.g.getValue()).I,
                             0.0F,

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.a_2;
 
 import c1.r_2;
@@ -20,11 +19,9 @@ import kotlin.jvm.functions.Function2;
 import mb.h_2;
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 
 
-import v.l_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -41,6 +38,9 @@ import runtime.ComposableLambdaKt;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.SizeKt;
 
 public final class AppThemeKt {
     private static final p0_2 Theme_Default = q0_2.d(a_2.c(4284716995L), a_2.c(4294967295L), a_2.c(4288860646L), -40962);
@@ -108,12 +108,12 @@ public final class AppThemeKt {
                 }
             }
 
-            Modifier modifier = androidx.compose.foundation.a_2.e(d_2.c, r_2.c);
+            Modifier modifier = androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxSize, r_2.c);
 
             Function2 content = this.content;
             int dirty = this.dirty;
             composer.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = l_2.c(Alignment.Companion.getTopCenter(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
 

@@ -1,7 +1,6 @@
 package com.solvivik.tagtracker.screen.details;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.d_2;
 
 import animation.PulseSpec;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpersKt;
 
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import ranges.ClosedFloatRange;
 
@@ -25,6 +24,7 @@ import shapes.RectangleShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposableLambdaKt;
+import layout.SizeKt;
 
 public final class PulsationAnimationKt {
     /**
@@ -62,7 +62,7 @@ public final class PulsationAnimationKt {
 
                 public final void invoke(Composer composer, int $changed) {
                     if (($changed & 11) != 2 || !composer.getSkipping()) {
-                        SpacerKt.Spacer(d_2.l(a_2.d(androidx.compose.ui.Modifier.Companion, pi.q(color, composer), RectangleShape.SHAPE), 180), composer, 0);
+                        SpacerKt.Spacer(SizeKt.size(a_2.d(androidx.compose.ui.Modifier.Companion, pi.q(color, composer), RectangleShape.SHAPE), 180), composer, 0);
                         return;
                     }
                     composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.screen.home
 
-import androidx.compose.foundation.layout.d_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Divider

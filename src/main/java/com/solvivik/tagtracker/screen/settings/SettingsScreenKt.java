@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.screen.settings;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -36,18 +35,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 
 import r7.f_2;
 
 import ua.g_2;
 
-import v.h_2;
-import v.l_2;
-import v.r_2;
-import v.u0_2;
-import v.w0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -69,6 +62,16 @@ import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import runtime.SnapshotStateKt;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.RowScopeKt;
+import layout.SizeKt;
 
 public final class SettingsScreenKt {
     /**
@@ -235,11 +238,11 @@ public final class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             Modifier companion = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.c_2.q(d_2.f(companion));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion));
             composer.startReplaceableGroup(-483455358);
-            v.c_2 columnArrangement = h_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            g0_2 columnPolicy = r_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -274,13 +277,13 @@ public final class SettingsScreenKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, rootContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier topBarSize = d_2.f(d_2.g(companion, 64));
+            Modifier topBarSize = SizeKt.fillMaxWidth(SizeKt.height(companion, 64));
             // The spacing values 4 and 8 are reused for the top bar, the back icon and the unit
             // label. Changing one shifts several elements.
             float smallSpacing = 4;
-            Modifier topBarModifier = androidx.compose.foundation.layout.c_2.o(topBarSize, smallSpacing, 0.0F, 2);
+            Modifier topBarModifier = PaddingKt.padding(topBarSize, smallSpacing, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            g0_2 boxPolicy = l_2.c(Alignment.Companion.getTopCenter(), false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -303,7 +306,7 @@ public final class SettingsScreenKt {
             }
             ComposeGroupHelpers.invokeMaterializer(0, topBarContent, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier align = boxScope.align(d_2.l(androidx.compose.foundation.layout.c_2.m(companion, smallSpacing), 40), Alignment.Companion.getCenter());
+            Modifier align = boxScope.align(SizeKt.size(PaddingKt.padding(companion, smallSpacing), 40), Alignment.Companion.getCenter());
             composer.startReplaceableGroup(1157296644);
             boolean backChanged = composer.changed(onNavigateToBack);
             Object backAction = composer.rememberedValue();
@@ -334,17 +337,17 @@ public final class SettingsScreenKt {
             composer.endReplaceableGroup();
             Modifier clickableBackIcon = androidx.compose.foundation.a_2.k(align, (Function0) backAction);
             float mediumSpacing = 8;
-            Modifier padding = androidx.compose.foundation.layout.c_2.m(clickableBackIcon, mediumSpacing);
+            Modifier padding = PaddingKt.padding(clickableBackIcon, mediumSpacing);
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                     "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
-            Modifier align2 = boxScope.align(androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
+            Modifier align2 = boxScope.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
             ProvidableCompositionLocal localTypography = v4_2.a;
             c0_2 titleStyle = ((u4_2) localTypography.getCurrent(composer)).g;
             t4_2.b(fj1.m0(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55292);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-483455358);
-            g0_2 listPolicy = r_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -367,7 +370,7 @@ public final class SettingsScreenKt {
             }
             listContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
-            Modifier topDividerModifier = d_2.f(companion);
+            Modifier topDividerModifier = SizeKt.fillMaxWidth(companion);
             // The thickness of 1 and the azureish colour are shared by three dividers: above the
             // units row, below it, and below the second row.
             float dividerThickness = 1;
@@ -406,11 +409,11 @@ public final class SettingsScreenKt {
             // arrangement and alignment.
             float rowHorizontalPadding = 16;
             float rowVerticalPadding = 20;
-            Modifier padding2 = androidx.compose.foundation.layout.c_2.n(clickableUnitsRow, rowHorizontalPadding, rowVerticalPadding);
+            Modifier padding2 = PaddingKt.padding(clickableUnitsRow, rowHorizontalPadding, rowVerticalPadding);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            v.b_2 rowArrangement = h_2.a;
-            g0_2 unitsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composer);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy unitsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
@@ -432,15 +435,15 @@ public final class SettingsScreenKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, unitsRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            w0_2 rowScope = w0_2.a;
-            Modifier unitsLabelModifier = v.v0_2.a(rowScope, companion);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier unitsLabelModifier = RowScopeKt.weight(rowScope, companion);
             String unitsLabel = fj1.m0(R.string.units_of_measurement, composer);
             c0_2 bodyStyle = ((u4_2) localTypography.getCurrent(composer)).j;
             d0_2 labelFontWeight = d0_2.J;
             c0_2 unitsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
             t4_2.b(unitsLabel, unitsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitsLabelStyle, composer, 0, 0, 65528);
-            Modifier padding3 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.p(companion,
+            Modifier padding3 = PaddingKt.padding(androidx.compose.foundation.a_2.d(PaddingKt.padding(companion,
                     0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) q0_2.a.getCurrent(composer)).a, b0.f_2.a), mediumSpacing, smallSpacing);
             // Only the exact strings "METRIC" and "IMPERIAL" are matched, and they must equal the
             // enum names. Any other value, including null, shows meters, the same as METRIC.
@@ -471,7 +474,7 @@ public final class SettingsScreenKt {
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
-            s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
             composer.startReplaceableGroup(1157296644);
             boolean configsChanged = composer.changed(onNavigateToConfigs);
             Object configsAction = composer.rememberedValue();
@@ -500,9 +503,9 @@ public final class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             // Tapping the row labelled with R.string.permissions calls onNavigateToConfigs.
-            Modifier padding4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.k(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
+            Modifier padding4 = PaddingKt.padding(androidx.compose.foundation.a_2.k(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
             composer.startReplaceableGroup(693286680);
-            g0_2 permissionsRowPolicy = u0_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy permissionsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
@@ -524,7 +527,7 @@ public final class SettingsScreenKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, permissionsRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier permissionsLabelModifier = v.v0_2.a(rowScope, companion);
+            Modifier permissionsLabelModifier = RowScopeKt.weight(rowScope, companion);
             String permissionsLabel = fj1.m0(R.string.permissions, composer);
             c0_2 permissionsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).j, null, labelFontWeight, null);
             t4_2.b(permissionsLabel, permissionsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -532,7 +535,7 @@ public final class SettingsScreenKt {
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
-            s5.a_2.a(d_2.f(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

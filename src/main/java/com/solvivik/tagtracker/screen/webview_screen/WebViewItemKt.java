@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.screen.webview_screen;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.d_2;
 
 
 
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import layout.SizeKt;
 
 public final class WebViewItemKt {
    public static final void WebViewItem(String url, Composer composer, int $changed) {
@@ -37,7 +37,7 @@ public final class WebViewItemKt {
       if (($dirty & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = d_2.c;
+         Modifier modifier = SizeKt.FillWholeMaxSize;
          composer.startReplaceableGroup(1157296644);
          boolean invalid$iv = composer.changed(url);
          Object it$iv = composer.rememberedValue();

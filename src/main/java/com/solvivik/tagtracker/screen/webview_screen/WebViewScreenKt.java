@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.screen.webview_screen;
 
-import androidx.compose.foundation.layout.d_2;
 
 import com.solvivik.tagtracker.R;
 
@@ -17,13 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 
 
-import v.h_2;
-import v.r_2;
-import v.u0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,6 +33,13 @@ import runtime.ComposableLambda;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WebViewScreenKt {
    /**
@@ -66,9 +68,9 @@ public final class WebViewScreenKt {
       } else {
          Modifier emptyModifier = Modifier.Companion;
          // Column holding the toolbar row and the page below it
-         Modifier columnModifier = androidx.compose.foundation.layout.c_2.q(d_2.c);
+         Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.FillWholeMaxSize);
          composer.startReplaceableGroup(-483455358);
-         g0_2 columnMeasurePolicy = r_2.a(h_2.c, Alignment.Companion.getStart(), composer);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -103,14 +105,14 @@ public final class WebViewScreenKt {
 
          ComposeGroupHelpers.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
          // Toolbar row with the back button
-         Modifier rowHeight = d_2.g(emptyModifier, 64);
+         Modifier rowHeight = SizeKt.height(emptyModifier, 64);
          // The same 4 goes both into the row modifier and into the icon modifier. 64 and 40 are
-         // passed as raw numbers to d_2.g and d_2.l.
+         // passed as raw numbers to SizeKt.height and SizeKt.size.
          float padding = 4;
-         Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(rowHeight, padding, 0.0F, 2);
+         Modifier rowModifier = PaddingKt.padding(rowHeight, padding, 0.0F, 2);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, composer);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +136,7 @@ public final class WebViewScreenKt {
          }
 
          ComposeGroupHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-         Modifier iconSize = d_2.l(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), 40);
+         Modifier iconSize = SizeKt.size(PaddingKt.padding(emptyModifier, padding), 40);
          composer.startReplaceableGroup(1157296644);
          boolean invalid$iv = composer.changed(onNavigateToBack);
          Object onClick = composer.rememberedValue();
@@ -164,7 +166,7 @@ public final class WebViewScreenKt {
          }
 
          composer.endReplaceableGroup();
-         Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
+         Modifier iconModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
          androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                "Back icon", iconModifier, null, null, 0.0F, null, composer, 56, 120);
          ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);

@@ -3,8 +3,7 @@ package com.solvivik.tagtracker.ui.view;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.ColumnLayoutKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,8 +13,7 @@ import com.google.android.gms.internal.ads.ColorResources_androidKt;
 import com.google.android.gms.internal.ads.StringResources_androidKt;
 
 
-import column.Arrangement;
-import column.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 
 import runtime.ComposableLambda;
@@ -34,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.LazyDslKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import material.ColorHolder;
@@ -70,6 +68,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import runtime.Updater;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label
@@ -167,14 +168,14 @@ public final class AppRatingDialogViewKt {
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier d2 = FoundationKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer2), RoundedCornerShapes.roundedCornerShape(28));
                     float f2 = 24;
-                    Modifier columnModifier = ColumnLayoutKt.padding(d2, f2);
+                    Modifier columnModifier = PaddingKt.padding(d2, f2);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MutableIntState mutableIntState2 = $currentRate;
                     Function0 function0 = $appIsRated;
                     Context context2 = $context;
                     Function0 function02 = $onDismiss;
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public final class AppRatingDialogViewKt {
                     TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composer2, 0, 1572864, 65534);
                     float f3 = 16;
                     // Top padding only, 16 units; the other sides stay at 0.
-                    Modifier p2 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
+                    Modifier p2 = PaddingKt.padding(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
                     int readRate2 = AppRatingDialogViewKt.readRate(mutableIntState2);
                     if (readRate2 == 0) {
                         str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composer2);
@@ -242,7 +243,7 @@ public final class AppRatingDialogViewKt {
                     TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer2)).bodyLarge;
                     long q2 = ColorResources_androidKt.colorResource(R.color.eerie_black, composer2);
                     TextKt.Text(str2, p2, q2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
-                    Modifier p3 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
+                    Modifier p3 = PaddingKt.padding(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
                     int readRate3 = AppRatingDialogViewKt.readRate(mutableIntState2);
                     if (readRate3 == 0) {
                         str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer2);
@@ -259,7 +260,7 @@ public final class AppRatingDialogViewKt {
                     long q3 = ColorResources_androidKt.colorResource(R.color.eerie_black, composer2);
                     TextKt.Text(str, p3, q3, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65016);
                     // Fixed 16-unit gap between the texts and the stars.
-                    ColumnLayoutKt.Spacer(ColumnLayoutKt.width(ColumnLayoutKt.height(modifierCompanion, f3), 0), composer2);
+                    SpacerKt.Spacer(SizeKt.width(SizeKt.height(modifierCompanion, f3), 0), composer2, 0);
                     composer2.startReplaceableGroup(1157296644);
                     // The star row content is kept until the rating state object itself is
                     // replaced. A new rating value alone does not rebuild it.
@@ -271,7 +272,7 @@ public final class AppRatingDialogViewKt {
                     }
                     composer2.endReplaceableGroup();
                     LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedValue3, composer2, 0, 255);
-                    Modifier p4 = ColumnLayoutKt.fillMaxWidth(ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13));
+                    Modifier p4 = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13));
                     // The submit action is rebuilt on every recomposition and reads the rating
                     // only when pressed, so it sees the latest selection.
                     RateSubmitAction onSubmit = new RateSubmitAction(function0, context2, function02, mutableIntState2);

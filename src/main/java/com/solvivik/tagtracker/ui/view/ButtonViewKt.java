@@ -1,7 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.d_2;
 
 import b0.f_2;
 
@@ -29,8 +28,6 @@ import r.v_2;
 
 import r8.b_2;
 
-import v.o0_2;
-import v.v0_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,6 +39,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import layout.PaddingKt;
+import layout.PaddingValues;
+import layout.SizeKt;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -145,11 +146,11 @@ public final class ButtonViewKt {
 
                 @Override
                 public Object invoke(Object rowScope, Object composer, Object changed) {
-                    invoke((v0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+                    invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 rowScope, Composer composer, int changed) {
+                public final void invoke(RowScope rowScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     int scopeDirty;
                     if ((changed & 14) == 0) {
@@ -168,7 +169,7 @@ public final class ButtonViewKt {
                     composer.startReplaceableGroup(-1608735412);
                     // With a null icon, only the label is laid out.
                     if (icon != null) {
-                        Modifier iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11)
+                        Modifier iconModifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11)
                                 .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), 24);
                         // (dirty >> 6) & 7168 moves the textColor slot from bits 16-18 to bits
                         // 10-12. That is slot 3, which is the tint argument here.
@@ -189,7 +190,7 @@ public final class ButtonViewKt {
             // (dirty >> 6) & 14 carries the onClick slot into slot 0. (dirty << 3) & 896 moves
             // isEnable from bits 4-6 to 7-9, the third argument. 805306368 is 6 in slot 9 (bits
             // 28-29), the content argument. The same value 100 builds the clip shape.
-            b_2.d(onClick, androidx.compose.ui.draw.a_2.b(d_2.g(modifier, height), f_2.a(100)), isEnable, null,
+            b_2.d(onClick, androidx.compose.ui.draw.a_2.b(SizeKt.height(modifier, height), f_2.a(100)), isEnable, null,
                     i0_2.a(backgroundColor, textColor, composer), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
                     composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
@@ -311,7 +312,7 @@ public final class ButtonViewKt {
             if (heightDefault != 0) {
                 height = 44;
             }
-            Modifier sizedModifier = d_2.g(modifier, height);
+            Modifier sizedModifier = SizeKt.height(modifier, height);
             v_2 border = androidx.compose.foundation.a_2.a(1, borderColor);
             // The border shape and the clip shape are both built from this one value, so the
             // outline and the clipped area stay matched.
@@ -320,7 +321,7 @@ public final class ButtonViewKt {
             Modifier buttonModifier = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.g(border.a, sizedModifier, border.b, borderShape),
                     f_2.a(cornerPercent));
-            o0_2 buttonElevation = i0_2.a;
+            PaddingValues buttonElevation = i0_2.a;
 
             // Button content: optional icon followed by the label.
             final class SecondaryButtonContent extends Lambda implements Function3 {
@@ -339,11 +340,11 @@ public final class ButtonViewKt {
 
                 @Override
                 public Object invoke(Object rowScope, Object composer, Object changed) {
-                    invoke((v0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+                    invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 rowScope, Composer composer, int changed) {
+                public final void invoke(RowScope rowScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     int scopeDirty;
                     if ((changed & 14) == 0) {
@@ -361,7 +362,7 @@ public final class ButtonViewKt {
                     // The icon tint is fixed to eerie_black, not textColor. For that reason only
                     // the constant 56 is passed, and no dirty bits are forwarded.
                     if (icon != null) {
-                        Modifier iconModifier = d_2.l(androidx.compose.foundation.layout.c_2.p(new VerticalAlignElement(Alignment.Companion.getCenterVertically()),
+                        Modifier iconModifier = SizeKt.size(PaddingKt.padding(new VerticalAlignElement(Alignment.Companion.getCenterVertically()),
                                 0.0F, 0.0F, 6, 0.0F, 11), 16);
                         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, composer), null,
                                 iconModifier, pi.q(R.color.eerie_black, composer), composer, 56, 0);

@@ -15,15 +15,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import p1.g0_2;
 
 import r.v_2;
 
 
 
-import v.h_2;
-import v.l_2;
-import v.u0_2;
 
 
 import androidx.compose.ui.Alignment;
@@ -42,6 +38,12 @@ import runtime.ComposableLambda;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class GPSViewKt {
     /**
@@ -64,7 +66,7 @@ public final class GPSViewKt {
             composer.startReplaceableGroup(733328855);
             Modifier modifierCompanion = Modifier.Companion;
             Alignment boxAlignment = Alignment.Companion.getTopCenter();
-            g0_2 boxMeasurePolicy = l_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -96,7 +98,7 @@ public final class GPSViewKt {
             composer.startReplaceableGroup(-1286280489);
             // No GPS quality known: show a close icon.
             if (gpsQuality == null) {
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(boxScope.align(modifierCompanion, boxAlignment),
+                Modifier iconModifier = SizeKt.size(boxScope.align(modifierCompanion, boxAlignment),
                         14);
                 a1_2.a(i_2.I(R.drawable.ic_close_simple, composer), null, iconModifier,
                         pi.q(R.color.quartz, composer), composer, 56, 0);
@@ -104,11 +106,11 @@ public final class GPSViewKt {
             composer.endReplaceableGroup();
             Modifier barsModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd());
             float barSize = 3;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.p(
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(
                     barsModifier, 0.0F, barSize, 0.0F, 0.0F, 13), barSize, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
             composer.startReplaceableGroup(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(h_2.a, rowAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -133,8 +135,8 @@ public final class GPSViewKt {
             composer.startReplaceableGroup(-1286279889);
             // Five bars of growing height; those up to the quality level are green.
             for (int index = 0; index < 5; index++) {
-                Modifier barModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(
-                        androidx.compose.foundation.layout.c_2.p(modifierCompanion, index > 0 ? barSize : 0, 0.0F, 0.0F,
+                Modifier barModifier = SizeKt.height(SizeKt.width(
+                        PaddingKt.padding(modifierCompanion, index > 0 ? barSize : 0, 0.0F, 0.0F,
                                 0.0F, 14), barSize), index * 5 + barSize);
                 int colorRes;
                 // A bar is green while index <= quality - 1. For example, quality 3 colors indices
@@ -150,7 +152,7 @@ public final class GPSViewKt {
                 composer.endReplaceableGroup();
                 v_2 border = androidx.compose.foundation.a_2.a(barSize, barColor);
                 e_2 barShape = b0.f_2.a;
-                l_2.a(androidx.compose.foundation.a_2.g(border.a, barModifier, border.b, barShape), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.g(border.a, barModifier, border.b, barShape), composer, 0);
             }
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import mb.h_2;
 import kotlin.jvm.internal.Lambda;
 
-import v.y_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,6 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposableLambdaKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 public final class MeasurementUnitsBottomSheetKt {
 
@@ -89,7 +91,7 @@ public final class MeasurementUnitsBottomSheetKt {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.q(Modifier.Companion);
+                    Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                     // The sheet state is remembered: it starts at q3_2.Hidden on the first run of
                     // this block and keeps its expansion when the block runs again.
                     composer.startReplaceableGroup(-492369756);
@@ -100,7 +102,7 @@ public final class MeasurementUnitsBottomSheetKt {
                     }
                     composer.endReplaceableGroup();
                     p3_2 sheetState = (p3_2) rememberedSheetState;
-                    y_2 windowInsets = new y_2();
+                    WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                     Function0 onHide = $onHideBottomSheet;
                     composer.startReplaceableGroup(1157296644);
                     boolean hideChanged = composer.changed(onHide);

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import androidx.compose.foundation.layout.d_2;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.fj1;
@@ -19,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import v.o0_2;
-import v.s_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,6 +26,10 @@ import app.dispatch.c0_2;
 import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.PaddingKt;
+import layout.PaddingValues;
+import layout.SizeKt;
 
 /**
  * Menu body. Ten items in three groups, each group followed by a divider, then a version line. The
@@ -71,12 +72,12 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     // Most items hide the menu before running their action; share and contact leave it open.
-    public final void invoke(s_2 DropdownMenu, Composer composer, int changed) {
+    public final void invoke(ColumnScope DropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Skip test for this body: 0x51 keeps bits 0, 4 and 6, and 16 means bit 4 is set while
         // bits 0 and 6 are clear.
@@ -90,7 +91,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         // horizontal inset and the version line's padding.
         float horizontalPadding = 16;
         float verticalPadding = 12;
-        o0_2 historyPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues historyPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         ComposableSingletons$MenuDropdownViewKt singletons = ComposableSingletons$MenuDropdownViewKt.INSTANCE;
         // Item n takes getLambda_(2n-1) as its first argument and getLambda_(2n) as its fourth.
         // History uses 1 and 2, Privacy policy 19 and 20. Moving an item means moving both indices
@@ -119,7 +120,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         // this call keeps them.
         a0_2.j(historyText, (Function0) historyClick, null, singletons.getLambda_2$app_release(), null, false, null,
                 historyPadding, null, composer, 12585990, 372);
-        o0_2 favoritesPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues favoritesPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 favoritesText = singletons.getLambda_3$app_release();
         Function0 hideForFavorites = $onHide;
         Function0 onFavorites = $onFavorites;
@@ -133,7 +134,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(favoritesText, (Function0) favoritesClick, null, singletons.getLambda_4$app_release(), null, false, null,
                 favoritesPadding, null, composer, 12585990, 372);
-        o0_2 hiddenTagsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues hiddenTagsPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 hiddenTagsText = singletons.getLambda_5$app_release();
         Function0 hideForHiddenTags = $onHide;
         Function0 onHiddenTags = $onHiddenTags;
@@ -147,7 +148,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(hiddenTagsText, (Function0) hiddenTagsClick, null, singletons.getLambda_6$app_release(), null, false, null,
                 hiddenTagsPadding, null, composer, 12585990, 372);
-        o0_2 settingsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues settingsPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 settingsText = singletons.getLambda_7$app_release();
         Function0 hideForSettings = $onHide;
         Function0 onSettings = $onSettings;
@@ -165,11 +166,11 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         // Our apps and after Privacy policy.
         Modifier modifierCompanion = Modifier.Companion;
         float dividerPadding = 8;
-        Modifier dividerModifier = d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+        Modifier dividerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
                 dividerPadding));
         float dividerThickness = 1;
         s5.a_2.a(dividerModifier, dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
-        o0_2 sharePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues sharePadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 shareText = singletons.getLambda_9$app_release();
         Function0 onShare = $onShare;
         // Share compares a single value, because its wrapper holds only onShare and never calls
@@ -184,7 +185,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(shareText, (Function0) shareClick, null, singletons.getLambda_10$app_release(), null, false, null,
                 sharePadding, null, composer, 12585990, 372);
-        o0_2 ratePadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues ratePadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 rateText = singletons.getLambda_11$app_release();
         Function0 hideForRate = $onHide;
         Function0 onRate = $onRate;
@@ -198,7 +199,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(rateText, (Function0) rateClick, null, singletons.getLambda_12$app_release(), null, false, null,
                 ratePadding, null, composer, 12585990, 372);
-        o0_2 ourAppsPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues ourAppsPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 ourAppsText = singletons.getLambda_13$app_release();
         Function0 hideForOurApps = $onHide;
         Function0 onOurApps = $onOurApps;
@@ -212,9 +213,9 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(ourAppsText, (Function0) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
                 ourAppsPadding, null, composer, 12585990, 372);
-        s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+        s5.a_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
                 dividerPadding)), dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
-        o0_2 contactPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues contactPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 contactText = singletons.getLambda_15$app_release();
         Function0 onContact = $onContact;
         // Contact, like Share, compares one value and its wrapper never calls onHide.
@@ -228,7 +229,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(contactText, (Function0) contactClick, null, singletons.getLambda_16$app_release(), null, false, null,
                 contactPadding, null, composer, 12585990, 372);
-        o0_2 faqPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues faqPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 faqText = singletons.getLambda_17$app_release();
         Function0 hideForFaq = $onHide;
         Function0 onFAQ = $onFAQ;
@@ -242,7 +243,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(faqText, (Function0) faqClick, null, singletons.getLambda_18$app_release(), null, false, null,
                 faqPadding, null, composer, 12585990, 372);
-        o0_2 privacyPolicyPadding = new o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues privacyPolicyPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 privacyPolicyText = singletons.getLambda_19$app_release();
         Function0 hideForPrivacyPolicy = $onHide;
         Function0 onPrivacyPolicy = $onPrivacyPolicy;
@@ -257,9 +258,9 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         a0_2.j(privacyPolicyText, (Function0) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
                 null, privacyPolicyPadding, null, composer, 12585990, 372);
-        s5.a_2.a(d_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+        s5.a_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
                 dividerPadding)), dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
-        Modifier versionModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontalPadding,
+        Modifier versionModifier = PaddingKt.padding(modifierCompanion, horizontalPadding,
                 verticalPadding);
         // The version shown is this string literal. Nothing here reads it from the app, so it has
         // to be changed by hand.

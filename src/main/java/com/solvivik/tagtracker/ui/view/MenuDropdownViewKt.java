@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import androidx.compose.foundation.layout.d_2;
 
 import b0.f_2;
 
@@ -30,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposableLambdaKt;
 import runtime.ProvidableCompositionLocal;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
@@ -146,9 +147,9 @@ public final class MenuDropdownViewKt {
                             return;
                         }
                     }
-                    Modifier sizeModifier = d_2.c(d_2.e(Modifier.Companion, 0.9F), 0.8F);
+                    Modifier sizeModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F), 0.8F);
                     ProvidableCompositionLocal colorsLocal = q0_2.a;
-                    Modifier menuModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(
+                    Modifier menuModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(
                             sizeModifier, ((p0_2) colorsLocal.getCurrent(composer)).n), 12);
                     boolean expanded = $isExpanded;
                     Function0 hide = $onHide;

@@ -26,15 +26,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 
 
-import v.h_2;
-import v.r_2;
-import v.u0_2;
-import v.v0_2;
-import v.w0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -50,6 +44,14 @@ import runtime.ComposableLambda;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.RowScopeKt;
+import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -87,7 +89,7 @@ public final class RadioItemViewKt {
         } else {
             $composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            g0_2 columnMeasurePolicy = r_2.a(h_2.c, Alignment.Companion.getStart(), $composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -153,10 +155,10 @@ public final class RadioItemViewKt {
             Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, (Function0) rowAction);
             // The same 16 is used for the row's leading inset and for the label's trailing inset.
             float padding = 16;
-            Modifier modifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
+            Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, $composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -177,7 +179,7 @@ public final class RadioItemViewKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
-            Modifier innerTextModifier = androidx.compose.foundation.layout.c_2.p(v0_2.a(w0_2.a, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
+            Modifier innerTextModifier = PaddingKt.padding(RowScopeKt.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
             c0_2 baseStyle = ((u4_2) v4_2.a.getCurrent($composer)).h;
             d0_2 uncheckedWeight = d0_2.J;
             // Only the weight depends on isChecked: d0_2.K when checked and d0_2.J otherwise.
@@ -187,7 +189,7 @@ public final class RadioItemViewKt {
             // was computed above.
             t4_2.b(value, innerTextModifier, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, $composer, dirty & 0xe, 3120, 55288);
-            Modifier modifier3 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.l(modifier, 40), 11);
+            Modifier modifier3 = PaddingKt.padding(SizeKt.size(modifier, 40), 11);
             ProvidableCompositionLocal localColorScheme = q0_2.a;
             long selectedColor = ((p0_2) localColorScheme.getCurrent($composer)).a;
             long unselectedColor = pi.q(R.color.quartz, $composer);
@@ -248,7 +250,7 @@ public final class RadioItemViewKt {
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
             h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, $composer, dirty >> 3 & 0xe | 0x180, 40);
             ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-            s5.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
+            s5.a_2.a(SizeKt.fillMaxWidth(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

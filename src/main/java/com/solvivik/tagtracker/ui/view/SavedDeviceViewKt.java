@@ -25,15 +25,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 
 
-import v.h_2;
-import v.r_2;
-import v.u0_2;
-import v.v0_2;
-import v.w0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -50,6 +44,15 @@ import runtime.ComposableLambda;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.RowScopeKt;
+import layout.SizeKt;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -82,9 +85,9 @@ public final class SavedDeviceViewKt {
         }
         $composer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
-        v.c_2 verticalArrangement = h_2.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        g0_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, $composer);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -116,11 +119,11 @@ public final class SavedDeviceViewKt {
         }
         materializerOf$iv.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.f(modifier), 16.0f, 14);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 16.0f, 14);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
-        v.b_2 horizontalArrangement = h_2.a;
-        g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, $composer);
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -142,8 +145,8 @@ public final class SavedDeviceViewKt {
         }
         materializerOf.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        w0_2 rowScope = w0_2.a;
-        Modifier modifier2 = androidx.compose.foundation.layout.d_2.l(modifier, 32);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier modifier2 = SizeKt.size(modifier, 32);
         $composer.startReplaceableGroup(1157296644);
         boolean editActionChanged = $composer.changed(onEdit);
         Object editAction = $composer.rememberedValue();
@@ -173,12 +176,12 @@ public final class SavedDeviceViewKt {
             $composer.updateRememberedValue(editAction);
         }
         $composer.endReplaceableGroup();
-        Modifier editModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier2, (Function0) editAction), 4);
+        Modifier editModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(modifier2, (Function0) editAction), 4);
         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 16), 0), $composer);
-        Modifier detailsModifier = v0_2.a(rowScope, modifier);
+        SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 16), 0), $composer, 0);
+        Modifier detailsModifier = RowScopeKt.weight(rowScope, modifier);
         $composer.startReplaceableGroup(-483455358);
-        g0_2 columnMeasurePolicy2 = r_2.a(verticalArrangement, horizontalAlignment, $composer);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -203,9 +206,9 @@ public final class SavedDeviceViewKt {
         String deviceName = device.getDeviceName();
         c0_2 titleSmall = ((u4_2) v4_2.a.getCurrent($composer)).j;
         t4_2.b(deviceName, null, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
-        Modifier tagRowModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+        Modifier tagRowModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(693286680);
-        g0_2 tagRowMeasurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, $composer);
+        MeasurePolicy tagRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -257,7 +260,7 @@ public final class SavedDeviceViewKt {
             String typeName = fj1.m0(type.intValue(), $composer);
             c0_2 labelMedium = ((u4_2) v4_2.a.getCurrent($composer)).k;
             t4_2.b(typeName, null, pi.q(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, $composer), b0.f_2.a), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.d(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, $composer), b0.f_2.a), $composer, 0);
         }
         $composer.endReplaceableGroup();
         String macAddress = device.getMacAddress();
@@ -270,7 +273,7 @@ public final class SavedDeviceViewKt {
         // disappear and the favorite icon follows the details column directly after its own
         // spacer.
         if (isShowAction) {
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), $composer);
+            SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), $composer, 0);
             $composer.startReplaceableGroup(1157296644);
             boolean showActionChanged = $composer.changed(onShow);
             Object showAction = $composer.rememberedValue();
@@ -299,11 +302,11 @@ public final class SavedDeviceViewKt {
                 $composer.updateRememberedValue(showAction);
             }
             $composer.endReplaceableGroup();
-            Modifier showModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) showAction), 6);
+            Modifier showModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(modifier, (Function0) showAction), 6);
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
         }
         $composer.endReplaceableGroup();
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(modifier, 8), 0), $composer);
+        SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), $composer, 0);
         $composer.startReplaceableGroup(1157296644);
         boolean favoriteActionChanged = $composer.changed(addToFavorites);
         Object favoriteAction = $composer.rememberedValue();
@@ -332,7 +335,7 @@ public final class SavedDeviceViewKt {
             $composer.updateRememberedValue(favoriteAction);
         }
         $composer.endReplaceableGroup();
-        Modifier favoriteModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.k(modifier, (Function0) favoriteAction), 6);
+        Modifier favoriteModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(modifier, (Function0) favoriteAction), 6);
         int favoriteIcon;
         // device.isFavorite() is read twice, once for the icon and once for the tint. A favorite
         // gets ic_favorite_checked with gargoyle_gas; any other device gets ic_favorite_unchecked
@@ -359,7 +362,7 @@ public final class SavedDeviceViewKt {
         // Here the tint is passed explicitly, whereas the edit and show icons pass 0L.
         a1_2.a(painter, null, favoriteModifier, tint, $composer, 56, 0);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-        s5.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
+        s5.a_2.b(SizeKt.fillMaxWidth(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();

@@ -22,13 +22,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 
 
-import v.h_2;
-import v.r_2;
-import v.s_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,6 +41,13 @@ import runtime.ComposableLambda;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -64,11 +67,11 @@ final class SheetContentBody extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s_2 columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // 81 = 64 + 16 + 1. Skipping needs bit 4 set, bits 0 and 6 clear, and composer.getSkipping()
         // true.
@@ -83,9 +86,9 @@ final class SheetContentBody extends Lambda implements Function3 {
         MeasurementUnitsEnum measurementUnitsEnum = this.$measurementUnitsEnum;
         Function1 onItemSelected = this.$onItemSelected;
         composer.startReplaceableGroup(-483455358);
-        v.c_2 verticalArrangement = h_2.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        g0_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -119,11 +122,11 @@ final class SheetContentBody extends Lambda implements Function3 {
         }
         content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
-        // The inner column takes d_2.f instead of the background modifier. Its contents therefore
+        // The inner column takes SizeKt.fillMaxWidth instead of the background modifier. Its contents therefore
         // get no background of their own.
-        Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier);
+        Modifier fillWidthModifier = SizeKt.fillMaxWidth(baseModifier);
         composer.startReplaceableGroup(-483455358);
-        g0_2 innerMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,25 +148,25 @@ final class SheetContentBody extends Lambda implements Function3 {
         }
         ComposeGroupHelpers.invokeMaterializer(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
         float padding = 16;
-        // Handle bar sized 32 and 4 through d_2.o and d_2.g, with 16 of padding. The same radius,
+        // Handle bar sized 32 and 4 through SizeKt.width and SizeKt.height, with 16 of padding. The same radius,
         // 28, is used for both the fill and the clip, so they line up.
-        Modifier handleModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
+        Modifier handleModifier = SizeKt.height(SizeKt.width(PaddingKt.padding(baseModifier,
                 0.0F, padding, 1), 32), 4).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         long handleColor = pi.q(R.color.sonic_silver, composer);
         float handleRadius = 28;
         s5.a_2.a(androidx.compose.ui.draw.a_2.b(a_2.d(handleModifier, handleColor, b0.f_2.a(handleRadius)), b0.f_2.a(handleRadius)), 0.0F, 0L, composer, 0, 6);
-        Modifier topSpacerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 10);
+        Modifier topSpacerModifier = SizeKt.height(baseModifier, 10);
         float zeroWidth = 0;
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(topSpacerModifier, zeroWidth), composer);
-        Modifier titleModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, padding, 0.0F, 2).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
+        SpacerKt.Spacer(SizeKt.width(topSpacerModifier, zeroWidth), composer, 0);
+        Modifier titleModifier = PaddingKt.padding(baseModifier, padding, 0.0F, 2).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         String title = fj1.m0(R.string.units_of_measurement, composer);
         c0_2 titleStyle = ((u4_2) v4_2.a.getCurrent(composer)).h;
         t4_2.b(title, titleModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65528);
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(baseModifier,
-                padding), zeroWidth), composer);
-        // Divider of thickness 1 spanning the width via d_2.f.
-        s5.a_2.a(androidx.compose.foundation.layout.d_2.f(baseModifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
+        SpacerKt.Spacer(SizeKt.width(SizeKt.height(baseModifier,
+                padding), zeroWidth), composer, 0);
+        // Divider of thickness 1 spanning the width via SizeKt.fillMaxWidth.
+        s5.a_2.a(SizeKt.fillMaxWidth(baseModifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
         String metersLabel = fj1.m0(R.string.unit_meters, composer);
         // Selection follows the constant name. Any value other than METRIC or IMPERIAL leaves both
         // rows unselected.
@@ -193,8 +196,8 @@ final class SheetContentBody extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         RadioItemViewKt.RadioItem(feetLabel, imperialSelected, (Function0) imperialAction, composer, 0);
         // Bottom spacer of 80 under the last radio row.
-        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(baseModifier,
-                80), zeroWidth), composer);
+        SpacerKt.Spacer(SizeKt.width(SizeKt.height(baseModifier,
+                80), zeroWidth), composer, 0);
         // These eight calls pair with the openings above, innermost first. Any change to the
         // nesting above must change this sequence to match.
         composer.endReplaceableGroup();

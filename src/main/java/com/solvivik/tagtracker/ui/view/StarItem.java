@@ -1,7 +1,7 @@
 package com.solvivik.tagtracker.ui.view;
 
 import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.play_billing.ComposeResources;
@@ -50,7 +50,7 @@ final class StarItem extends Lambda implements Function4 {
                 return;
             }
         }
-        Modifier o2 = androidx.compose.foundation.layout.ColumnLayoutKt.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 2, 0.0f, 2);
+        Modifier o2 = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 2, 0.0f, 2);
         MutableIntState mutableIntState = this.$currentRate;
         Integer indexKey = index;
         MutableIntState mutableIntState2 = this.$currentRate;

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import androidx.compose.foundation.layout.d_2;
 
 import b0.e_2;
 import b0.f_2;
@@ -27,17 +26,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 import r.v_2;
 
 
 
-import v.h_2;
-import v.r_2;
-import v.u0_2;
-import v.v0_2;
-import v.w0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,6 +48,14 @@ import runtime.ComposableLambda;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.RowScopeKt;
+import layout.SizeKt;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -104,7 +105,7 @@ public final class SubscriptionItemViewKt {
         if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizedModifier = d_2.f(d_2.g(modifier, 68));
+            Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.height(modifier, 68));
             Modifier clipped = androidx.compose.ui.draw.a_2.b(sizedModifier, f_2.a(16));
             v_2 borderStroke = androidx.compose.foundation.a_2.a(1, pi.q(R.color.azureish, composer));
             e_2 borderShape = f_2.a(16);
@@ -133,10 +134,10 @@ public final class SubscriptionItemViewKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.k(background, (Function0) rememberedValue), 24, 0.0f, 2);
+            Modifier clickable = PaddingKt.padding(androidx.compose.foundation.a_2.k(background, (Function0) rememberedValue), 24, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            g0_2 rowPolicy = u0_2.a(h_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -167,11 +168,11 @@ public final class SubscriptionItemViewKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier companion = Modifier.Companion;
-            Modifier weight = v0_2.a(rowScope, companion);
+            Modifier weight = RowScopeKt.weight(rowScope, companion);
             composer.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = r_2.a(h_2.c, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -207,7 +208,7 @@ public final class SubscriptionItemViewKt {
             // dirty >> 3 & 14 moves type's slot (0x70) into the first-argument slot (0xe), so the
             // Text call gets type's change state without checking it again.
             t4_2.b(type, null, typeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 65530);
-            Modifier descriptionPadding = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier descriptionPadding = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
             c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
             int descriptionColor;
             if (isSelected) {
@@ -223,10 +224,10 @@ public final class SubscriptionItemViewKt {
             // second-argument slot for descriptionPadding.
             t4_2.b(description, descriptionPadding, descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, composer, dirty >> 6 & 14 | 48, 0, 65528);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
-            v.d_2 verticalArrangement = h_2.e;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy2 = r_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -264,7 +265,7 @@ public final class SubscriptionItemViewKt {
                     badgeColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
                 }
                 composer.endReplaceableGroup();
-                Modifier padding = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(companion, badgeColor, f_2.a(100)), 8, 4);
+                Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.d(companion, badgeColor, f_2.a(100)), 8, 4);
                 String suffix = m31.o(fj1.n0(R.string.save_percent, new Object[]{savePercent}, composer), "%");
                 c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).n;
                 long badgeTextColor;
@@ -283,7 +284,7 @@ public final class SubscriptionItemViewKt {
             // A trialDuration of zero or less leaves out the free-trial line. Otherwise the value
             // is the format argument for R.string.free_trial.
             if (trialDuration > 0) {
-                Modifier padding2 = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier padding2 = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
 
                 String stringResourceWithArgs = fj1.n0(R.string.free_trial, new Object[]{trialDuration}, composer);
                 c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;

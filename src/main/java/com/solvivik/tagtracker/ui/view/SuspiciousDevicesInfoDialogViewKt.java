@@ -26,12 +26,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
 
 
 
-import v.h_2;
-import v.r_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,6 +46,11 @@ import runtime.ComposableLambdaKt;
 import runtime.Updater;
 import runtime.ComposeGroupHelpers;
 import layout.LayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -146,11 +148,11 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                 }
             }
             Modifier companion = Modifier.Companion;
-            Modifier padding = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.d(companion, pi.q(R.color.white, composer), f_2.a(28)), 0.0f, 24, 1);
+            Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.d(companion, pi.q(R.color.white, composer), f_2.a(28)), 0.0f, 24, 1);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             final Function0 onDismiss = $onDismiss;
             composer.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = r_2.a(h_2.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -176,28 +178,28 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier padding2 = androidx.compose.foundation.layout.c_2.o(companion, 24, 0.0f, 2);
+            Modifier padding2 = PaddingKt.padding(companion, 24, 0.0f, 2);
             String stringResource = fj1.m0(R.string.suspicious_devices_tracking, composer);
             ProvidableCompositionLocal localTypography = v4_2.a;
             c0_2 value = ((u4_2) localTypography.getCurrent(composer)).f;
             t4_2.b(stringResource, padding2, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
-            Modifier padding3 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            Modifier padding3 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource2 = fj1.m0(R.string.notify_about_suspicious_devices, composer);
             c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource2, padding3, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
-            Modifier paddingAll = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
+            Modifier paddingAll = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
-            Modifier padding4 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            Modifier padding4 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource3 = fj1.m0(R.string.add_tag_to_favorites, composer);
             c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource3, padding4, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
-            Modifier paddingAll2 = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
+            Modifier paddingAll2 = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
-            Modifier padding5 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            Modifier padding5 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource4 = fj1.m0(R.string.run_search_in_several_locations, composer);
             c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource4, padding5, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
-            Modifier widthIn = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
+            Modifier widthIn = SizeKt.widthIn(SizeKt.wrapContentWidth(PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
             // The Close button's lambda is stored apart from the dialog's own dismiss lambda. Both
             // are rebuilt when onDismiss changes.
             composer.startReplaceableGroup(1157296644);
