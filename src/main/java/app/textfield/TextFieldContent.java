@@ -120,8 +120,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
             r8.b_2.m(
                     androidx.compose.foundation.relocation.a_2
                             .a(s5.a_2.h(
-                                            androidx.compose.ui.draw.a_2
-                                                    .c(targetModifier)
+                                            androidx.compose.ui.draw.ClipKt
+                                                    .clipToBounds(targetModifier)
                                                     .then(gestureModifier)
                                                     .then(startModifier)
                                                     .then(endModifier),

@@ -1,8 +1,6 @@
 package com.solvivik.tagtracker.ui;
 
-import androidx.compose.ui.graphics.a_2;
 
-import c1.r_2;
 
 
 
@@ -41,9 +39,12 @@ import layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import foundation.BackgroundKt;
+import graphics.Color;
 
 public final class AppThemeKt {
-    private static final p0_2 Theme_Default = q0_2.d(a_2.c(4284716995L), a_2.c(4294967295L), a_2.c(4288860646L), -40962);
+    private static final p0_2 Theme_Default = q0_2.d(ColorKt.Color(4284716995L), ColorKt.Color(4294967295L), ColorKt.Color(4288860646L), -40962);
 
     public static final void AppTheme(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1058081675);
@@ -108,7 +109,7 @@ public final class AppThemeKt {
                 }
             }
 
-            Modifier modifier = androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxSize, r_2.c);
+            Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.White);
 
             Function2 content = this.content;
             int dirty = this.dirty;

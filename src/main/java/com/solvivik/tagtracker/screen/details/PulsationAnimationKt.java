@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.screen.details;
 
-import androidx.compose.foundation.a_2;
 
 import animation.PulseSpec;
 
@@ -19,12 +18,13 @@ import ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import shapes.RectangleShape;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposableLambdaKt;
 import layout.SizeKt;
+import foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PulsationAnimationKt {
     /**
@@ -62,7 +62,7 @@ public final class PulsationAnimationKt {
 
                 public final void invoke(Composer composer, int $changed) {
                     if (($changed & 11) != 2 || !composer.getSkipping()) {
-                        SpacerKt.Spacer(SizeKt.size(a_2.d(androidx.compose.ui.Modifier.Companion, pi.q(color, composer), RectangleShape.SHAPE), 180), composer, 0);
+                        SpacerKt.Spacer(SizeKt.size(BackgroundKt.background(androidx.compose.ui.Modifier.Companion, pi.q(color, composer), RectangleShapeKt.getRectangleShape()), 180), composer, 0);
                         return;
                     }
                     composer.skipToGroupEnd();

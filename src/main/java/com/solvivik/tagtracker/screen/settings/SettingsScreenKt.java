@@ -72,6 +72,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.RowScopeKt;
 import layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import foundation.ImageKt;
+import shape.RoundedCornerShapeKt;
 
 public final class SettingsScreenKt {
     /**
@@ -335,10 +339,10 @@ public final class SettingsScreenKt {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            Modifier clickableBackIcon = androidx.compose.foundation.a_2.k(align, (Function0) backAction);
+            Modifier clickableBackIcon = ClickableKt.clickable(align, (Function0) backAction);
             float mediumSpacing = 8;
             Modifier padding = PaddingKt.padding(clickableBackIcon, mediumSpacing);
-            androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
+            ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                     "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
             Modifier align2 = boxScope.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
             ProvidableCompositionLocal localTypography = v4_2.a;
@@ -404,7 +408,7 @@ public final class SettingsScreenKt {
                 composer.updateRememberedValue(showSheetAction);
             }
             composer.endReplaceableGroup();
-            Modifier clickableUnitsRow = androidx.compose.foundation.a_2.k(companion, (Function0) showSheetAction);
+            Modifier clickableUnitsRow = ClickableKt.clickable(companion, (Function0) showSheetAction);
             // The units row and the second row use the same 16 and 20 padding and the same row
             // arrangement and alignment.
             float rowHorizontalPadding = 16;
@@ -443,8 +447,8 @@ public final class SettingsScreenKt {
             c0_2 unitsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
             t4_2.b(unitsLabel, unitsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitsLabelStyle, composer, 0, 0, 65528);
-            Modifier padding3 = PaddingKt.padding(androidx.compose.foundation.a_2.d(PaddingKt.padding(companion,
-                    0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) q0_2.a.getCurrent(composer)).a, b0.f_2.a), mediumSpacing, smallSpacing);
+            Modifier padding3 = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(companion,
+                    0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) q0_2.a.getCurrent(composer)).a, RoundedCornerShapeKt.CircleShape), mediumSpacing, smallSpacing);
             // Only the exact strings "METRIC" and "IMPERIAL" are matched, and they must equal the
             // enum names. Any other value, including null, shows meters, the same as METRIC.
             String name2 = measurementUnitName(collectAsState);
@@ -503,7 +507,7 @@ public final class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             // Tapping the row labelled with R.string.permissions calls onNavigateToConfigs.
-            Modifier padding4 = PaddingKt.padding(androidx.compose.foundation.a_2.k(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
+            Modifier padding4 = PaddingKt.padding(ClickableKt.clickable(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy permissionsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -40,6 +40,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import foundation.ClickableKt;
+import foundation.ImageKt;
 
 public final class WebViewScreenKt {
    /**
@@ -166,8 +168,8 @@ public final class WebViewScreenKt {
          }
 
          composer.endReplaceableGroup();
-         Modifier iconModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(iconSize, (Function0) onClick), 8);
-         androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
+         Modifier iconModifier = PaddingKt.padding(ClickableKt.clickable(iconSize, (Function0) onClick), 8);
+         ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
                "Back icon", iconModifier, null, null, 0.0F, null, composer, 56, 120);
          ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
          composer.startReplaceableGroup(84293242);

@@ -2,7 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 import android.content.Context;
 
-import androidx.compose.foundation.FoundationKt;
 import layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -52,7 +51,6 @@ import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import shape.RoundedCornerShapes;
 
 import text.TextStyle;
 
@@ -71,6 +69,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import foundation.BackgroundKt;
+import shape.RoundedCornerShapeKt;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label
@@ -166,7 +166,7 @@ public final class AppRatingDialogViewKt {
                         }
                     }
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier d2 = FoundationKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer2), RoundedCornerShapes.roundedCornerShape(28));
+                    Modifier d2 = BackgroundKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer2), RoundedCornerShapeKt.RoundedCornerShape(28));
                     float f2 = 24;
                     Modifier columnModifier = PaddingKt.padding(d2, f2);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -2,7 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import b0.f_2;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.pi;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import r.v_2;
 
 import r8.b_2;
 
@@ -43,6 +41,12 @@ import androidx.compose.foundation.layout.RowScope;
 import layout.PaddingKt;
 import layout.PaddingValues;
 import layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import foundation.BorderKt;
+import foundation.BorderStroke;
+import foundation.BorderStrokeKt;
+import shape.RoundedCornerShapeKt;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -190,7 +194,7 @@ public final class ButtonViewKt {
             // (dirty >> 6) & 14 carries the onClick slot into slot 0. (dirty << 3) & 896 moves
             // isEnable from bits 4-6 to 7-9, the third argument. 805306368 is 6 in slot 9 (bits
             // 28-29), the content argument. The same value 100 builds the clip shape.
-            b_2.d(onClick, androidx.compose.ui.draw.a_2.b(SizeKt.height(modifier, height), f_2.a(100)), isEnable, null,
+            b_2.d(onClick, ClipKt.clip(SizeKt.height(modifier, height), RoundedCornerShapeKt.RoundedCornerShape(100)), isEnable, null,
                     i0_2.a(backgroundColor, textColor, composer), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
                     composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
@@ -313,14 +317,14 @@ public final class ButtonViewKt {
                 height = 44;
             }
             Modifier sizedModifier = SizeKt.height(modifier, height);
-            v_2 border = androidx.compose.foundation.a_2.a(1, borderColor);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, borderColor);
             // The border shape and the clip shape are both built from this one value, so the
             // outline and the clipped area stay matched.
             float cornerPercent = 100;
-            b0.e_2 borderShape = f_2.a(cornerPercent);
-            Modifier buttonModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.a_2.g(border.a, sizedModifier, border.b, borderShape),
-                    f_2.a(cornerPercent));
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerPercent);
+            Modifier buttonModifier = ClipKt.clip(
+                    BorderKt.border(border.width, sizedModifier, border.brush, borderShape),
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerPercent));
             PaddingValues buttonElevation = i0_2.a;
 
             // Button content: optional icon followed by the label.

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import b0.e_2;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.pi;
@@ -16,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import r.v_2;
 
 
 
@@ -44,6 +42,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import foundation.BorderKt;
+import foundation.BorderStroke;
+import foundation.BorderStrokeKt;
+import shape.RoundedCornerShapeKt;
 
 public final class GPSViewKt {
     /**
@@ -150,9 +153,9 @@ public final class GPSViewKt {
                 }
                 long barColor = pi.q(colorRes, composer);
                 composer.endReplaceableGroup();
-                v_2 border = androidx.compose.foundation.a_2.a(barSize, barColor);
-                e_2 barShape = b0.f_2.a;
-                BoxKt.Box(androidx.compose.foundation.a_2.g(border.a, barModifier, border.b, barShape), composer, 0);
+                BorderStroke border = BorderStrokeKt.BorderStroke(barSize, barColor);
+                RoundedCornerShape barShape = RoundedCornerShapeKt.CircleShape;
+                BoxKt.Box(BorderKt.border(border.width, barModifier, border.brush, barShape), composer, 0);
             }
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import b0.f_2;
 
 import app.textfield.o1_2;
 
@@ -36,6 +35,7 @@ import runtime.ComposableLambdaKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
+import shape.RoundedCornerShapeKt;
 
 public final class MeasurementUnitsBottomSheetKt {
 
@@ -132,8 +132,8 @@ public final class MeasurementUnitsBottomSheetKt {
                 }
             }
             // Theme values are read from the composer and passed on unchanged, except the j3_2
-            // value, which is altered through f_2.a(8).
-            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), null, f_2.a(8), 29), (u4_2) v4_2.a.getCurrent(composer),
+            // value, which is altered through RoundedCornerShapeKt.RoundedCornerShape(8).
+            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), null, RoundedCornerShapeKt.RoundedCornerShape(8), 29), (u4_2) v4_2.a.getCurrent(composer),
                     ComposableLambdaKt.composableLambda(composer, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composer, 3072, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,7 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
 
-import b0.f_2;
 
 import hb.c_2;
 
@@ -31,6 +30,8 @@ import runtime.ComposableLambdaKt;
 import runtime.ProvidableCompositionLocal;
 import layout.PaddingKt;
 import layout.SizeKt;
+import foundation.BackgroundKt;
+import shape.RoundedCornerShapeKt;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
@@ -149,7 +150,7 @@ public final class MenuDropdownViewKt {
                     }
                     Modifier sizeModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F), 0.8F);
                     ProvidableCompositionLocal colorsLocal = q0_2.a;
-                    Modifier menuModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(
+                    Modifier menuModifier = PaddingKt.padding(BackgroundKt.background(
                             sizeModifier, ((p0_2) colorsLocal.getCurrent(composer)).n), 12);
                     boolean expanded = $isExpanded;
                     Function0 hide = $onHide;
@@ -194,7 +195,7 @@ public final class MenuDropdownViewKt {
                     $onPrivacyPolicy = onPrivacyPolicy;
                 }
             }
-            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), f_2.a(16), null, 30),
+            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), RoundedCornerShapeKt.RoundedCornerShape(16), null, 30),
                     (u4_2) v4_2.a.getCurrent(composer),
                     ComposableLambdaKt.composableLambda(composer, -291876478,
                     new _MenuDropdownView$1(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,

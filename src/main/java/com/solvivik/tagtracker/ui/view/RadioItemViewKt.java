@@ -52,6 +52,8 @@ import layout.RowScopeKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import foundation.ClickableKt;
+import graphics.Color;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -152,7 +154,7 @@ public final class RadioItemViewKt {
                 $composer.updateRememberedValue(rowAction);
             }
             $composer.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, (Function0) rowAction);
+            Modifier clickableModifier = ClickableKt.clickable(modifier, (Function0) rowAction);
             // The same 16 is used for the row's leading inset and for the label's trailing inset.
             float padding = 16;
             Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
@@ -194,7 +196,7 @@ public final class RadioItemViewKt {
             long selectedColor = ((p0_2) localColorScheme.getCurrent($composer)).a;
             long unselectedColor = pi.q(R.color.quartz, $composer);
             $composer.startReplaceableGroup(-351083046);
-            long unspecified = c1.r_2.g;
+            long unspecified = Color.Unspecified;
             p0_2 colorScheme = (p0_2) localColorScheme.getCurrent($composer);
             f3_2 defaultColors = colorScheme.M;
             // The default radio colors are built once and cached on colorScheme.M, and later rows
@@ -203,8 +205,8 @@ public final class RadioItemViewKt {
                 float defaultDimension = j0.i_2.a;
                 long selectedDefault = q0_2.b(colorScheme, 26);
                 long unselectedDefault = q0_2.b(colorScheme, 19);
-                long disabledSelectedDefault = c1.r_2.b(q0_2.b(colorScheme, 18), 0.38F);
-                long disabledUnselectedDefault = c1.r_2.b(q0_2.b(colorScheme, 18), 0.38F);
+                long disabledSelectedDefault = Color.copy(q0_2.b(colorScheme, 18), 0.38F);
+                long disabledUnselectedDefault = Color.copy(q0_2.b(colorScheme, 18), 0.38F);
                 defaultColors = new f3_2(selectedDefault, unselectedDefault, disabledSelectedDefault, disabledUnselectedDefault);
                 colorScheme.M = defaultColors;
             }

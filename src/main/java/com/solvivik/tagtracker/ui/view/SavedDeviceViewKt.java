@@ -53,6 +53,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.RowScopeKt;
 import layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import shape.RoundedCornerShapeKt;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -176,7 +179,7 @@ public final class SavedDeviceViewKt {
             $composer.updateRememberedValue(editAction);
         }
         $composer.endReplaceableGroup();
-        Modifier editModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(modifier2, (Function0) editAction), 4);
+        Modifier editModifier = PaddingKt.padding(ClickableKt.clickable(modifier2, (Function0) editAction), 4);
         a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
         SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 16), 0), $composer, 0);
         Modifier detailsModifier = RowScopeKt.weight(rowScope, modifier);
@@ -260,7 +263,7 @@ public final class SavedDeviceViewKt {
             String typeName = fj1.m0(type.intValue(), $composer);
             c0_2 labelMedium = ((u4_2) v4_2.a.getCurrent($composer)).k;
             t4_2.b(typeName, null, pi.q(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
-            SpacerKt.Spacer(androidx.compose.foundation.a_2.d(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, $composer), b0.f_2.a), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, $composer), RoundedCornerShapeKt.CircleShape), $composer, 0);
         }
         $composer.endReplaceableGroup();
         String macAddress = device.getMacAddress();
@@ -302,7 +305,7 @@ public final class SavedDeviceViewKt {
                 $composer.updateRememberedValue(showAction);
             }
             $composer.endReplaceableGroup();
-            Modifier showModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(modifier, (Function0) showAction), 6);
+            Modifier showModifier = PaddingKt.padding(ClickableKt.clickable(modifier, (Function0) showAction), 6);
             a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
         }
         $composer.endReplaceableGroup();
@@ -335,7 +338,7 @@ public final class SavedDeviceViewKt {
             $composer.updateRememberedValue(favoriteAction);
         }
         $composer.endReplaceableGroup();
-        Modifier favoriteModifier = PaddingKt.padding(androidx.compose.foundation.a_2.k(modifier, (Function0) favoriteAction), 6);
+        Modifier favoriteModifier = PaddingKt.padding(ClickableKt.clickable(modifier, (Function0) favoriteAction), 6);
         int favoriteIcon;
         // device.isFavorite() is read twice, once for the icon and once for the tint. A favorite
         // gets ic_favorite_checked with gargoyle_gas; any other device gets ic_favorite_unchecked

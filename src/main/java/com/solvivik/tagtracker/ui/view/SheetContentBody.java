@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.solvivik.tagtracker.R;
@@ -48,6 +47,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import foundation.BackgroundKt;
+import shape.RoundedCornerShapeKt;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -82,7 +84,7 @@ final class SheetContentBody extends Lambda implements Function3 {
             }
         }
         Modifier baseModifier = Modifier.Companion;
-        Modifier backgroundModifier = a_2.e(baseModifier, pi.q(R.color.white, composer));
+        Modifier backgroundModifier = BackgroundKt.background(baseModifier, pi.q(R.color.white, composer));
         MeasurementUnitsEnum measurementUnitsEnum = this.$measurementUnitsEnum;
         Function1 onItemSelected = this.$onItemSelected;
         composer.startReplaceableGroup(-483455358);
@@ -154,7 +156,7 @@ final class SheetContentBody extends Lambda implements Function3 {
                 0.0F, padding, 1), 32), 4).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         long handleColor = pi.q(R.color.sonic_silver, composer);
         float handleRadius = 28;
-        s5.a_2.a(androidx.compose.ui.draw.a_2.b(a_2.d(handleModifier, handleColor, b0.f_2.a(handleRadius)), b0.f_2.a(handleRadius)), 0.0F, 0L, composer, 0, 6);
+        s5.a_2.a(ClipKt.clip(BackgroundKt.background(handleModifier, handleColor, RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), 0.0F, 0L, composer, 0, 6);
         Modifier topSpacerModifier = SizeKt.height(baseModifier, 10);
         float zeroWidth = 0;
         SpacerKt.Spacer(SizeKt.width(topSpacerModifier, zeroWidth), composer, 0);

@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import androidx.compose.foundation.FoundationKt;
 import layout.PaddingKt;
 
 import com.solvivik.tagtracker.R;
@@ -22,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import foundation.ClickableKt;
+import foundation.ImageKt;
 
 /**
  * Content for one star in the row. The index is the star's position, 0 to 4.
@@ -65,9 +66,9 @@ final class StarItem extends Lambda implements Function4 {
         }
         composer.endReplaceableGroup();
         // The whole padded image is the tap target.
-        Modifier k2 = FoundationKt.clickable(o2, (Function0) rememberedValue);
+        Modifier k2 = ClickableKt.clickable(o2, (Function0) rememberedValue);
         // A star is filled when it is within the selected rating.
-        FoundationKt.Image(ComposeResources.painterResource(AppRatingDialogViewKt.readRate(this.$currentRate) >= index + 1
+        ImageKt.Image(ComposeResources.painterResource(AppRatingDialogViewKt.readRate(this.$currentRate) >= index + 1
                 ? R.drawable.ic_star_selected : R.drawable.ic_star, composer), null, k2, null, null, 0.0f, null, composer,
                 56, 120);
     }

@@ -1,8 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
 
-import b0.e_2;
-import b0.f_2;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.fj1;
@@ -27,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
-import r.v_2;
 
 
 
@@ -56,6 +53,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.RowScopeKt;
 import layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import foundation.BackgroundKt;
+import foundation.BorderKt;
+import foundation.BorderStroke;
+import foundation.BorderStrokeKt;
+import foundation.ClickableKt;
+import shape.RoundedCornerShapeKt;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -106,10 +111,10 @@ public final class SubscriptionItemViewKt {
             composer.skipToGroupEnd();
         } else {
             Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.height(modifier, 68));
-            Modifier clipped = androidx.compose.ui.draw.a_2.b(sizedModifier, f_2.a(16));
-            v_2 borderStroke = androidx.compose.foundation.a_2.a(1, pi.q(R.color.azureish, composer));
-            e_2 borderShape = f_2.a(16);
-            Modifier bordered = androidx.compose.foundation.a_2.g(borderStroke.a, clipped, borderStroke.b, borderShape);
+            Modifier clipped = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16));
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, pi.q(R.color.azureish, composer));
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            Modifier bordered = BorderKt.border(borderStroke.width, clipped, borderStroke.brush, borderShape);
             long backgroundColor;
             // Selected cards are filled with q0_2.a's color and unselected ones with alice_blue.
             // Both branches pass different keys to startReplaceableGroup and share the one endReplaceableGroup() after them, as
@@ -122,7 +127,7 @@ public final class SubscriptionItemViewKt {
                 backgroundColor = pi.q(R.color.alice_blue, composer);
             }
             composer.endReplaceableGroup();
-            Modifier background = androidx.compose.foundation.a_2.d(bordered, backgroundColor, f_2.a(12));
+            Modifier background = BackgroundKt.background(bordered, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(12));
 
             // The click wrapper is rebuilt only when onItemSelected differs or the stored value is
             // Composer.Companion.getEmpty(), so every other recomposition keeps the same instance.
@@ -134,7 +139,7 @@ public final class SubscriptionItemViewKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickable = PaddingKt.padding(androidx.compose.foundation.a_2.k(background, (Function0) rememberedValue), 24, 0.0f, 2);
+            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(background, (Function0) rememberedValue), 24, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -265,7 +270,7 @@ public final class SubscriptionItemViewKt {
                     badgeColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
                 }
                 composer.endReplaceableGroup();
-                Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.d(companion, badgeColor, f_2.a(100)), 8, 4);
+                Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, badgeColor, RoundedCornerShapeKt.RoundedCornerShape(100)), 8, 4);
                 String suffix = m31.o(fj1.n0(R.string.save_percent, new Object[]{savePercent}, composer), "%");
                 c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).n;
                 long badgeTextColor;

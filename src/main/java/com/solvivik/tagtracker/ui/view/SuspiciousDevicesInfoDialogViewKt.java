@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import b0.f_2;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.fj1;
@@ -51,6 +50,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import foundation.BackgroundKt;
+import foundation.ImageKt;
+import shape.RoundedCornerShapeKt;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -148,7 +150,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                 }
             }
             Modifier companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.d(companion, pi.q(R.color.white, composer), f_2.a(28)), 0.0f, 24, 1);
+            Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, pi.q(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0f, 24, 1);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             final Function0 onDismiss = $onDismiss;
             composer.startReplaceableGroup(-483455358);
@@ -188,13 +190,13 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource2, padding3, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
             Modifier paddingAll = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
-            androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding4 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource3 = fj1.m0(R.string.add_tag_to_favorites, composer);
             c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).k;
             t4_2.b(stringResource3, padding4, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
             Modifier paddingAll2 = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
-            androidx.compose.foundation.a_2.c(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding5 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource4 = fj1.m0(R.string.run_search_in_several_locations, composer);
             c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;

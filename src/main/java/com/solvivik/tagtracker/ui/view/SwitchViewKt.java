@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
 
 import material.ColorPalette;
 import material.PaletteTokens;
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tokens.SwitchTokenSizes;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import graphics.Color;
 
 public final class SwitchViewKt {
    /**
@@ -107,20 +107,20 @@ public final class SwitchViewKt {
          long disabledCheckedIconBase = PaletteTokens.tokenColor(35, composer);
          // Each derived disabled color starts from a token with the alpha given here (1.0, 0.12 or
          // 0.38) and is paired with the palette's surface color.
-         long disabledCheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledCheckedIconBase, 1.0F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledCheckedIconColor = Color.compositeOver(Color.copy(disabledCheckedIconBase, 1.0F), ((ColorPalette)colors.getCurrent(composer)).surface);
          long disabledUncheckedThumbBase = PaletteTokens.tokenColor(18, composer);
-         long disabledUncheckedThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedThumbBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
-         long disabledUncheckedTrackColor = ColorValues.TRANSPARENT;
+         long disabledUncheckedThumbColor = Color.compositeOver(Color.copy(disabledUncheckedThumbBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledUncheckedTrackColor = Color.Transparent;
          long disabledUncheckedIconBase = PaletteTokens.tokenColor(18, composer);
-         long disabledUncheckedIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledUncheckedIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledUncheckedIconColor = Color.compositeOver(Color.copy(disabledUncheckedIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
          long disabledIconBase = PaletteTokens.tokenColor(18, composer);
-         long disabledIconColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledIconColor = Color.compositeOver(Color.copy(disabledIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
          long disabledTrackBase = PaletteTokens.tokenColor(44, composer);
-         long disabledTrackColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledTrackBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledTrackColor = Color.compositeOver(Color.copy(disabledTrackBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
          long disabledBorderBase = PaletteTokens.tokenColor(18, composer);
-         long disabledBorderColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledBorderBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledBorderColor = Color.compositeOver(Color.copy(disabledBorderBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
          long disabledThumbBase = PaletteTokens.tokenColor(44, composer);
-         long disabledThumbColor = androidx.compose.ui.graphics.a_2.k(ColorValues.withAlpha(disabledThumbBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledThumbColor = Color.compositeOver(Color.copy(disabledThumbBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
          // All sixteen arguments are longs, so the order is the only thing tying each color to its
          // slot. A swap still compiles.
          SwitchColorSet switchColors = new SwitchColorSet(
