@@ -8,12 +8,12 @@ import app.cache.v_2;
 
 import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.pi;
-import com.google.android.gms.internal.play_billing.i_2;
 
 import i0.u4_2;
 
 import app.dispatch.c0_2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyKt {
     private static final q_2 regular;
@@ -41,10 +41,10 @@ public final class TypographyKt {
         // rateIconStyle is not part of appTypography and is reached only through getRateIconStyle.
         rateIconStyle = new c0_2(
             0L,
-            i_2.x(56),
+            TextUnitKt.getSp(56),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(72),
+            TextUnitKt.getSp(72),
             16646105
         );
 
@@ -52,64 +52,64 @@ public final class TypographyKt {
         // displayLarge passes 57 and 64, labelSmall 11 and 16.
         c0_2 displayLarge = new c0_2(
             0L,
-            i_2.x(57),
+            TextUnitKt.getSp(57),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(64),
+            TextUnitKt.getSp(64),
             16646105
         );
 
         c0_2 displayMedium = new c0_2(
             0L,
-            i_2.x(45),
+            TextUnitKt.getSp(45),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(52),
+            TextUnitKt.getSp(52),
             16646105
         );
 
         c0_2 displaySmall = new c0_2(
             0L,
-            i_2.x(36),
+            TextUnitKt.getSp(36),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(44),
+            TextUnitKt.getSp(44),
             16646105
         );
 
         c0_2 headlineLarge = new c0_2(
             0L,
-            i_2.x(32),
+            TextUnitKt.getSp(32),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(40),
+            TextUnitKt.getSp(40),
             16646105
         );
 
         c0_2 headlineMedium = new c0_2(
             0L,
-            i_2.x(28),
+            TextUnitKt.getSp(28),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(36),
+            TextUnitKt.getSp(36),
             16646105
         );
 
         c0_2 headlineSmall = new c0_2(
             0L,
-            i_2.x(24),
+            TextUnitKt.getSp(24),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(32),
+            TextUnitKt.getSp(32),
             16646105
         );
 
         c0_2 titleLarge = new c0_2(
             0L,
-            i_2.x(22),
+            TextUnitKt.getSp(22),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(28),
+            TextUnitKt.getSp(28),
             16646105
         );
 
@@ -117,73 +117,73 @@ public final class TypographyKt {
         // use normalWeight. Both weights come from the same appFontFamily, which holds both fonts.
         c0_2 titleMedium = new c0_2(
             0L,
-            i_2.x(16),
+            TextUnitKt.getSp(16),
             mediumWeight,
             (v_2) appFontFamily,
-            i_2.x(24),
+            TextUnitKt.getSp(24),
             16646105
         );
 
         c0_2 titleSmall = new c0_2(
             0L,
-            i_2.x(14),
+            TextUnitKt.getSp(14),
             mediumWeight,
             (v_2) appFontFamily,
-            i_2.x(20),
+            TextUnitKt.getSp(20),
             16646105
         );
 
         c0_2 bodyLarge = new c0_2(
             0L,
-            i_2.x(18),
+            TextUnitKt.getSp(18),
             mediumWeight,
             (v_2) appFontFamily,
-            i_2.x(24),
+            TextUnitKt.getSp(24),
             16646105
         );
 
         c0_2 bodyMedium = new c0_2(
             0L,
-            i_2.x(14),
+            TextUnitKt.getSp(14),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(20),
+            TextUnitKt.getSp(20),
             16646105
         );
 
         c0_2 bodySmall = new c0_2(
             0L,
-            i_2.x(12),
+            TextUnitKt.getSp(12),
             normalWeight,
             (v_2) appFontFamily,
-            i_2.x(16),
+            TextUnitKt.getSp(16),
             16646105
         );
 
         c0_2 labelLarge = new c0_2(
             0L,
-            i_2.x(14),
+            TextUnitKt.getSp(14),
             mediumWeight,
             (v_2) appFontFamily,
-            i_2.x(20),
+            TextUnitKt.getSp(20),
             16646105
         );
 
         c0_2 labelMedium = new c0_2(
             0L,
-            i_2.x(12),
+            TextUnitKt.getSp(12),
             mediumWeight,
             (v_2) appFontFamily,
-            i_2.x(16),
+            TextUnitKt.getSp(16),
             16646105
         );
 
         c0_2 labelSmall = new c0_2(
             0L,
-            i_2.x(11),
+            TextUnitKt.getSp(11),
             mediumWeight,
             (v_2) appFontFamily,
-            i_2.x(16),
+            TextUnitKt.getSp(16),
             16646105
         );
 

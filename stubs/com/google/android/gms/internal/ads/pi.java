@@ -1,5 +1,5 @@
 // R8-merged class. Kotlin-runtime member: h = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value).
-// Compose members: q = colorResource(id) (ui ColorResources_androidKt), e = Font(resId, weight) (ui text FontKt).
+// Compose member: e = Font(resId, weight) (ui text FontKt).
 // Coil member: Y = List.toImmutableList().
 // Other families merged into this class add theirs.
 package com.google.android.gms.internal.ads;
@@ -10,7 +10,6 @@ import state.WritableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 public final class pi {
     private pi() {
@@ -18,10 +17,6 @@ public final class pi {
 
     public static <T> MutableStateSource<T> h(T value) {
         return new WritableState<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
-    }
-
-    public static long q(int id, Composer composer) {
-        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
     public static app.cache.q_2 e(int resId, app.cache.d0_2 weight) {

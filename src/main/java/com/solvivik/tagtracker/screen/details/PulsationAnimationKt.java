@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.screen.details;
 
 import animation.PulseSpec;
 
-import com.google.android.gms.internal.ads.pi;
 
 import kotlin.Unit;
 
@@ -25,6 +24,7 @@ import runtime.ComposableLambdaKt;
 import layout.SizeKt;
 import foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import res.ColorResources_androidKt;
 
 public final class PulsationAnimationKt {
     /**
@@ -62,7 +62,7 @@ public final class PulsationAnimationKt {
 
                 public final void invoke(Composer composer, int $changed) {
                     if (($changed & 11) != 2 || !composer.getSkipping()) {
-                        SpacerKt.Spacer(SizeKt.size(BackgroundKt.background(androidx.compose.ui.Modifier.Companion, pi.q(color, composer), RectangleShapeKt.getRectangleShape()), 180), composer, 0);
+                        SpacerKt.Spacer(SizeKt.size(BackgroundKt.background(androidx.compose.ui.Modifier.Companion, ColorResources_androidKt.colorResource(color, composer), RectangleShapeKt.getRectangleShape()), 180), composer, 0);
                         return;
                     }
                     composer.skipToGroupEnd();

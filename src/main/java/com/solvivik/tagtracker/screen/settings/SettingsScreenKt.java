@@ -10,8 +10,6 @@ import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.SettingsObj;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 import com.solvivik.tagtracker.ui.view.MeasurementUnitsBottomSheetKt;
-import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.pi;
 
 
 import i0.a1_2;
@@ -76,6 +74,9 @@ import foundation.BackgroundKt;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 import shape.RoundedCornerShapeKt;
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
 
 public final class SettingsScreenKt {
     /**
@@ -342,12 +343,12 @@ public final class SettingsScreenKt {
             Modifier clickableBackIcon = ClickableKt.clickable(align, (Function0) backAction);
             float mediumSpacing = 8;
             Modifier padding = PaddingKt.padding(clickableBackIcon, mediumSpacing);
-            ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer),
                     "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
             Modifier align2 = boxScope.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
             ProvidableCompositionLocal localTypography = v4_2.a;
             c0_2 titleStyle = ((u4_2) localTypography.getCurrent(composer)).g;
-            t4_2.b(fj1.m0(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            t4_2.b(StringResources_androidKt.stringResource(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55292);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-483455358);
@@ -378,7 +379,7 @@ public final class SettingsScreenKt {
             // The thickness of 1 and the azureish colour are shared by three dividers: above the
             // units row, below it, and below the second row.
             float dividerThickness = 1;
-            s5.a_2.a(topDividerModifier, dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            s5.a_2.a(topDividerModifier, dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
             composer.startReplaceableGroup(1157296644);
             boolean sheetChanged = composer.changed(mutableState);
             Object showSheetAction = composer.rememberedValue();
@@ -441,11 +442,11 @@ public final class SettingsScreenKt {
             ComposeGroupHelpers.invokeMaterializer(0, unitsRowContent, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier unitsLabelModifier = RowScopeKt.weight(rowScope, companion);
-            String unitsLabel = fj1.m0(R.string.units_of_measurement, composer);
+            String unitsLabel = StringResources_androidKt.stringResource(R.string.units_of_measurement, composer);
             c0_2 bodyStyle = ((u4_2) localTypography.getCurrent(composer)).j;
             d0_2 labelFontWeight = d0_2.J;
             c0_2 unitsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
-            t4_2.b(unitsLabel, unitsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t4_2.b(unitsLabel, unitsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitsLabelStyle, composer, 0, 0, 65528);
             Modifier padding3 = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(companion,
                     0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) q0_2.a.getCurrent(composer)).a, RoundedCornerShapeKt.CircleShape), mediumSpacing, smallSpacing);
@@ -470,15 +471,15 @@ public final class SettingsScreenKt {
                 composer.startReplaceableGroup(groupKey);
                 unitStringRes = R.string.unit_meters;
             }
-            String stringResource = fj1.m0(unitStringRes, composer);
+            String stringResource = StringResources_androidKt.stringResource(unitStringRes, composer);
             composer.endReplaceableGroup();
             c0_2 unitValueStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).l, null, d0_2.K, null);
-            t4_2.b(stringResource, padding3, pi.q(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t4_2.b(stringResource, padding3, ColorResources_androidKt.colorResource(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitValueStyle, composer, 0, 0, 65528);
-            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
+            a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
-            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
             composer.startReplaceableGroup(1157296644);
             boolean configsChanged = composer.changed(onNavigateToConfigs);
             Object configsAction = composer.rememberedValue();
@@ -532,14 +533,14 @@ public final class SettingsScreenKt {
             }
             ComposeGroupHelpers.invokeMaterializer(0, permissionsRowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier permissionsLabelModifier = RowScopeKt.weight(rowScope, companion);
-            String permissionsLabel = fj1.m0(R.string.permissions, composer);
+            String permissionsLabel = StringResources_androidKt.stringResource(R.string.permissions, composer);
             c0_2 permissionsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).j, null, labelFontWeight, null);
-            t4_2.b(permissionsLabel, permissionsLabelModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t4_2.b(permissionsLabel, permissionsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, permissionsLabelStyle, composer, 0, 0, 65528);
-            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_arrow_right, composer), null, null, 0L,
+            a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
-            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, pi.q(R.color.azureish, composer), composer, 54, 0);
+            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -42,6 +42,7 @@ import layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ClickableKt;
 import foundation.ImageKt;
+import res.PainterResources_androidKt;
 
 public final class WebViewScreenKt {
    /**
@@ -169,7 +170,7 @@ public final class WebViewScreenKt {
 
          composer.endReplaceableGroup();
          Modifier iconModifier = PaddingKt.padding(ClickableKt.clickable(iconSize, (Function0) onClick), 8);
-         ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_back, composer),
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer),
                "Back icon", iconModifier, null, null, 0.0F, null, composer, 56, 120);
          ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
          composer.startReplaceableGroup(84293242);

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.ui.TypographyKt;
-import com.google.android.gms.internal.ads.ColorResources_androidKt;
-import com.google.android.gms.internal.ads.StringResources_androidKt;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
 
 import androidx.compose.foundation.layout.ColumnKt;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.pi;
 
 
 import i0.a1_2;
@@ -47,6 +46,8 @@ import foundation.BorderKt;
 import foundation.BorderStroke;
 import foundation.BorderStrokeKt;
 import shape.RoundedCornerShapeKt;
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -177,7 +178,7 @@ public final class ButtonViewKt {
                                 .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), 24);
                         // (dirty >> 6) & 7168 moves the textColor slot from bits 16-18 to bits
                         // 10-12. That is slot 3, which is the tint argument here.
-                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, composer), null,
+                        a1_2.a(PainterResources_androidKt.painterResource(icon, composer), null,
                                 iconModifier, textColor, composer, ((dirty >> 6) & 7168) | 56, 0);
                     }
                     composer.endReplaceableGroup();
@@ -368,8 +369,8 @@ public final class ButtonViewKt {
                     if (icon != null) {
                         Modifier iconModifier = SizeKt.size(PaddingKt.padding(new VerticalAlignElement(Alignment.Companion.getCenterVertically()),
                                 0.0F, 0.0F, 6, 0.0F, 11), 16);
-                        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(icon, composer), null,
-                                iconModifier, pi.q(R.color.eerie_black, composer), composer, 56, 0);
+                        a1_2.a(PainterResources_androidKt.painterResource(icon, composer), null,
+                                iconModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), composer, 56, 0);
                     }
                     composer.endReplaceableGroup();
                     VerticalAlignElement textModifier = new VerticalAlignElement(Alignment.Companion.getCenterVertically());

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import res.PainterResources_androidKt;
 
 /**
  * Menu icon for R.drawable.ic_privacy. In the holder it is lambda_20, paired with the
@@ -35,6 +36,6 @@ final class ComposableSingletons$MenuDropdownViewKt$13 extends Lambda implements
             composer.skipToGroupEnd();
             return;
         }
-        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_privacy, composer), null, null, 0L, composer, 56, 12);
+        a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_privacy, composer), null, null, 0L, composer, 56, 12);
     }
 }

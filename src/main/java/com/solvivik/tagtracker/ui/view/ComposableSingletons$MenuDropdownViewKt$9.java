@@ -1,8 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.pi;
 
 import i0.t4_2;
 import i0.u4_2;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Menu label for R.string.faq. In the holder it is lambda_17; its icon is class 10 in lambda_18.
@@ -39,6 +39,6 @@ final class ComposableSingletons$MenuDropdownViewKt$9 extends Lambda implements 
             return;
         }
         // Same color resource and arguments as the other labels. Only R.string.faq differs.
-        t4_2.b(fj1.m0(R.string.faq, composer), null, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) v4_2.a.getCurrent(composer)).m, composer, 0, 3072, 57338);
+        t4_2.b(StringResources_androidKt.stringResource(R.string.faq, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u4_2) v4_2.a.getCurrent(composer)).m, composer, 0, 3072, 57338);
     }
 }

@@ -2,8 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.pi;
-import com.google.android.gms.internal.play_billing.i_2;
 
 
 import i0.a1_2;
@@ -47,6 +45,8 @@ import foundation.BorderKt;
 import foundation.BorderStroke;
 import foundation.BorderStrokeKt;
 import shape.RoundedCornerShapeKt;
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
 
 public final class GPSViewKt {
     /**
@@ -103,8 +103,8 @@ public final class GPSViewKt {
             if (gpsQuality == null) {
                 Modifier iconModifier = SizeKt.size(boxScope.align(modifierCompanion, boxAlignment),
                         14);
-                a1_2.a(i_2.I(R.drawable.ic_close_simple, composer), null, iconModifier,
-                        pi.q(R.color.quartz, composer), composer, 56, 0);
+                a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close_simple, composer), null, iconModifier,
+                        ColorResources_androidKt.colorResource(R.color.quartz, composer), composer, 56, 0);
             }
             composer.endReplaceableGroup();
             Modifier barsModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd());
@@ -151,7 +151,7 @@ public final class GPSViewKt {
                     composer.startReplaceableGroup(-688704006);
                     colorRes = R.color.gainsboro;
                 }
-                long barColor = pi.q(colorRes, composer);
+                long barColor = ColorResources_androidKt.colorResource(colorRes, composer);
                 composer.endReplaceableGroup();
                 BorderStroke border = BorderStrokeKt.BorderStroke(barSize, barColor);
                 RoundedCornerShape barShape = RoundedCornerShapeKt.CircleShape;

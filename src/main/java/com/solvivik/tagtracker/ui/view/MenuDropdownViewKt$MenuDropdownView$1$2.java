@@ -2,8 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.pi;
 
 
 import i0.t4_2;
@@ -30,6 +28,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 import layout.PaddingValues;
 import layout.SizeKt;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Menu body. Ten items in three groups, each group followed by a divider, then a version line. The
@@ -169,7 +169,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         Modifier dividerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
                 dividerPadding));
         float dividerThickness = 1;
-        s5.a_2.a(dividerModifier, dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
+        s5.a_2.a(dividerModifier, dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 48, 0);
         PaddingValues sharePadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 shareText = singletons.getLambda_9$app_release();
         Function0 onShare = $onShare;
@@ -214,7 +214,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         a0_2.j(ourAppsText, (Function0) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
                 ourAppsPadding, null, composer, 12585990, 372);
         s5.a_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
-                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
+                dividerPadding)), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 48, 0);
         PaddingValues contactPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 contactText = singletons.getLambda_15$app_release();
         Function0 onContact = $onContact;
@@ -259,14 +259,14 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         a0_2.j(privacyPolicyText, (Function0) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
                 null, privacyPolicyPadding, null, composer, 12585990, 372);
         s5.a_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
-                dividerPadding)), dividerThickness, pi.q(R.color.azureish, composer), composer, 48, 0);
+                dividerPadding)), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 48, 0);
         Modifier versionModifier = PaddingKt.padding(modifierCompanion, horizontalPadding,
                 verticalPadding);
         // The version shown is this string literal. Nothing here reads it from the app, so it has
         // to be changed by hand.
-        String versionText = fj1.n0(R.string.app_version, new Object[]{"1.3.0"}, composer);
+        String versionText = StringResources_androidKt.stringResource(R.string.app_version, new Object[]{"1.3.0"}, composer);
         c0_2 versionStyle = ((u4_2) v4_2.a.getCurrent(composer)).m;
-        t4_2.b(versionText, versionModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null,
+        t4_2.b(versionText, versionModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, versionStyle, composer, 48, 3072, 57336);
     }
 }

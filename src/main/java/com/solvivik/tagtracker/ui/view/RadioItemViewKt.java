@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.ui.view;
 import app.cache.d0_2;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.pi;
 
 
 import i0.f3_2;
@@ -54,6 +53,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.ClickableKt;
 import graphics.Color;
+import res.ColorResources_androidKt;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -189,12 +189,12 @@ public final class RadioItemViewKt {
             c0_2 textStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? d0_2.K : d0_2.J, null);
             // dirty & 0xe forwards value's own change bits, so the text sees the same state that
             // was computed above.
-            t4_2.b(value, innerTextModifier, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            t4_2.b(value, innerTextModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, $composer, dirty & 0xe, 3120, 55288);
             Modifier modifier3 = PaddingKt.padding(SizeKt.size(modifier, 40), 11);
             ProvidableCompositionLocal localColorScheme = q0_2.a;
             long selectedColor = ((p0_2) localColorScheme.getCurrent($composer)).a;
-            long unselectedColor = pi.q(R.color.quartz, $composer);
+            long unselectedColor = ColorResources_androidKt.colorResource(R.color.quartz, $composer);
             $composer.startReplaceableGroup(-351083046);
             long unspecified = Color.Unspecified;
             p0_2 colorScheme = (p0_2) localColorScheme.getCurrent($composer);
@@ -252,7 +252,7 @@ public final class RadioItemViewKt {
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
             h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, $composer, dirty >> 3 & 0xe | 0x180, 40);
             ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-            s5.a_2.a(SizeKt.fillMaxWidth(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
+            s5.a_2.a(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

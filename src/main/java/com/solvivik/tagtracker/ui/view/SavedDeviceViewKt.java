@@ -3,8 +3,6 @@ package com.solvivik.tagtracker.ui.view;
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.enums.TagTypeEnum;
 import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
-import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.pi;
 
 import hb.c_2;
 
@@ -56,6 +54,10 @@ import layout.SizeKt;
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 import shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -180,7 +182,7 @@ public final class SavedDeviceViewKt {
         }
         $composer.endReplaceableGroup();
         Modifier editModifier = PaddingKt.padding(ClickableKt.clickable(modifier2, (Function0) editAction), 4);
-        a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
+        a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
         SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 16), 0), $composer, 0);
         Modifier detailsModifier = RowScopeKt.weight(rowScope, modifier);
         $composer.startReplaceableGroup(-483455358);
@@ -208,7 +210,7 @@ public final class SavedDeviceViewKt {
         $composer.startReplaceableGroup(2058660585);
         String deviceName = device.getDeviceName();
         c0_2 titleSmall = ((u4_2) v4_2.a.getCurrent($composer)).j;
-        t4_2.b(deviceName, null, pi.q(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
+        t4_2.b(deviceName, null, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
         Modifier tagRowModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy tagRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
@@ -258,17 +260,17 @@ public final class SavedDeviceViewKt {
         }
         $composer.startReplaceableGroup(-1643496549);
         if (type != null) {
-            // The label text comes from fj1.m0 applied to the entry's numeric type, not from the
+            // The label text comes from StringResources_androidKt.stringResource applied to the entry's numeric type, not from the
             // enum name.
-            String typeName = fj1.m0(type.intValue(), $composer);
+            String typeName = StringResources_androidKt.stringResource(type.intValue(), $composer);
             c0_2 labelMedium = ((u4_2) v4_2.a.getCurrent($composer)).k;
-            t4_2.b(typeName, null, pi.q(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
-            SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), pi.q(R.color.gainsboro, $composer), RoundedCornerShapeKt.CircleShape), $composer, 0);
+            t4_2.b(typeName, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), ColorResources_androidKt.colorResource(R.color.gainsboro, $composer), RoundedCornerShapeKt.CircleShape), $composer, 0);
         }
         $composer.endReplaceableGroup();
         String macAddress = device.getMacAddress();
         c0_2 labelMedium2 = ((u4_2) v4_2.a.getCurrent($composer)).k;
-        t4_2.b(macAddress, null, pi.q(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
+        t4_2.b(macAddress, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
         $composer.startReplaceableGroup(234280630);
@@ -306,7 +308,7 @@ public final class SavedDeviceViewKt {
             }
             $composer.endReplaceableGroup();
             Modifier showModifier = PaddingKt.padding(ClickableKt.clickable(modifier, (Function0) showAction), 6);
-            a1_2.a(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
+            a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
         }
         $composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), $composer, 0);
@@ -350,7 +352,7 @@ public final class SavedDeviceViewKt {
             $composer.startReplaceableGroup(234281526);
             favoriteIcon = R.drawable.ic_favorite_unchecked;
         }
-        f1.b_2 painter = com.google.android.gms.internal.play_billing.i_2.I(favoriteIcon, $composer);
+        Painter painter = PainterResources_androidKt.painterResource(favoriteIcon, $composer);
         $composer.endReplaceableGroup();
         int tintColor;
         if (device.isFavorite()) {
@@ -360,12 +362,12 @@ public final class SavedDeviceViewKt {
             $composer.startReplaceableGroup(234281733);
             tintColor = R.color.manatee;
         }
-        long tint = pi.q(tintColor, $composer);
+        long tint = ColorResources_androidKt.colorResource(tintColor, $composer);
         $composer.endReplaceableGroup();
         // Here the tint is passed explicitly, whereas the edit and show icons pass 0L.
         a1_2.a(painter, null, favoriteModifier, tint, $composer, 56, 0);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-        s5.a_2.b(SizeKt.fillMaxWidth(modifier), 1, pi.q(R.color.azureish, $composer), $composer, 54, 0);
+        s5.a_2.b(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();

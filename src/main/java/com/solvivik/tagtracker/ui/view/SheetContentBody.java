@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
-import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.pi;
 
 import i0.t4_2;
 import i0.u4_2;
@@ -50,6 +48,8 @@ import layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import foundation.BackgroundKt;
 import shape.RoundedCornerShapeKt;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -84,7 +84,7 @@ final class SheetContentBody extends Lambda implements Function3 {
             }
         }
         Modifier baseModifier = Modifier.Companion;
-        Modifier backgroundModifier = BackgroundKt.background(baseModifier, pi.q(R.color.white, composer));
+        Modifier backgroundModifier = BackgroundKt.background(baseModifier, ColorResources_androidKt.colorResource(R.color.white, composer));
         MeasurementUnitsEnum measurementUnitsEnum = this.$measurementUnitsEnum;
         Function1 onItemSelected = this.$onItemSelected;
         composer.startReplaceableGroup(-483455358);
@@ -154,22 +154,22 @@ final class SheetContentBody extends Lambda implements Function3 {
         // 28, is used for both the fill and the clip, so they line up.
         Modifier handleModifier = SizeKt.height(SizeKt.width(PaddingKt.padding(baseModifier,
                 0.0F, padding, 1), 32), 4).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
-        long handleColor = pi.q(R.color.sonic_silver, composer);
+        long handleColor = ColorResources_androidKt.colorResource(R.color.sonic_silver, composer);
         float handleRadius = 28;
         s5.a_2.a(ClipKt.clip(BackgroundKt.background(handleModifier, handleColor, RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), 0.0F, 0L, composer, 0, 6);
         Modifier topSpacerModifier = SizeKt.height(baseModifier, 10);
         float zeroWidth = 0;
         SpacerKt.Spacer(SizeKt.width(topSpacerModifier, zeroWidth), composer, 0);
         Modifier titleModifier = PaddingKt.padding(baseModifier, padding, 0.0F, 2).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
-        String title = fj1.m0(R.string.units_of_measurement, composer);
+        String title = StringResources_androidKt.stringResource(R.string.units_of_measurement, composer);
         c0_2 titleStyle = ((u4_2) v4_2.a.getCurrent(composer)).h;
-        t4_2.b(title, titleModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        t4_2.b(title, titleModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.width(SizeKt.height(baseModifier,
                 padding), zeroWidth), composer, 0);
         // Divider of thickness 1 spanning the width via SizeKt.fillMaxWidth.
-        s5.a_2.a(SizeKt.fillMaxWidth(baseModifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
-        String metersLabel = fj1.m0(R.string.unit_meters, composer);
+        s5.a_2.a(SizeKt.fillMaxWidth(baseModifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+        String metersLabel = StringResources_androidKt.stringResource(R.string.unit_meters, composer);
         // Selection follows the constant name. Any value other than METRIC or IMPERIAL leaves both
         // rows unselected.
         boolean metricSelected = Intrinsics.areEqual(measurementUnitsEnum.name(), "METRIC");
@@ -185,7 +185,7 @@ final class SheetContentBody extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         RadioItemViewKt.RadioItem(metersLabel, metricSelected, (Function0) metricAction, composer, 0);
-        String feetLabel = fj1.m0(R.string.unit_feet, composer);
+        String feetLabel = StringResources_androidKt.stringResource(R.string.unit_feet, composer);
         boolean imperialSelected = Intrinsics.areEqual(measurementUnitsEnum.name(), "IMPERIAL");
         composer.startReplaceableGroup(511388516);
         // Same non-short-circuit | as the metric row, so the call count stays fixed.

@@ -3,7 +3,6 @@ package com.solvivik.tagtracker.ui.view;
 import layout.PaddingKt;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.play_billing.ComposeResources;
 
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import foundation.ClickableKt;
 import foundation.ImageKt;
+import res.PainterResources_androidKt;
 
 /**
  * Content for one star in the row. The index is the star's position, 0 to 4.
@@ -68,7 +68,7 @@ final class StarItem extends Lambda implements Function4 {
         // The whole padded image is the tap target.
         Modifier k2 = ClickableKt.clickable(o2, (Function0) rememberedValue);
         // A star is filled when it is within the selected rating.
-        ImageKt.Image(ComposeResources.painterResource(AppRatingDialogViewKt.readRate(this.$currentRate) >= index + 1
+        ImageKt.Image(PainterResources_androidKt.painterResource(AppRatingDialogViewKt.readRate(this.$currentRate) >= index + 1
                 ? R.drawable.ic_star_selected : R.drawable.ic_star, composer), null, k2, null, null, 0.0f, null, composer,
                 56, 120);
     }

@@ -3,9 +3,7 @@ package com.solvivik.tagtracker.ui.view;
 
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.fj1;
 import com.google.android.gms.internal.ads.m31;
-import com.google.android.gms.internal.ads.pi;
 
 
 import i0.p0_2;
@@ -61,6 +59,8 @@ import foundation.BorderStroke;
 import foundation.BorderStrokeKt;
 import foundation.ClickableKt;
 import shape.RoundedCornerShapeKt;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -112,7 +112,7 @@ public final class SubscriptionItemViewKt {
         } else {
             Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.height(modifier, 68));
             Modifier clipped = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16));
-            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, pi.q(R.color.azureish, composer));
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, ColorResources_androidKt.colorResource(R.color.azureish, composer));
             RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(16);
             Modifier bordered = BorderKt.border(borderStroke.width, clipped, borderStroke.brush, borderShape);
             long backgroundColor;
@@ -124,7 +124,7 @@ public final class SubscriptionItemViewKt {
                 backgroundColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
             } else {
                 composer.startReplaceableGroup(1567065314);
-                backgroundColor = pi.q(R.color.alice_blue, composer);
+                backgroundColor = ColorResources_androidKt.colorResource(R.color.alice_blue, composer);
             }
             composer.endReplaceableGroup();
             Modifier background = BackgroundKt.background(bordered, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(12));
@@ -208,7 +208,7 @@ public final class SubscriptionItemViewKt {
                 composer.startReplaceableGroup(-1247313222);
                 typeColor = R.color.eerie_black;
             }
-            long typeTextColor = pi.q(typeColor, composer);
+            long typeTextColor = ColorResources_androidKt.colorResource(typeColor, composer);
             composer.endReplaceableGroup();
             // dirty >> 3 & 14 moves type's slot (0x70) into the first-argument slot (0xe), so the
             // Text call gets type's change state without checking it again.
@@ -223,7 +223,7 @@ public final class SubscriptionItemViewKt {
                 composer.startReplaceableGroup(-1247312917);
                 descriptionColor = R.color.eerie_black;
             }
-            long descriptionTextColor = pi.q(descriptionColor, composer);
+            long descriptionTextColor = ColorResources_androidKt.colorResource(descriptionColor, composer);
             composer.endReplaceableGroup();
             // dirty >> 6 & 14 moves description's slot (0x380) into 0xe, and 48 fills the
             // second-argument slot for descriptionPadding.
@@ -264,14 +264,14 @@ public final class SubscriptionItemViewKt {
                 // background.
                 if (isSelected) {
                     composer.startReplaceableGroup(-1247312533);
-                    badgeColor = pi.q(R.color.white, composer);
+                    badgeColor = ColorResources_androidKt.colorResource(R.color.white, composer);
                 } else {
                     composer.startReplaceableGroup(-1247312468);
                     badgeColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
                 }
                 composer.endReplaceableGroup();
                 Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, badgeColor, RoundedCornerShapeKt.RoundedCornerShape(100)), 8, 4);
-                String suffix = m31.o(fj1.n0(R.string.save_percent, new Object[]{savePercent}, composer), "%");
+                String suffix = m31.o(StringResources_androidKt.stringResource(R.string.save_percent, new Object[]{savePercent}, composer), "%");
                 c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).n;
                 long badgeTextColor;
                 if (isSelected) {
@@ -279,7 +279,7 @@ public final class SubscriptionItemViewKt {
                     badgeTextColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
                 } else {
                     composer.startReplaceableGroup(-1247312062);
-                    badgeTextColor = pi.q(R.color.white, composer);
+                    badgeTextColor = ColorResources_androidKt.colorResource(R.color.white, composer);
                 }
                 composer.endReplaceableGroup();
                 t4_2.b(suffix, padding, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composer, 0, 0, 65528);
@@ -291,7 +291,7 @@ public final class SubscriptionItemViewKt {
             if (trialDuration > 0) {
                 Modifier padding2 = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
 
-                String stringResourceWithArgs = fj1.n0(R.string.free_trial, new Object[]{trialDuration}, composer);
+                String stringResourceWithArgs = StringResources_androidKt.stringResource(R.string.free_trial, new Object[]{trialDuration}, composer);
                 c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;
                 int trialColor;
                 if (isSelected) {
@@ -301,7 +301,7 @@ public final class SubscriptionItemViewKt {
                     composer.startReplaceableGroup(-1247311645);
                     trialColor = R.color.eerie_black;
                 }
-                long trialTextColor = pi.q(trialColor, composer);
+                long trialTextColor = ColorResources_androidKt.colorResource(trialColor, composer);
                 composer.endReplaceableGroup();
                 t4_2.b(stringResourceWithArgs, padding2, trialTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65528);
             }

@@ -2,8 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.fj1;
-import com.google.android.gms.internal.ads.pi;
 
 import maps.compose.t1_2;
 
@@ -53,6 +51,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import foundation.BackgroundKt;
 import foundation.ImageKt;
 import shape.RoundedCornerShapeKt;
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -150,7 +151,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                 }
             }
             Modifier companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, pi.q(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0f, 24, 1);
+            Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, ColorResources_androidKt.colorResource(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0f, 24, 1);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             final Function0 onDismiss = $onDismiss;
             composer.startReplaceableGroup(-483455358);
@@ -181,26 +182,26 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             Modifier padding2 = PaddingKt.padding(companion, 24, 0.0f, 2);
-            String stringResource = fj1.m0(R.string.suspicious_devices_tracking, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.suspicious_devices_tracking, composer);
             ProvidableCompositionLocal localTypography = v4_2.a;
             c0_2 value = ((u4_2) localTypography.getCurrent(composer)).f;
-            t4_2.b(stringResource, padding2, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
+            t4_2.b(stringResource, padding2, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
             Modifier padding3 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-            String stringResource2 = fj1.m0(R.string.notify_about_suspicious_devices, composer);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.notify_about_suspicious_devices, composer);
             c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
-            t4_2.b(stringResource2, padding3, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
+            t4_2.b(stringResource2, padding3, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
             Modifier paddingAll = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
-            ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding4 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-            String stringResource3 = fj1.m0(R.string.add_tag_to_favorites, composer);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.add_tag_to_favorites, composer);
             c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).k;
-            t4_2.b(stringResource3, padding4, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
+            t4_2.b(stringResource3, padding4, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
             Modifier paddingAll2 = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
-            ImageKt.Image(com.google.android.gms.internal.play_billing.i_2.I(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding5 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-            String stringResource4 = fj1.m0(R.string.run_search_in_several_locations, composer);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.run_search_in_several_locations, composer);
             c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;
-            t4_2.b(stringResource4, padding5, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
+            t4_2.b(stringResource4, padding5, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
             Modifier widthIn = SizeKt.widthIn(SizeKt.wrapContentWidth(PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
             // The Close button's lambda is stored apart from the dialog's own dismiss lambda. Both
             // are rebuilt when onDismiss changes.
@@ -213,7 +214,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             }
             composer.endReplaceableGroup();
 
-            ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (Function0) onDismissLambda, fj1.m0(R.string.action_close, composer), null, pi.q(R.color.eerie_black, composer), ((p0_2) q0_2.a.getCurrent(composer)).a, 0.0f, composer, 6, 146);
+            ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (Function0) onDismissLambda, StringResources_androidKt.stringResource(R.string.action_close, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), ((p0_2) q0_2.a.getCurrent(composer)).a, 0.0f, composer, 6, 146);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
     }

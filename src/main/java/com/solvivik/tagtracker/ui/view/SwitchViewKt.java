@@ -1,7 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.pi;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import tokens.SwitchTokenSizes;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.Color;
+import res.ColorResources_androidKt;
 
 public final class SwitchViewKt {
    /**
@@ -93,13 +93,13 @@ public final class SwitchViewKt {
          Function1 onValueChange = (Function1)value;
          // Colors are read on each composition, so palette or resource changes show up without
          // restarting.
-         long checkedThumbColor = pi.q(R.color.white, composer);
+         long checkedThumbColor = ColorResources_androidKt.colorResource(R.color.white, composer);
          ProvidableCompositionLocal colors = PaletteTokens.localPalette;
          long checkedTrackColor = ((ColorPalette)colors.getCurrent(composer)).primary;
          long checkedIconColor = ((ColorPalette)colors.getCurrent(composer)).primary;
-         long uncheckedThumbColor = pi.q(R.color.crayola, composer);
-         long uncheckedTrackColor = pi.q(R.color.azureish_2, composer);
-         long uncheckedIconColor = pi.q(R.color.crayola, composer);
+         long uncheckedThumbColor = ColorResources_androidKt.colorResource(R.color.crayola, composer);
+         long uncheckedTrackColor = ColorResources_androidKt.colorResource(R.color.azureish_2, composer);
+         long uncheckedIconColor = ColorResources_androidKt.colorResource(R.color.crayola, composer);
          composer.startReplaceableGroup(1937926421);
          float size = SwitchTokenSizes.size;
          long disabledCheckedThumbColor = PaletteTokens.tokenColor(11, composer);
