@@ -1,8 +1,7 @@
 // Stands for minified material3 names: t4_2 = TextKt (b = Text), a1_2 = IconKt (a = Icon(painter)),
 // i0_2 = ButtonDefaults (a = ContentPadding, a(container, content) = buttonColors), p0_2 = ColorScheme
 // (a = primary, n = background, M = cached RadioButtonColors), q0_2 = ColorSchemeKt (a = LocalColorScheme,
-// b = fromToken, d = lightColorScheme$default), u4_2 = Typography (a..o = displayLarge..labelSmall),
-// v4_2 = TypographyKt (a = LocalTypography).
+// b = fromToken, d = lightColorScheme$default).
 package i0
 
 import androidx.compose.material3.ButtonDefaults
@@ -11,7 +10,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import app.dispatch.c0_2
 import k0.ComposeBridge
 import androidx.compose.runtime.Composer
 import runtime.ProvidableCompositionLocal
@@ -71,37 +69,6 @@ object q0_2 {
     @JvmStatic
     fun d(primary: Long, background: Long, surface: Long, defaults: Int): p0_2 = p0_2(
         lightColorScheme(primary = Color(primary.toULong()), background = Color(background.toULong()), surface = Color(surface.toULong())))
-}
-
-class u4_2(real: Typography) : k0.Wrapped<Typography>(real) {
-    @JvmField val a = c0_2(real.displayLarge)
-    @JvmField val b = c0_2(real.displayMedium)
-    @JvmField val c = c0_2(real.displaySmall)
-    @JvmField val d = c0_2(real.headlineLarge)
-    @JvmField val e = c0_2(real.headlineMedium)
-    @JvmField val f = c0_2(real.headlineSmall)
-    @JvmField val g = c0_2(real.titleLarge)
-    @JvmField val h = c0_2(real.titleMedium)
-    @JvmField val i = c0_2(real.titleSmall)
-    @JvmField val j = c0_2(real.bodyLarge)
-    @JvmField val k = c0_2(real.bodyMedium)
-    @JvmField val l = c0_2(real.bodySmall)
-    @JvmField val m = c0_2(real.labelLarge)
-    @JvmField val n = c0_2(real.labelMedium)
-    @JvmField val o = c0_2(real.labelSmall)
-
-    constructor(displayLarge: c0_2, displayMedium: c0_2, displaySmall: c0_2, headlineLarge: c0_2, headlineMedium: c0_2,
-                headlineSmall: c0_2, titleLarge: c0_2, titleMedium: c0_2, titleSmall: c0_2, bodyLarge: c0_2, bodyMedium: c0_2,
-                bodySmall: c0_2, labelLarge: c0_2, labelMedium: c0_2, labelSmall: c0_2) : this(
-        Typography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real,
-            headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real,
-            bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real))
-}
-
-object v4_2 {
-    @JvmField val a = ProvidableCompositionLocal(
-        Class.forName("androidx.compose.material3.TypographyKt").getMethod("getLocalTypography").invoke(null)
-            as androidx.compose.runtime.CompositionLocal<*>) { u4_2(it as Typography) }
 }
 
 /** RadioButtonColors (public constructor since material3 1.2): a..d = selected, unselected, disabled selected / unselected. */

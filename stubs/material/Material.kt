@@ -1,5 +1,5 @@
-// Stands for the material3 names of the style-B decompiled Java (AppRatingDialog): TextKt.Text, TypographyLocalsKt
-// (LocalTypography), MaterialColorLocals (LocalColors = LocalColorScheme), ColorHolder = ColorScheme (primary).
+// Stands for the material3 names of the style-B decompiled Java (AppRatingDialog): TextKt.Text,
+// MaterialColorLocals (LocalColors = LocalColorScheme), ColorHolder = ColorScheme (primary).
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -13,12 +13,6 @@ object TextKt {
              defaults: Int) = i0.t4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
         textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
         changed1, defaults)
-}
-
-object TypographyLocalsKt {
-    @JvmField val LocalTypography = runtime.ProvidableCompositionLocal(i0.v4_2.a.local) {
-        com.solvivik.tagtracker.ui.Typography(it as androidx.compose.material3.Typography)
-    }
 }
 
 object MaterialColorLocals {

@@ -4,6 +4,7 @@ package p;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import text.TextStyle;
 
 public final class e_2 extends Lambda implements Function3 {
     private final int kind;
@@ -21,6 +22,6 @@ public final class e_2 extends Lambda implements Function3 {
             throw new IllegalArgumentException("kind " + kind);
         }
         return androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(k0.ComposeBridge.modifier(modifier),
-                ((app.dispatch.c0_2) captured).real);
+                ((TextStyle) captured).real);
     }
 }

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.text.TextStyle (minified x1.c0_2): the same type as app.dispatch.c0_2.
+// Stands for androidx.compose.ui.text.TextStyle (minified x1.c0_2): the same type as text.TextStyle.
 package x1
 
 import androidx.compose.ui.text.TextStyle
 
-class c0_2(real: TextStyle) : app.dispatch.c0_2(real)
+class c0_2(real: TextStyle) : text.TextStyle(real)

@@ -1,14 +1,16 @@
 // Stands for the names of Compose ui-text's AsyncTypefaceCache and AsyncFontListLoader (minified app.cache):
 // CacheKey = AsyncTypefaceCache.Key (by font), CacheEntry = AsyncTypefaceResult (the loaded value, null for none),
-// CacheRequest = Font (app.cache.q_2), CacheOptions = PlatformFontLoader, ValueLoader = the suspending load,
+// CacheRequest = Font (text.Font), CacheOptions = PlatformFontLoader, ValueLoader = the suspending load,
 // CacheLoader = AsyncFontListLoader (load).
 package app.cache
+
+import text.Font
 
 data class CacheKey(val request: CacheRequest)
 
 class CacheEntry(val value: Any?)
 
-typealias CacheRequest = q_2
+typealias CacheRequest = Font
 
 interface CacheOptions
 

@@ -3,13 +3,14 @@ package app.textfield;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import text.TextStyle;
 
 public final class q0_2 extends Lambda implements Function3 {
     private final int minLines;
     private final int maxLines;
-    private final app.dispatch.c0_2 textStyle;
+    private final TextStyle textStyle;
 
-    public q0_2(int minLines, int maxLines, app.dispatch.c0_2 textStyle) {
+    public q0_2(int minLines, int maxLines, TextStyle textStyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;

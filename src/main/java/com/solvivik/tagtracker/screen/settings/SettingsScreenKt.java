@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.cache.d0_2;
 
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.SettingsObj;
@@ -16,8 +15,6 @@ import i0.a1_2;
 import i0.p0_2;
 import i0.q0_2;
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import java.util.Iterator;
 
@@ -42,7 +39,6 @@ import ua.g_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import xb.a0_2;
 import kotlin.Unit;
@@ -77,6 +73,10 @@ import shape.RoundedCornerShapeKt;
 import res.ColorResources_androidKt;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.FontWeight;
+import text.TextStyle;
 
 public final class SettingsScreenKt {
     /**
@@ -346,8 +346,8 @@ public final class SettingsScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer),
                     "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
             Modifier align2 = boxScope.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
-            ProvidableCompositionLocal localTypography = v4_2.a;
-            c0_2 titleStyle = ((u4_2) localTypography.getCurrent(composer)).g;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer)).titleLarge;
             t4_2.b(StringResources_androidKt.stringResource(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55292);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
@@ -443,9 +443,9 @@ public final class SettingsScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier unitsLabelModifier = RowScopeKt.weight(rowScope, companion);
             String unitsLabel = StringResources_androidKt.stringResource(R.string.units_of_measurement, composer);
-            c0_2 bodyStyle = ((u4_2) localTypography.getCurrent(composer)).j;
-            d0_2 labelFontWeight = d0_2.J;
-            c0_2 unitsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
+            TextStyle bodyStyle = ((Typography) localTypography.getCurrent(composer)).bodyLarge;
+            FontWeight labelFontWeight = FontWeight.Normal;
+            TextStyle unitsLabelStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
             t4_2.b(unitsLabel, unitsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitsLabelStyle, composer, 0, 0, 65528);
             Modifier padding3 = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(companion,
@@ -473,7 +473,7 @@ public final class SettingsScreenKt {
             }
             String stringResource = StringResources_androidKt.stringResource(unitStringRes, composer);
             composer.endReplaceableGroup();
-            c0_2 unitValueStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).l, null, d0_2.K, null);
+            TextStyle unitValueStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((Typography) localTypography.getCurrent(composer)).bodySmall, null, FontWeight.Medium, null);
             t4_2.b(stringResource, padding3, ColorResources_androidKt.colorResource(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitValueStyle, composer, 0, 0, 65528);
             a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
@@ -534,7 +534,7 @@ public final class SettingsScreenKt {
             ComposeGroupHelpers.invokeMaterializer(0, permissionsRowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier permissionsLabelModifier = RowScopeKt.weight(rowScope, companion);
             String permissionsLabel = StringResources_androidKt.stringResource(R.string.permissions, composer);
-            c0_2 permissionsLabelStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((u4_2) localTypography.getCurrent(composer)).j, null, labelFontWeight, null);
+            TextStyle permissionsLabelStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((Typography) localTypography.getCurrent(composer)).bodyLarge, null, labelFontWeight, null);
             t4_2.b(permissionsLabel, permissionsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, permissionsLabelStyle, composer, 0, 0, 65528);
             a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,

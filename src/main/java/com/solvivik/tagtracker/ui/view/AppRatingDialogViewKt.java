@@ -37,8 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import material.ColorHolder;
 import material.MaterialColorLocals;
 import material.TextKt;
-import com.solvivik.tagtracker.ui.Typography;
-import material.TypographyLocalsKt;
+import material.Typography;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +53,7 @@ import runtime.SkippableUpdater;
 
 import text.TextStyle;
 
-import textalign.TextAlign;
+import text.TextAlign;
 
 
 import kotlin.Unit;
@@ -239,7 +238,7 @@ public final class AppRatingDialogViewKt {
                     } else {
                         str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composer2);
                     }
-                    ProvidableCompositionLocal localTypography = TypographyLocalsKt.LocalTypography;
+                    ProvidableCompositionLocal localTypography = material.TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer2)).bodyLarge;
                     long q2 = ColorResources_androidKt.colorResource(R.color.eerie_black, composer2);
                     TextKt.Text(str2, p2, q2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);

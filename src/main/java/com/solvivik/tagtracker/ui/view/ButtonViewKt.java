@@ -11,8 +11,6 @@ import i0.i0_2;
 import i0.p0_2;
 import i0.q0_2;
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +27,6 @@ import r8.b_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,6 +45,9 @@ import foundation.BorderStrokeKt;
 import shape.RoundedCornerShapeKt;
 import res.ColorResources_androidKt;
 import res.PainterResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.TextStyle;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -183,7 +183,7 @@ public final class ButtonViewKt {
                     }
                     composer.endReplaceableGroup();
                     VerticalAlignElement textModifier = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
-                    c0_2 textStyle = ((u4_2) v4_2.a.getCurrent(composer)).k;
+                    TextStyle textStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).bodyMedium;
                     // Shifting by 9 moves the text slot (bits 10-12) to 1-3 and the textColor slot
                     // (16-18) to 7-9. These match the first and third arguments of the label call,
                     // and & 14 and & 896 keep only those two slots.
@@ -374,7 +374,7 @@ public final class ButtonViewKt {
                     }
                     composer.endReplaceableGroup();
                     VerticalAlignElement textModifier = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
-                    c0_2 textStyle = ((u4_2) v4_2.a.getCurrent(composer)).k;
+                    TextStyle textStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).bodyMedium;
                     int textFlags = dirty >> 9;
                     t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composer, (textFlags & 14) | (textFlags & 896), 3120, 55288);

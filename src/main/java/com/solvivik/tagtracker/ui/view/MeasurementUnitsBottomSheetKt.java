@@ -11,8 +11,6 @@ import i0.p0_2;
 import i0.p3_2;
 import i0.q0_2;
 import i0.q3_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,6 +34,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import shape.RoundedCornerShapeKt;
+import material.Typography;
+import material.TypographyKt;
 
 public final class MeasurementUnitsBottomSheetKt {
 
@@ -133,7 +133,7 @@ public final class MeasurementUnitsBottomSheetKt {
             }
             // Theme values are read from the composer and passed on unchanged, except the j3_2
             // value, which is altered through RoundedCornerShapeKt.RoundedCornerShape(8).
-            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), null, RoundedCornerShapeKt.RoundedCornerShape(8), 29), (u4_2) v4_2.a.getCurrent(composer),
+            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), null, RoundedCornerShapeKt.RoundedCornerShape(8), 29), (Typography) TypographyKt.LocalTypography.getCurrent(composer),
                     ComposableLambdaKt.composableLambda(composer, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composer, 3072, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

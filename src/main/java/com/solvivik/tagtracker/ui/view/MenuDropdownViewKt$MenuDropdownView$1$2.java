@@ -5,8 +5,6 @@ import com.solvivik.tagtracker.R;
 
 
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import xb.a0_2;
 import kotlin.Unit;
@@ -30,6 +27,9 @@ import layout.PaddingValues;
 import layout.SizeKt;
 import res.ColorResources_androidKt;
 import res.StringResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.TextStyle;
 
 /**
  * Menu body. Ten items in three groups, each group followed by a divider, then a version line. The
@@ -265,7 +265,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         // The version shown is this string literal. Nothing here reads it from the app, so it has
         // to be changed by hand.
         String versionText = StringResources_androidKt.stringResource(R.string.app_version, new Object[]{"1.3.0"}, composer);
-        c0_2 versionStyle = ((u4_2) v4_2.a.getCurrent(composer)).m;
+        TextStyle versionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).labelLarge;
         t4_2.b(versionText, versionModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, versionStyle, composer, 48, 3072, 57336);
     }

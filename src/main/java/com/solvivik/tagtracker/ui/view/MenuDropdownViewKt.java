@@ -8,8 +8,6 @@ import i0.j3_2;
 import i0.k3_2;
 import i0.p0_2;
 import i0.q0_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,6 +30,8 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import foundation.BackgroundKt;
 import shape.RoundedCornerShapeKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
@@ -196,7 +196,7 @@ public final class MenuDropdownViewKt {
                 }
             }
             h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), RoundedCornerShapeKt.RoundedCornerShape(16), null, 30),
-                    (u4_2) v4_2.a.getCurrent(composer),
+                    (Typography) TypographyKt.LocalTypography.getCurrent(composer),
                     ComposableLambdaKt.composableLambda(composer, -291876478,
                     new _MenuDropdownView$1(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,
                     onSettings, onShare, onRate, onOurApps, onContact, onFAQ, dirty1, onPrivacyPolicy)),

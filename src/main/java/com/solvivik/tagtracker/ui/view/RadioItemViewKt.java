@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.ui.view;
 
-import app.cache.d0_2;
 
 import com.solvivik.tagtracker.R;
 
@@ -10,8 +9,6 @@ import i0.h3_2;
 import i0.p0_2;
 import i0.q0_2;
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -31,7 +28,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,6 +50,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.ClickableKt;
 import graphics.Color;
 import res.ColorResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.FontWeight;
+import text.TextStyle;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -182,11 +182,11 @@ public final class RadioItemViewKt {
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
             Modifier innerTextModifier = PaddingKt.padding(RowScopeKt.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
-            c0_2 baseStyle = ((u4_2) v4_2.a.getCurrent($composer)).h;
-            d0_2 uncheckedWeight = d0_2.J;
-            // Only the weight depends on isChecked: d0_2.K when checked and d0_2.J otherwise.
+            TextStyle baseStyle = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).titleMedium;
+            FontWeight uncheckedWeight = FontWeight.Normal;
+            // Only the weight depends on isChecked: FontWeight.Medium when checked and FontWeight.Normal otherwise.
             // Every other style field comes from baseStyle.
-            c0_2 textStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? d0_2.K : d0_2.J, null);
+            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? FontWeight.Medium : FontWeight.Normal, null);
             // dirty & 0xe forwards value's own change bits, so the text sees the same state that
             // was computed above.
             t4_2.b(value, innerTextModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,

@@ -8,8 +8,6 @@ import hb.c_2;
 
 import i0.a1_2;
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import java.util.Iterator;
 
@@ -29,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,6 +55,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import res.ColorResources_androidKt;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.TextAlign;
+import text.TextStyle;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -209,8 +210,8 @@ public final class SavedDeviceViewKt {
         materializerOf$iv2.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         String deviceName = device.getDeviceName();
-        c0_2 titleSmall = ((u4_2) v4_2.a.getCurrent($composer)).j;
-        t4_2.b(deviceName, null, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new i2.i_2(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
+        TextStyle titleSmall = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyLarge;
+        t4_2.b(deviceName, null, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
         Modifier tagRowModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy tagRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
@@ -263,13 +264,13 @@ public final class SavedDeviceViewKt {
             // The label text comes from StringResources_androidKt.stringResource applied to the entry's numeric type, not from the
             // enum name.
             String typeName = StringResources_androidKt.stringResource(type.intValue(), $composer);
-            c0_2 labelMedium = ((u4_2) v4_2.a.getCurrent($composer)).k;
+            TextStyle labelMedium = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyMedium;
             t4_2.b(typeName, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
             SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), ColorResources_androidKt.colorResource(R.color.gainsboro, $composer), RoundedCornerShapeKt.CircleShape), $composer, 0);
         }
         $composer.endReplaceableGroup();
         String macAddress = device.getMacAddress();
-        c0_2 labelMedium2 = ((u4_2) v4_2.a.getCurrent($composer)).k;
+        TextStyle labelMedium2 = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyMedium;
         t4_2.b(macAddress, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);

@@ -6,8 +6,6 @@ import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -25,7 +23,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +47,9 @@ import foundation.BackgroundKt;
 import shape.RoundedCornerShapeKt;
 import res.ColorResources_androidKt;
 import res.StringResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.TextStyle;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -162,7 +162,7 @@ final class SheetContentBody extends Lambda implements Function3 {
         SpacerKt.Spacer(SizeKt.width(topSpacerModifier, zeroWidth), composer, 0);
         Modifier titleModifier = PaddingKt.padding(baseModifier, padding, 0.0F, 2).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         String title = StringResources_androidKt.stringResource(R.string.units_of_measurement, composer);
-        c0_2 titleStyle = ((u4_2) v4_2.a.getCurrent(composer)).h;
+        TextStyle titleStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).titleMedium;
         t4_2.b(title, titleModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.width(SizeKt.height(baseModifier,

@@ -9,8 +9,6 @@ import com.google.android.gms.internal.ads.m31;
 import i0.p0_2;
 import i0.q0_2;
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import runtime.SkippableUpdater;
 import runtime.ProvidableCompositionLocal;
@@ -29,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,6 +58,9 @@ import foundation.ClickableKt;
 import shape.RoundedCornerShapeKt;
 import res.ColorResources_androidKt;
 import res.StringResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.TextStyle;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -198,8 +198,8 @@ public final class SubscriptionItemViewKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal localTypography = v4_2.a;
-            c0_2 textStyle = ((u4_2) localTypography.getCurrent(composer)).j;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle textStyle = ((Typography) localTypography.getCurrent(composer)).bodyLarge;
             int typeColor;
             if (isSelected) {
                 composer.startReplaceableGroup(-1247313261);
@@ -214,7 +214,7 @@ public final class SubscriptionItemViewKt {
             // Text call gets type's change state without checking it again.
             t4_2.b(type, null, typeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 65530);
             Modifier descriptionPadding = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
-            c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
+            TextStyle value2 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
             int descriptionColor;
             if (isSelected) {
                 composer.startReplaceableGroup(-1247312956);
@@ -272,7 +272,7 @@ public final class SubscriptionItemViewKt {
                 composer.endReplaceableGroup();
                 Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, badgeColor, RoundedCornerShapeKt.RoundedCornerShape(100)), 8, 4);
                 String suffix = m31.o(StringResources_androidKt.stringResource(R.string.save_percent, new Object[]{savePercent}, composer), "%");
-                c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).n;
+                TextStyle value3 = ((Typography) localTypography.getCurrent(composer)).labelMedium;
                 long badgeTextColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1247312075);
@@ -292,7 +292,7 @@ public final class SubscriptionItemViewKt {
                 Modifier padding2 = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
 
                 String stringResourceWithArgs = StringResources_androidKt.stringResource(R.string.free_trial, new Object[]{trialDuration}, composer);
-                c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;
+                TextStyle value4 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
                 int trialColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1247311684);

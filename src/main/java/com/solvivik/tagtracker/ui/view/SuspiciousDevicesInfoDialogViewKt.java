@@ -9,8 +9,6 @@ import maps.compose.t1_2;
 import i0.p0_2;
 import i0.q0_2;
 import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -29,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,6 +51,10 @@ import shape.RoundedCornerShapeKt;
 import res.ColorResources_androidKt;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
+import material.Typography;
+import material.TypographyKt;
+import text.TextAlign;
+import text.TextStyle;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -183,25 +184,25 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             Modifier padding2 = PaddingKt.padding(companion, 24, 0.0f, 2);
             String stringResource = StringResources_androidKt.stringResource(R.string.suspicious_devices_tracking, composer);
-            ProvidableCompositionLocal localTypography = v4_2.a;
-            c0_2 value = ((u4_2) localTypography.getCurrent(composer)).f;
-            t4_2.b(stringResource, padding2, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle value = ((Typography) localTypography.getCurrent(composer)).headlineSmall;
+            t4_2.b(stringResource, padding2, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
             Modifier padding3 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.notify_about_suspicious_devices, composer);
-            c0_2 value2 = ((u4_2) localTypography.getCurrent(composer)).k;
-            t4_2.b(stringResource2, padding3, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
+            TextStyle value2 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+            t4_2.b(stringResource2, padding3, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
             Modifier paddingAll = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding4 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource3 = StringResources_androidKt.stringResource(R.string.add_tag_to_favorites, composer);
-            c0_2 value3 = ((u4_2) localTypography.getCurrent(composer)).k;
-            t4_2.b(stringResource3, padding4, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
+            TextStyle value3 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+            t4_2.b(stringResource3, padding4, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
             Modifier paddingAll2 = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding5 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource4 = StringResources_androidKt.stringResource(R.string.run_search_in_several_locations, composer);
-            c0_2 value4 = ((u4_2) localTypography.getCurrent(composer)).k;
-            t4_2.b(stringResource4, padding5, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
+            TextStyle value4 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+            t4_2.b(stringResource4, padding5, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
             Modifier widthIn = SizeKt.widthIn(SizeKt.wrapContentWidth(PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
             // The Close button's lambda is stored apart from the dialog's own dismiss lambda. Both
             // are rebuilt when onDismiss changes.

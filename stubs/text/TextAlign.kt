@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.style.TextAlign, boxed (a value class, which Java can't box): constructor
+// (value), 3 = Center, 5 = Start.
+package text
+
+import androidx.compose.ui.text.style.TextAlign
+
+open class TextAlign(value: Int) : k0.Wrapped<Any>(
+    listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)[value - 1])
