@@ -1,35 +1,18 @@
-// Stands for the material3 names of the style-C decompiled Java (SwitchViewKt): ColorPalette = ColorScheme
-// (primary, surface), PaletteTokens = LocalColorScheme (localPalette) and ColorSchemeKeyTokens.value (tokenColor,
-// tokens are ordinal + 1), SwitchColorSet = SwitchColors, SwitchControl.render = Switch.
+// Stands for material3's Switch as the Java calls it: SwitchColors (its sixteen colours as packed Longs, in the real
+// constructor's order) and SwitchKt.Switch with the caller's $changed and $default words.
 package material
 
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.SwitchColors
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import k0.ComposeBridge
-import androidx.compose.runtime.Composer
-import runtime.ProvidableCompositionLocal
 
-class ColorPalette(real: ColorScheme) : k0.Wrapped<ColorScheme>(real) {
-    @JvmField val primary: Long = real.primary.value.toLong()
-    @JvmField val surface: Long = real.surface.value.toLong()
-}
-
-object PaletteTokens {
-    @JvmField val localPalette = ProvidableCompositionLocal(i0.q0_2.a.local) { ColorPalette(it as ColorScheme) }
-
-    @JvmStatic
-    fun tokenColor(token: Int, composer: Composer): Long =
-        i0.q0_2.b(i0.q0_2.a.getCurrent(composer) as i0.p0_2, token)
-}
-
-class SwitchColorSet(real: SwitchColors) : k0.Wrapped<SwitchColors>(real) {
+class SwitchColors(real: androidx.compose.material3.SwitchColors) : k0.Wrapped<androidx.compose.material3.SwitchColors>(real) {
     constructor(
         checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, checkedIcon: Long,
         uncheckedThumb: Long, uncheckedTrack: Long, uncheckedBorder: Long, uncheckedIcon: Long,
         disabledCheckedThumb: Long, disabledCheckedTrack: Long, disabledCheckedBorder: Long, disabledCheckedIcon: Long,
         disabledUncheckedThumb: Long, disabledUncheckedTrack: Long, disabledUncheckedBorder: Long, disabledUncheckedIcon: Long
-    ) : this(SwitchColors(
+    ) : this(androidx.compose.material3.SwitchColors(
         color(checkedThumb), color(checkedTrack), color(checkedBorder), color(checkedIcon),
         color(uncheckedThumb), color(uncheckedTrack), color(uncheckedBorder), color(uncheckedIcon),
         color(disabledCheckedThumb), color(disabledCheckedTrack), color(disabledCheckedBorder), color(disabledCheckedIcon),
@@ -40,9 +23,9 @@ class SwitchColorSet(real: SwitchColors) : k0.Wrapped<SwitchColors>(real) {
     }
 }
 
-object SwitchControl {
+object SwitchKt {
     @JvmStatic
-    fun render(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean, colors: Any?,
+    fun Switch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean, colors: Any?,
                interactionSource: Any?, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.call("androidx.compose.material3.SwitchKt", "Switch", checked, onCheckedChange, ComposeBridge.modifier(modifier),
             thumbContent, enabled, colors, interactionSource, composer, changed, defaults)

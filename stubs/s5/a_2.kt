@@ -1,6 +1,5 @@
-// Stands for the minified s5.a_2 as the Compose Java calls it: a = material3 HorizontalDivider, b = material3
-// Divider, h = ui's composed(modifier, factory); lifecycle: p = the owner's
-// SavedStateHandlesVM (the view model that keeps its saved-state handles by key).
+// Stands for the minified s5.a_2 as the Compose Java calls it: h = ui's composed(modifier, factory); lifecycle: p = the
+// owner's SavedStateHandlesVM (the view model that keeps its saved-state handles by key).
 package s5
 
 import androidx.compose.runtime.currentComposer
@@ -10,18 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic
-    fun a(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.material3.DividerKt"), "HorizontalDivider-9IZ8Weo",
-            modifier, thickness, color, composer, changed, defaults)
-    }
-
-    @JvmStatic
-    fun b(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        ComposeBridge.call(Class.forName("androidx.compose.material3.DividerKt"), "Divider-9IZ8Weo",
-            modifier, thickness, color, composer, changed, defaults)
-    }
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun h(modifier: Any?, factory: Any?): Modifier = ComposeBridge.modifier(modifier).composed {

@@ -32,6 +32,7 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import animation.AnimationStateKt;
 
 /**
  * The meaning of kind differs per method. value must have the type that the called method casts to
@@ -153,13 +154,13 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
         Object data = value;
         switch (currentKind) {
             case 0: {
-                Object result = t.k_2.a(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (q.x_2) data, callback, continuation);
+                Object result = t.k_2.a(animationScope, targetValue, AnimationStateKt.AnimationState(0.0F, initialVelocity), (q.x_2) data, callback, continuation);
                 // A suspended result is returned as it is. Any other result is cast, so a value
                 // that is not t.a_2 throws here.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
             }
             default: {
-                q.n_2 initialState = r8.b_2.c(0.0F, initialVelocity);
+                q.n_2 initialState = AnimationStateKt.AnimationState(0.0F, initialVelocity);
                 // Worked: targetValue -3 with initialVelocity 5 passes 3, and with initialVelocity
                 // -5 passes -3. An initialVelocity of 0 passes 0, since Math.signum(0) is 0.
                 float magnitude = Math.abs(targetValue);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import runtime.ComposableLambdaKt;
 import layout.SizeKt;
+import foundation.SimpleLayoutKt;
 
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
@@ -117,7 +118,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // The gesture, start and end modifiers are chained inside the s5.a_2.h call, and top
             // and bottom after it. Reordering the i calls changes which of them sit inside that
             // call.
-            r8.b_2.m(
+            SimpleLayoutKt.SimpleLayout(
                     androidx.compose.foundation.relocation.a_2
                             .a(s5.a_2.h(
                                             androidx.compose.ui.draw.ClipKt

@@ -4,8 +4,6 @@ package com.solvivik.tagtracker.ui;
 
 
 
-import i0.p0_2;
-import i0.q0_2;
 
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -14,7 +12,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-import mb.h_2;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -42,9 +39,12 @@ import layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import foundation.BackgroundKt;
 import graphics.Color;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.MaterialThemeKt;
 
 public final class AppThemeKt {
-    private static final p0_2 Theme_Default = q0_2.d(ColorKt.Color(4284716995L), ColorKt.Color(4294967295L), ColorKt.Color(4288860646L), -40962);
+    private static final ColorScheme Theme_Default = ColorSchemeKt.lightColorScheme(ColorKt.Color(4284716995L), ColorKt.Color(4294967295L), ColorKt.Color(4288860646L), -40962);
 
     public static final void AppTheme(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1058081675);
@@ -60,7 +60,7 @@ public final class AppThemeKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h_2.e(Theme_Default, null, TypographyKt.getAppTypography(), ComposableLambdaKt.composableLambda(composer, -209670857, new ThemeContent(content, dirty)), composer, 3462, 2);
+            MaterialThemeKt.MaterialTheme(Theme_Default, null, TypographyKt.getAppTypography(), ComposableLambdaKt.composableLambda(composer, -209670857, new ThemeContent(content, dirty)), composer, 3462, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // ThemeUpdate keeps the original changed, not dirty, so a later call recomputes content's
@@ -161,7 +161,7 @@ public final class AppThemeKt {
         }
     }
 
-    public static final p0_2 getTheme_Default() {
+    public static final ColorScheme getTheme_Default() {
         return Theme_Default;
     }
 }

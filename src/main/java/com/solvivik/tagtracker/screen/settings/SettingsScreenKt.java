@@ -11,10 +11,6 @@ import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 import com.solvivik.tagtracker.ui.view.MeasurementUnitsBottomSheetKt;
 
 
-import i0.a1_2;
-import i0.p0_2;
-import i0.q0_2;
-import i0.t4_2;
 
 import java.util.Iterator;
 
@@ -77,6 +73,11 @@ import material.Typography;
 import material.TypographyKt;
 import text.FontWeight;
 import text.TextStyle;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.DividerKt;
+import material.IconKt;
+import material.TextKt;
 
 public final class SettingsScreenKt {
     /**
@@ -348,7 +349,7 @@ public final class SettingsScreenKt {
             Modifier align2 = boxScope.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer)).titleLarge;
-            t4_2.b(StringResources_androidKt.stringResource(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55292);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-483455358);
@@ -379,7 +380,7 @@ public final class SettingsScreenKt {
             // The thickness of 1 and the azureish colour are shared by three dividers: above the
             // units row, below it, and below the second row.
             float dividerThickness = 1;
-            s5.a_2.a(topDividerModifier, dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+            DividerKt.HorizontalDivider(topDividerModifier, dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
             composer.startReplaceableGroup(1157296644);
             boolean sheetChanged = composer.changed(mutableState);
             Object showSheetAction = composer.rememberedValue();
@@ -446,10 +447,10 @@ public final class SettingsScreenKt {
             TextStyle bodyStyle = ((Typography) localTypography.getCurrent(composer)).bodyLarge;
             FontWeight labelFontWeight = FontWeight.Normal;
             TextStyle unitsLabelStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
-            t4_2.b(unitsLabel, unitsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(unitsLabel, unitsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitsLabelStyle, composer, 0, 0, 65528);
             Modifier padding3 = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(companion,
-                    0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((p0_2) q0_2.a.getCurrent(composer)).a, RoundedCornerShapeKt.CircleShape), mediumSpacing, smallSpacing);
+                    0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, RoundedCornerShapeKt.CircleShape), mediumSpacing, smallSpacing);
             // Only the exact strings "METRIC" and "IMPERIAL" are matched, and they must equal the
             // enum names. Any other value, including null, shows meters, the same as METRIC.
             String name2 = measurementUnitName(collectAsState);
@@ -474,12 +475,12 @@ public final class SettingsScreenKt {
             String stringResource = StringResources_androidKt.stringResource(unitStringRes, composer);
             composer.endReplaceableGroup();
             TextStyle unitValueStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((Typography) localTypography.getCurrent(composer)).bodySmall, null, FontWeight.Medium, null);
-            t4_2.b(stringResource, padding3, ColorResources_androidKt.colorResource(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(stringResource, padding3, ColorResources_androidKt.colorResource(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitValueStyle, composer, 0, 0, 65528);
-            a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
-            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+            DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(companion), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
             composer.startReplaceableGroup(1157296644);
             boolean configsChanged = composer.changed(onNavigateToConfigs);
             Object configsAction = composer.rememberedValue();
@@ -535,12 +536,12 @@ public final class SettingsScreenKt {
             Modifier permissionsLabelModifier = RowScopeKt.weight(rowScope, companion);
             String permissionsLabel = StringResources_androidKt.stringResource(R.string.permissions, composer);
             TextStyle permissionsLabelStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((Typography) localTypography.getCurrent(composer)).bodyLarge, null, labelFontWeight, null);
-            t4_2.b(permissionsLabel, permissionsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(permissionsLabel, permissionsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, permissionsLabelStyle, composer, 0, 0, 65528);
-            a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
-            s5.a_2.a(SizeKt.fillMaxWidth(companion), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+            DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(companion), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import r8.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class WebViewItemKt {
    public static final void WebViewItem(String url, Composer composer, int $changed) {
@@ -74,7 +74,7 @@ public final class WebViewItemKt {
          }
 
          composer.endReplaceableGroup();
-         b_2.a((Function1) it$iv, modifier, null, composer, 48, 4);
+         AndroidView_androidKt.AndroidView((Function1) it$iv, modifier, null, composer, 48, 4);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

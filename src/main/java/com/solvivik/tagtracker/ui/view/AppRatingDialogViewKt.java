@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import runtime.ComposableLambda;
 
-import dialog.AlertDialogKt;
+import material.AlertDialogKt;
 
 
 import kotlin.jvm.functions.Function0;
@@ -34,8 +34,6 @@ import lambda.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import material.ColorHolder;
-import material.MaterialColorLocals;
 import material.TextKt;
 import material.Typography;
 
@@ -70,6 +68,8 @@ import layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.BackgroundKt;
 import shape.RoundedCornerShapeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label
@@ -281,7 +281,7 @@ public final class AppRatingDialogViewKt {
                     String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate(mutableIntState2) == 5
                             ? R.string.rate_app_on_google_play : R.string.rate_app, composer2).toUpperCase(Locale.ROOT);
                     ButtonViewKt.PrimaryButton_Rx1qByU(p4, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composer2),
-                            ((ColorHolder) MaterialColorLocals.LocalColors.getCurrent(composer2)).primary, 0.0f, composer2, 6, 146);
+                            ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2)).primary, 0.0f, composer2, 6, 146);
                     ComposeGroupHelpers.endNodeGroups(composer2, false, true, false, false);
                 }
 

@@ -6,11 +6,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.solvivik.tagtracker.R;
 
 
-import i0.a1_2;
-import i0.i0_2;
-import i0.p0_2;
-import i0.q0_2;
-import i0.t4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import r8.b_2;
 
 
 import androidx.compose.ui.Alignment;
@@ -48,6 +42,12 @@ import res.PainterResources_androidKt;
 import material.Typography;
 import material.TypographyKt;
 import text.TextStyle;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary
@@ -178,7 +178,7 @@ public final class ButtonViewKt {
                                 .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), 24);
                         // (dirty >> 6) & 7168 moves the textColor slot from bits 16-18 to bits
                         // 10-12. That is slot 3, which is the tint argument here.
-                        a1_2.a(PainterResources_androidKt.painterResource(icon, composer), null,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(icon, composer), null,
                                 iconModifier, textColor, composer, ((dirty >> 6) & 7168) | 56, 0);
                     }
                     composer.endReplaceableGroup();
@@ -188,15 +188,15 @@ public final class ButtonViewKt {
                     // (16-18) to 7-9. These match the first and third arguments of the label call,
                     // and & 14 and & 896 keep only those two slots.
                     int textFlags = dirty >> 9;
-                    t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
                 }
             }
             // (dirty >> 6) & 14 carries the onClick slot into slot 0. (dirty << 3) & 896 moves
             // isEnable from bits 4-6 to 7-9, the third argument. 805306368 is 6 in slot 9 (bits
             // 28-29), the content argument. The same value 100 builds the clip shape.
-            b_2.d(onClick, ClipKt.clip(SizeKt.height(modifier, height), RoundedCornerShapeKt.RoundedCornerShape(100)), isEnable, null,
-                    i0_2.a(backgroundColor, textColor, composer), null, null, null, null,
+            ButtonKt.Button(onClick, ClipKt.clip(SizeKt.height(modifier, height), RoundedCornerShapeKt.RoundedCornerShape(100)), isEnable, null,
+                    ButtonDefaults.buttonColors(backgroundColor, textColor, composer), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1646749608, new PrimaryButtonContent(icon, dirty, textColor, text)),
                     composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
         }
@@ -326,7 +326,7 @@ public final class ButtonViewKt {
             Modifier buttonModifier = ClipKt.clip(
                     BorderKt.border(border.width, sizedModifier, border.brush, borderShape),
                     RoundedCornerShapeKt.RoundedCornerShape(cornerPercent));
-            PaddingValues buttonElevation = i0_2.a;
+            PaddingValues buttonElevation = ButtonDefaults.ContentPadding;
 
             // Button content: optional icon followed by the label.
             final class SecondaryButtonContent extends Lambda implements Function3 {
@@ -369,21 +369,21 @@ public final class ButtonViewKt {
                     if (icon != null) {
                         Modifier iconModifier = SizeKt.size(PaddingKt.padding(new VerticalAlignElement(Alignment.Companion.getCenterVertically()),
                                 0.0F, 0.0F, 6, 0.0F, 11), 16);
-                        a1_2.a(PainterResources_androidKt.painterResource(icon, composer), null,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(icon, composer), null,
                                 iconModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), composer, 56, 0);
                     }
                     composer.endReplaceableGroup();
                     VerticalAlignElement textModifier = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
                     TextStyle textStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).bodyMedium;
                     int textFlags = dirty >> 9;
-                    t4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composer, (textFlags & 14) | (textFlags & 896), 3120, 55288);
                 }
             }
-            // The fill color comes from field n of the q0_2.a local. borderColor reaches only the
+            // The fill color comes from field n of the ColorSchemeKt.LocalColorScheme local. borderColor reaches only the
             // outline.
-            b_2.d(onClick, buttonModifier, isEnable, null,
-                    i0_2.a(((p0_2) q0_2.a.getCurrent(composer)).n, textColor, composer), null, null, null, null,
+            ButtonKt.Button(onClick, buttonModifier, isEnable, null,
+                    ButtonDefaults.buttonColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).background, textColor, composer), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -2098882614, new SecondaryButtonContent(icon, dirty, text, textColor)),
                     composer, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 896), 488);
         }

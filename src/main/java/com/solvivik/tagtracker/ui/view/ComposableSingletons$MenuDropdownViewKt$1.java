@@ -2,7 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 import com.solvivik.tagtracker.R;
 
-import i0.t4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,6 +13,7 @@ import res.ColorResources_androidKt;
 import res.StringResources_androidKt;
 import material.Typography;
 import material.TypographyKt;
+import material.TextKt;
 
 /**
  * Menu label for R.string.history. The other label classes differ from this one only in the string
@@ -41,6 +41,6 @@ final class ComposableSingletons$MenuDropdownViewKt$1 extends Lambda implements 
         }
         // All menu labels pass R.color.eerie_black and the same trailing arguments. Keep them in
         // step when editing any one label.
-        t4_2.b(StringResources_androidKt.stringResource(R.string.history, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).labelLarge, composer, 0, 3072, 57338);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.history, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).labelLarge, composer, 0, 3072, 57338);
     }
 }

@@ -2,7 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 import com.solvivik.tagtracker.R;
 
-import i0.a1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import res.PainterResources_androidKt;
+import material.IconKt;
 
 /**
  * Menu icon for R.drawable.ic_hidden. In the holder it is lambda_6, paired with the hidden_tags
@@ -36,6 +36,6 @@ final class ComposableSingletons$MenuDropdownViewKt$17 extends Lambda implements
             composer.skipToGroupEnd();
             return;
         }
-        a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_hidden, composer), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_hidden, composer), null, null, 0L, composer, 56, 12);
     }
 }

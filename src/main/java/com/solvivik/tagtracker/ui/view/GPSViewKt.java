@@ -4,7 +4,6 @@ package com.solvivik.tagtracker.ui.view;
 import com.solvivik.tagtracker.R;
 
 
-import i0.a1_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -47,6 +46,7 @@ import foundation.BorderStrokeKt;
 import shape.RoundedCornerShapeKt;
 import res.ColorResources_androidKt;
 import res.PainterResources_androidKt;
+import material.IconKt;
 
 public final class GPSViewKt {
     /**
@@ -103,7 +103,7 @@ public final class GPSViewKt {
             if (gpsQuality == null) {
                 Modifier iconModifier = SizeKt.size(boxScope.align(modifierCompanion, boxAlignment),
                         14);
-                a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close_simple, composer), null, iconModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close_simple, composer), null, iconModifier,
                         ColorResources_androidKt.colorResource(R.color.quartz, composer), composer, 56, 0);
             }
             composer.endReplaceableGroup();

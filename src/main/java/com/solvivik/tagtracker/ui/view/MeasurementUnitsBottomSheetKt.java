@@ -1,16 +1,9 @@
 package com.solvivik.tagtracker.ui.view;
 
 
-import app.textfield.o1_2;
 
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 
-import i0.j3_2;
-import i0.k3_2;
-import i0.p0_2;
-import i0.p3_2;
-import i0.q0_2;
-import i0.q3_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,13 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mb.h_2;
 import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.ui.Modifier;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,6 +27,14 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import shape.RoundedCornerShapeKt;
 import material.Typography;
 import material.TypographyKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.MaterialThemeKt;
+import material.ModalBottomSheet_androidKt;
+import material.Shapes;
+import material.ShapesKt;
+import material.SheetState;
+import material.SheetValue;
 
 public final class MeasurementUnitsBottomSheetKt {
 
@@ -92,16 +91,16 @@ public final class MeasurementUnitsBottomSheetKt {
                         }
                     }
                     Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
-                    // The sheet state is remembered: it starts at q3_2.Hidden on the first run of
+                    // The sheet state is remembered: it starts at SheetValue.Hidden on the first run of
                     // this block and keeps its expansion when the block runs again.
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedSheetState = composer.rememberedValue();
                     if (rememberedSheetState == Composer.Companion.getEmpty()) {
-                        rememberedSheetState = new p3_2(true, q3_2.Hidden, o1_2.h0, false);
+                        rememberedSheetState = new SheetState(true, SheetValue.Hidden, SheetState.ConfirmAnyValueChange, false);
                         composer.updateRememberedValue(rememberedSheetState);
                     }
                     composer.endReplaceableGroup();
-                    p3_2 sheetState = (p3_2) rememberedSheetState;
+                    SheetState sheetState = (SheetState) rememberedSheetState;
                     WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                     Function0 onHide = $onHideBottomSheet;
                     composer.startReplaceableGroup(1157296644);
@@ -115,7 +114,7 @@ public final class MeasurementUnitsBottomSheetKt {
                         composer.updateRememberedValue(hideAction);
                     }
                     composer.endReplaceableGroup();
-                    a0_2.l((Function0) hideAction, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
+                    ModalBottomSheet_androidKt.ModalBottomSheet((Function0) hideAction, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                             ComposableSingletons$MeasurementUnitsBottomSheetKt.INSTANCE.getLambda_1$app_release(), windowInsets,
                             null,
                             ComposableLambdaKt.composableLambda(composer, -1044578026,
@@ -131,9 +130,9 @@ public final class MeasurementUnitsBottomSheetKt {
                     $onItemSelected = onItemSelected;
                 }
             }
-            // Theme values are read from the composer and passed on unchanged, except the j3_2
+            // Theme values are read from the composer and passed on unchanged, except the Shapes
             // value, which is altered through RoundedCornerShapeKt.RoundedCornerShape(8).
-            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), null, RoundedCornerShapeKt.RoundedCornerShape(8), 29), (Typography) TypographyKt.LocalTypography.getCurrent(composer),
+            MaterialThemeKt.MaterialTheme((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer), Shapes.copy((Shapes) ShapesKt.LocalShapes.getCurrent(composer), null, RoundedCornerShapeKt.RoundedCornerShape(8), 29), (Typography) TypographyKt.LocalTypography.getCurrent(composer),
                     ComposableLambdaKt.composableLambda(composer, 1039045113, new ThemedSheet(onHideBottomSheet, dirty, measurementUnitsEnum, onItemSelected)), composer, 3072, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

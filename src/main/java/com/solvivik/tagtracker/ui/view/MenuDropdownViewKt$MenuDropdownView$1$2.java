@@ -4,7 +4,6 @@ package com.solvivik.tagtracker.ui.view;
 import com.solvivik.tagtracker.R;
 
 
-import i0.t4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,6 +28,9 @@ import res.StringResources_androidKt;
 import material.Typography;
 import material.TypographyKt;
 import text.TextStyle;
+import material.AndroidMenu_androidKt;
+import material.DividerKt;
+import material.TextKt;
 
 /**
  * Menu body. Ten items in three groups, each group followed by a divider, then a version line. The
@@ -118,7 +119,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         composer.endReplaceableGroup();
         // The trailing flags 12585990 and 372 are the same on every item call; a new item copying
         // this call keeps them.
-        a0_2.j(historyText, (Function0) historyClick, null, singletons.getLambda_2$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(historyText, (Function0) historyClick, null, singletons.getLambda_2$app_release(), null, false, null,
                 historyPadding, null, composer, 12585990, 372);
         PaddingValues favoritesPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 favoritesText = singletons.getLambda_3$app_release();
@@ -132,7 +133,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(favoritesClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(favoritesText, (Function0) favoritesClick, null, singletons.getLambda_4$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(favoritesText, (Function0) favoritesClick, null, singletons.getLambda_4$app_release(), null, false, null,
                 favoritesPadding, null, composer, 12585990, 372);
         PaddingValues hiddenTagsPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 hiddenTagsText = singletons.getLambda_5$app_release();
@@ -146,7 +147,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(hiddenTagsClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(hiddenTagsText, (Function0) hiddenTagsClick, null, singletons.getLambda_6$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(hiddenTagsText, (Function0) hiddenTagsClick, null, singletons.getLambda_6$app_release(), null, false, null,
                 hiddenTagsPadding, null, composer, 12585990, 372);
         PaddingValues settingsPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 settingsText = singletons.getLambda_7$app_release();
@@ -160,7 +161,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(settingsClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(settingsText, (Function0) settingsClick, null, singletons.getLambda_8$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(settingsText, (Function0) settingsClick, null, singletons.getLambda_8$app_release(), null, false, null,
                 settingsPadding, null, composer, 12585990, 372);
         // Divider: inset 16 by 8, thickness 1, colour azureish. The same divider is repeated after
         // Our apps and after Privacy policy.
@@ -169,7 +170,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         Modifier dividerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
                 dividerPadding));
         float dividerThickness = 1;
-        s5.a_2.a(dividerModifier, dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 48, 0);
+        DividerKt.HorizontalDivider(dividerModifier, dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 48, 0);
         PaddingValues sharePadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 shareText = singletons.getLambda_9$app_release();
         Function0 onShare = $onShare;
@@ -183,7 +184,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(shareClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(shareText, (Function0) shareClick, null, singletons.getLambda_10$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(shareText, (Function0) shareClick, null, singletons.getLambda_10$app_release(), null, false, null,
                 sharePadding, null, composer, 12585990, 372);
         PaddingValues ratePadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 rateText = singletons.getLambda_11$app_release();
@@ -197,7 +198,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(rateClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(rateText, (Function0) rateClick, null, singletons.getLambda_12$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(rateText, (Function0) rateClick, null, singletons.getLambda_12$app_release(), null, false, null,
                 ratePadding, null, composer, 12585990, 372);
         PaddingValues ourAppsPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 ourAppsText = singletons.getLambda_13$app_release();
@@ -211,9 +212,9 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(ourAppsClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(ourAppsText, (Function0) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(ourAppsText, (Function0) ourAppsClick, null, singletons.getLambda_14$app_release(), null, false, null,
                 ourAppsPadding, null, composer, 12585990, 372);
-        s5.a_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
+        DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
                 dividerPadding)), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 48, 0);
         PaddingValues contactPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 contactText = singletons.getLambda_15$app_release();
@@ -227,7 +228,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(contactClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(contactText, (Function0) contactClick, null, singletons.getLambda_16$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(contactText, (Function0) contactClick, null, singletons.getLambda_16$app_release(), null, false, null,
                 contactPadding, null, composer, 12585990, 372);
         PaddingValues faqPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 faqText = singletons.getLambda_17$app_release();
@@ -241,7 +242,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(faqClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(faqText, (Function0) faqClick, null, singletons.getLambda_18$app_release(), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem(faqText, (Function0) faqClick, null, singletons.getLambda_18$app_release(), null, false, null,
                 faqPadding, null, composer, 12585990, 372);
         PaddingValues privacyPolicyPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Function2 privacyPolicyText = singletons.getLambda_19$app_release();
@@ -256,9 +257,9 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
             composer.updateRememberedValue(privacyPolicyClick);
         }
         composer.endReplaceableGroup();
-        a0_2.j(privacyPolicyText, (Function0) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
+        AndroidMenu_androidKt.DropdownMenuItem(privacyPolicyText, (Function0) privacyPolicyClick, null, singletons.getLambda_20$app_release(), null, false,
                 null, privacyPolicyPadding, null, composer, 12585990, 372);
-        s5.a_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
+        DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, horizontalPadding,
                 dividerPadding)), dividerThickness, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 48, 0);
         Modifier versionModifier = PaddingKt.padding(modifierCompanion, horizontalPadding,
                 verticalPadding);
@@ -266,7 +267,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         // to be changed by hand.
         String versionText = StringResources_androidKt.stringResource(R.string.app_version, new Object[]{"1.3.0"}, composer);
         TextStyle versionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).labelLarge;
-        t4_2.b(versionText, versionModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null,
+        TextKt.Text(versionText, versionModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, versionStyle, composer, 48, 3072, 57336);
     }
 }

@@ -4,10 +4,6 @@ package com.solvivik.tagtracker.ui.view;
 
 import hb.c_2;
 
-import i0.j3_2;
-import i0.k3_2;
-import i0.p0_2;
-import i0.q0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,12 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import mb.h_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,6 +26,12 @@ import foundation.BackgroundKt;
 import shape.RoundedCornerShapeKt;
 import material.Typography;
 import material.TypographyKt;
+import material.AndroidMenu_androidKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.MaterialThemeKt;
+import material.Shapes;
+import material.ShapesKt;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves
@@ -115,7 +115,7 @@ public final class MenuDropdownViewKt {
             // clear. A slot holding 4 prevents the skip.
             composer.skipToGroupEnd();
         } else {
-            // Content passed to h_2.e. It captures both dirty words so they can be handed to the
+            // Content passed to MaterialThemeKt.MaterialTheme. It captures both dirty words so they can be handed to the
             // nested menu body.
             final class _MenuDropdownView$1 extends Lambda implements Function2 {
                 final boolean $isExpanded;
@@ -149,9 +149,9 @@ public final class MenuDropdownViewKt {
                         }
                     }
                     Modifier sizeModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9F), 0.8F);
-                    ProvidableCompositionLocal colorsLocal = q0_2.a;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     Modifier menuModifier = PaddingKt.padding(BackgroundKt.background(
-                            sizeModifier, ((p0_2) colorsLocal.getCurrent(composer)).n), 12);
+                            sizeModifier, ((ColorScheme) colorsLocal.getCurrent(composer)).background), 12);
                     boolean expanded = $isExpanded;
                     Function0 hide = $onHide;
                     // The dismiss wrapper is rebuilt only when onHide differs or the slot holds
@@ -168,7 +168,7 @@ public final class MenuDropdownViewKt {
                     composer.endReplaceableGroup();
                     // $$dirty & 0xe forwards isExpanded's slot unshifted, because expanded is the
                     // first argument here just as in MenuDropdownView.
-                    a0_2.i(expanded, (Function0) onDismiss, menuModifier, 0L, null, null,
+                    AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) onDismiss, menuModifier, 0L, null, null,
                             ComposableLambdaKt.composableLambda(composer, 967245807,
                             new MenuDropdownViewKt$MenuDropdownView$1$2($onHide, $onHistory, $$dirty, $onFavorites,
                             $onHiddenTags, $onSettings, $onShare, $onRate, $onOurApps, $onContact, $onFAQ, $$dirty1,
@@ -195,7 +195,7 @@ public final class MenuDropdownViewKt {
                     $onPrivacyPolicy = onPrivacyPolicy;
                 }
             }
-            h_2.e((p0_2) q0_2.a.getCurrent(composer), j3_2.a((j3_2) k3_2.a.getCurrent(composer), RoundedCornerShapeKt.RoundedCornerShape(16), null, 30),
+            MaterialThemeKt.MaterialTheme((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer), Shapes.copy((Shapes) ShapesKt.LocalShapes.getCurrent(composer), RoundedCornerShapeKt.RoundedCornerShape(16), null, 30),
                     (Typography) TypographyKt.LocalTypography.getCurrent(composer),
                     ComposableLambdaKt.composableLambda(composer, -291876478,
                     new _MenuDropdownView$1(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,

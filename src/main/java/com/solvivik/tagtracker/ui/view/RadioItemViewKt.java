@@ -4,11 +4,6 @@ package com.solvivik.tagtracker.ui.view;
 import com.solvivik.tagtracker.R;
 
 
-import i0.f3_2;
-import i0.h3_2;
-import i0.p0_2;
-import i0.q0_2;
-import i0.t4_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -54,6 +49,13 @@ import material.Typography;
 import material.TypographyKt;
 import text.FontWeight;
 import text.TextStyle;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.DividerKt;
+import material.RadioButtonColors;
+import material.RadioButtonKt;
+import material.RadioButtonTokens;
+import material.TextKt;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -189,36 +191,36 @@ public final class RadioItemViewKt {
             TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? FontWeight.Medium : FontWeight.Normal, null);
             // dirty & 0xe forwards value's own change bits, so the text sees the same state that
             // was computed above.
-            t4_2.b(value, innerTextModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(value, innerTextModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, $composer, dirty & 0xe, 3120, 55288);
             Modifier modifier3 = PaddingKt.padding(SizeKt.size(modifier, 40), 11);
-            ProvidableCompositionLocal localColorScheme = q0_2.a;
-            long selectedColor = ((p0_2) localColorScheme.getCurrent($composer)).a;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long selectedColor = ((ColorScheme) localColorScheme.getCurrent($composer)).primary;
             long unselectedColor = ColorResources_androidKt.colorResource(R.color.quartz, $composer);
             $composer.startReplaceableGroup(-351083046);
             long unspecified = Color.Unspecified;
-            p0_2 colorScheme = (p0_2) localColorScheme.getCurrent($composer);
-            f3_2 defaultColors = colorScheme.M;
-            // The default radio colors are built once and cached on colorScheme.M, and later rows
+            ColorScheme colorScheme = (ColorScheme) localColorScheme.getCurrent($composer);
+            RadioButtonColors defaultColors = colorScheme.defaultRadioButtonColorsCached;
+            // The default radio colors are built once and cached on colorScheme.defaultRadioButtonColorsCached, and later rows
             // reuse that instance. Both disabled defaults take entry 18 at 0.38 alpha.
             if (defaultColors == null) {
-                float defaultDimension = j0.i_2.a;
-                long selectedDefault = q0_2.b(colorScheme, 26);
-                long unselectedDefault = q0_2.b(colorScheme, 19);
-                long disabledSelectedDefault = Color.copy(q0_2.b(colorScheme, 18), 0.38F);
-                long disabledUnselectedDefault = Color.copy(q0_2.b(colorScheme, 18), 0.38F);
-                defaultColors = new f3_2(selectedDefault, unselectedDefault, disabledSelectedDefault, disabledUnselectedDefault);
-                colorScheme.M = defaultColors;
+                float defaultDimension = RadioButtonTokens.IconSize;
+                long selectedDefault = ColorSchemeKt.fromToken(colorScheme, 26);
+                long unselectedDefault = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledSelectedDefault = Color.copy(ColorSchemeKt.fromToken(colorScheme, 18), 0.38F);
+                long disabledUnselectedDefault = Color.copy(ColorSchemeKt.fromToken(colorScheme, 18), 0.38F);
+                defaultColors = new RadioButtonColors(selectedDefault, unselectedDefault, disabledSelectedDefault, disabledUnselectedDefault);
+                colorScheme.defaultRadioButtonColorsCached = defaultColors;
             }
             // A color equal to unspecified falls back to the cached default; the unselected color
             // follows the same rule.
-            long radioButtonColor = selectedColor == unspecified ? defaultColors.a : selectedColor;
-            long radioButtonColor2 = unselectedColor == unspecified ? defaultColors.b : unselectedColor;
+            long radioButtonColor = selectedColor == unspecified ? defaultColors.selectedColor : selectedColor;
+            long radioButtonColor2 = unselectedColor == unspecified ? defaultColors.unselectedColor : unselectedColor;
             // Both comparisons are constant, so the disabled colors always come from
-            // defaultColors.c and defaultColors.d.
-            long disabledColor = unspecified != unspecified ? unspecified : defaultColors.c;
-            long disabledColor2 = unspecified == unspecified ? defaultColors.d : unspecified;
-            f3_2 radioButtonColors = new f3_2(radioButtonColor, radioButtonColor2, disabledColor, disabledColor2);
+            // defaultColors.disabledSelectedColor and defaultColors.disabledUnselectedColor.
+            long disabledColor = unspecified != unspecified ? unspecified : defaultColors.disabledSelectedColor;
+            long disabledColor2 = unspecified == unspecified ? defaultColors.disabledUnselectedColor : unspecified;
+            RadioButtonColors radioButtonColors = new RadioButtonColors(radioButtonColor, radioButtonColor2, disabledColor, disabledColor2);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1157296644);
             boolean radioActionChanged = $composer.changed(onItemClicked);
@@ -250,9 +252,9 @@ public final class RadioItemViewKt {
             $composer.endReplaceableGroup();
             // dirty >> 3 & 0xe moves isChecked's bits from 0x70 down into the first slot; for
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
-            h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, $composer, dirty >> 3 & 0xe | 0x180, 40);
+            RadioButtonKt.RadioButton(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, $composer, dirty >> 3 & 0xe | 0x180, 40);
             ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-            s5.a_2.a(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
+            DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -6,8 +6,6 @@ import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
 
 import hb.c_2;
 
-import i0.a1_2;
-import i0.t4_2;
 
 import java.util.Iterator;
 
@@ -59,6 +57,9 @@ import material.Typography;
 import material.TypographyKt;
 import text.TextAlign;
 import text.TextStyle;
+import material.DividerKt;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,
@@ -183,7 +184,7 @@ public final class SavedDeviceViewKt {
         }
         $composer.endReplaceableGroup();
         Modifier editModifier = PaddingKt.padding(ClickableKt.clickable(modifier2, (Function0) editAction), 4);
-        a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
         SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 16), 0), $composer, 0);
         Modifier detailsModifier = RowScopeKt.weight(rowScope, modifier);
         $composer.startReplaceableGroup(-483455358);
@@ -211,7 +212,7 @@ public final class SavedDeviceViewKt {
         $composer.startReplaceableGroup(2058660585);
         String deviceName = device.getDeviceName();
         TextStyle titleSmall = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyLarge;
-        t4_2.b(deviceName, null, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
+        TextKt.Text(deviceName, null, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
         Modifier tagRowModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy tagRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
@@ -265,13 +266,13 @@ public final class SavedDeviceViewKt {
             // enum name.
             String typeName = StringResources_androidKt.stringResource(type.intValue(), $composer);
             TextStyle labelMedium = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyMedium;
-            t4_2.b(typeName, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
+            TextKt.Text(typeName, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
             SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), ColorResources_androidKt.colorResource(R.color.gainsboro, $composer), RoundedCornerShapeKt.CircleShape), $composer, 0);
         }
         $composer.endReplaceableGroup();
         String macAddress = device.getMacAddress();
         TextStyle labelMedium2 = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyMedium;
-        t4_2.b(macAddress, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
+        TextKt.Text(macAddress, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
         $composer.startReplaceableGroup(234280630);
@@ -309,7 +310,7 @@ public final class SavedDeviceViewKt {
             }
             $composer.endReplaceableGroup();
             Modifier showModifier = PaddingKt.padding(ClickableKt.clickable(modifier, (Function0) showAction), 6);
-            a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
         }
         $composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), $composer, 0);
@@ -366,9 +367,9 @@ public final class SavedDeviceViewKt {
         long tint = ColorResources_androidKt.colorResource(tintColor, $composer);
         $composer.endReplaceableGroup();
         // Here the tint is passed explicitly, whereas the edit and show icons pass 0L.
-        a1_2.a(painter, null, favoriteModifier, tint, $composer, 56, 0);
+        IconKt.Icon(painter, null, favoriteModifier, tint, $composer, 56, 0);
         ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-        s5.a_2.b(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
+        DividerKt.Divider(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();

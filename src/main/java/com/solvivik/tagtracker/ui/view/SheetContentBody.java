@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 
-import i0.t4_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -50,6 +49,8 @@ import res.StringResources_androidKt;
 import material.Typography;
 import material.TypographyKt;
 import text.TextStyle;
+import material.DividerKt;
+import material.TextKt;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and
@@ -156,19 +157,19 @@ final class SheetContentBody extends Lambda implements Function3 {
                 0.0F, padding, 1), 32), 4).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         long handleColor = ColorResources_androidKt.colorResource(R.color.sonic_silver, composer);
         float handleRadius = 28;
-        s5.a_2.a(ClipKt.clip(BackgroundKt.background(handleModifier, handleColor, RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), 0.0F, 0L, composer, 0, 6);
+        DividerKt.HorizontalDivider(ClipKt.clip(BackgroundKt.background(handleModifier, handleColor, RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), RoundedCornerShapeKt.RoundedCornerShape(handleRadius)), 0.0F, 0L, composer, 0, 6);
         Modifier topSpacerModifier = SizeKt.height(baseModifier, 10);
         float zeroWidth = 0;
         SpacerKt.Spacer(SizeKt.width(topSpacerModifier, zeroWidth), composer, 0);
         Modifier titleModifier = PaddingKt.padding(baseModifier, padding, 0.0F, 2).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
         String title = StringResources_androidKt.stringResource(R.string.units_of_measurement, composer);
         TextStyle titleStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).titleMedium;
-        t4_2.b(title, titleModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        TextKt.Text(title, titleModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.width(SizeKt.height(baseModifier,
                 padding), zeroWidth), composer, 0);
         // Divider of thickness 1 spanning the width via SizeKt.fillMaxWidth.
-        s5.a_2.a(SizeKt.fillMaxWidth(baseModifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+        DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(baseModifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
         String metersLabel = StringResources_androidKt.stringResource(R.string.unit_meters, composer);
         // Selection follows the constant name. Any value other than METRIC or IMPERIAL leaves both
         // rows unselected.

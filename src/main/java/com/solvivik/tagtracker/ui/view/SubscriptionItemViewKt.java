@@ -6,9 +6,6 @@ import com.solvivik.tagtracker.R;
 import com.google.android.gms.internal.ads.m31;
 
 
-import i0.p0_2;
-import i0.q0_2;
-import i0.t4_2;
 
 import runtime.SkippableUpdater;
 import runtime.ProvidableCompositionLocal;
@@ -61,6 +58,9 @@ import res.StringResources_androidKt;
 import material.Typography;
 import material.TypographyKt;
 import text.TextStyle;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
 
 /**
  * Card for one subscription option: name, description, an optional save badge and an optional
@@ -116,12 +116,12 @@ public final class SubscriptionItemViewKt {
             RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(16);
             Modifier bordered = BorderKt.border(borderStroke.width, clipped, borderStroke.brush, borderShape);
             long backgroundColor;
-            // Selected cards are filled with q0_2.a's color and unselected ones with alice_blue.
+            // Selected cards are filled with ColorSchemeKt.LocalColorScheme's color and unselected ones with alice_blue.
             // Both branches pass different keys to startReplaceableGroup and share the one endReplaceableGroup() after them, as
             // every color branch below does.
             if (isSelected) {
                 composer.startReplaceableGroup(1567065235);
-                backgroundColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
+                backgroundColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary;
             } else {
                 composer.startReplaceableGroup(1567065314);
                 backgroundColor = ColorResources_androidKt.colorResource(R.color.alice_blue, composer);
@@ -212,7 +212,7 @@ public final class SubscriptionItemViewKt {
             composer.endReplaceableGroup();
             // dirty >> 3 & 14 moves type's slot (0x70) into the first-argument slot (0xe), so the
             // Text call gets type's change state without checking it again.
-            t4_2.b(type, null, typeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 65530);
+            TextKt.Text(type, null, typeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 65530);
             Modifier descriptionPadding = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
             TextStyle value2 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
             int descriptionColor;
@@ -227,7 +227,7 @@ public final class SubscriptionItemViewKt {
             composer.endReplaceableGroup();
             // dirty >> 6 & 14 moves description's slot (0x380) into 0xe, and 48 fills the
             // second-argument slot for descriptionPadding.
-            t4_2.b(description, descriptionPadding, descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, composer, dirty >> 6 & 14 | 48, 0, 65528);
+            TextKt.Text(description, descriptionPadding, descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, composer, dirty >> 6 & 14 | 48, 0, 65528);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
@@ -260,14 +260,14 @@ public final class SubscriptionItemViewKt {
             if (savePercent != null) {
                 long badgeColor;
                 // Badge colors invert the card's colors. When selected, the badge is white with
-                // q0_2.a text; otherwise it is q0_2.a with white text, so it stands out on either
+                // ColorSchemeKt.LocalColorScheme text; otherwise it is ColorSchemeKt.LocalColorScheme with white text, so it stands out on either
                 // background.
                 if (isSelected) {
                     composer.startReplaceableGroup(-1247312533);
                     badgeColor = ColorResources_androidKt.colorResource(R.color.white, composer);
                 } else {
                     composer.startReplaceableGroup(-1247312468);
-                    badgeColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
+                    badgeColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary;
                 }
                 composer.endReplaceableGroup();
                 Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, badgeColor, RoundedCornerShapeKt.RoundedCornerShape(100)), 8, 4);
@@ -276,13 +276,13 @@ public final class SubscriptionItemViewKt {
                 long badgeTextColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1247312075);
-                    badgeTextColor = ((p0_2) q0_2.a.getCurrent(composer)).a;
+                    badgeTextColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary;
                 } else {
                     composer.startReplaceableGroup(-1247312062);
                     badgeTextColor = ColorResources_androidKt.colorResource(R.color.white, composer);
                 }
                 composer.endReplaceableGroup();
-                t4_2.b(suffix, padding, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composer, 0, 0, 65528);
+                TextKt.Text(suffix, padding, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composer, 0, 0, 65528);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(704740976);
@@ -303,7 +303,7 @@ public final class SubscriptionItemViewKt {
                 }
                 long trialTextColor = ColorResources_androidKt.colorResource(trialColor, composer);
                 composer.endReplaceableGroup();
-                t4_2.b(stringResourceWithArgs, padding2, trialTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65528);
+                TextKt.Text(stringResourceWithArgs, padding2, trialTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65528);
             }
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);

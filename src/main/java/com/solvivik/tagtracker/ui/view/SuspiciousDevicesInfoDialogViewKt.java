@@ -3,12 +3,8 @@ package com.solvivik.tagtracker.ui.view;
 
 import com.solvivik.tagtracker.R;
 
-import maps.compose.t1_2;
 
 
-import i0.p0_2;
-import i0.q0_2;
-import i0.t4_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -55,6 +51,10 @@ import material.Typography;
 import material.TypographyKt;
 import text.TextAlign;
 import text.TextStyle;
+import material.AlertDialogKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls
@@ -79,7 +79,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
 
             // The dismiss lambda stays the same across recompositions until onDismiss changes or
-            // the stored value is Composer.Companion.getEmpty(). It is t1_2.a's first argument.
+            // the stored value is Composer.Companion.getEmpty(). It is AlertDialogKt.BasicAlertDialog's first argument.
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
 
             // AnonymousClass2 builds the dialog content, capturing onDismiss so the Close button
             // ends the dialog the same way the outer dismiss lambda does.
-            t1_2.a((Function0) rememberedValue, null, null, ComposableLambdaKt.composableLambda(composer, 521884503, new AnonymousClass2(onDismiss, dirty)), composer, 3072, 6);
+            AlertDialogKt.BasicAlertDialog((Function0) rememberedValue, null, null, ComposableLambdaKt.composableLambda(composer, 521884503, new AnonymousClass2(onDismiss, dirty)), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,23 +186,23 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             String stringResource = StringResources_androidKt.stringResource(R.string.suspicious_devices_tracking, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle value = ((Typography) localTypography.getCurrent(composer)).headlineSmall;
-            t4_2.b(stringResource, padding2, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
+            TextKt.Text(stringResource, padding2, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
             Modifier padding3 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.notify_about_suspicious_devices, composer);
             TextStyle value2 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
-            t4_2.b(stringResource2, padding3, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
+            TextKt.Text(stringResource2, padding3, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
             Modifier paddingAll = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding4 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource3 = StringResources_androidKt.stringResource(R.string.add_tag_to_favorites, composer);
             TextStyle value3 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
-            t4_2.b(stringResource3, padding4, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
+            TextKt.Text(stringResource3, padding4, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
             Modifier paddingAll2 = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
             Modifier padding5 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
             String stringResource4 = StringResources_androidKt.stringResource(R.string.run_search_in_several_locations, composer);
             TextStyle value4 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
-            t4_2.b(stringResource4, padding5, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
+            TextKt.Text(stringResource4, padding5, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
             Modifier widthIn = SizeKt.widthIn(SizeKt.wrapContentWidth(PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
             // The Close button's lambda is stored apart from the dialog's own dismiss lambda. Both
             // are rebuilt when onDismiss changes.
@@ -215,7 +215,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             }
             composer.endReplaceableGroup();
 
-            ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (Function0) onDismissLambda, StringResources_androidKt.stringResource(R.string.action_close, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), ((p0_2) q0_2.a.getCurrent(composer)).a, 0.0f, composer, 6, 146);
+            ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (Function0) onDismissLambda, StringResources_androidKt.stringResource(R.string.action_close, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, 0.0f, composer, 6, 146);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
     }

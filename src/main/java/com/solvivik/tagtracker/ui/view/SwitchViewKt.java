@@ -12,10 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import material.ColorPalette;
-import material.PaletteTokens;
-import material.SwitchColorSet;
-import material.SwitchControl;
 
 import androidx.compose.runtime.Composer;
 import runtime.ProvidableCompositionLocal;
@@ -27,6 +23,10 @@ import tokens.SwitchTokenSizes;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.Color;
 import res.ColorResources_androidKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.SwitchColors;
+import material.SwitchKt;
 
 public final class SwitchViewKt {
    /**
@@ -60,7 +60,7 @@ public final class SwitchViewKt {
          // dropping one unbalances the composer's slot table.
          composer.startReplaceableGroup(1157296644);
          // The handler is rebuilt only when onCheckedChange changes. Otherwise the same remembered
-         // instance reaches SwitchControl on every recomposition.
+         // instance reaches Switch on every recomposition.
          boolean invalid = composer.changed(onCheckedChange);
          Object value = composer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
@@ -94,36 +94,36 @@ public final class SwitchViewKt {
          // Colors are read on each composition, so palette or resource changes show up without
          // restarting.
          long checkedThumbColor = ColorResources_androidKt.colorResource(R.color.white, composer);
-         ProvidableCompositionLocal colors = PaletteTokens.localPalette;
-         long checkedTrackColor = ((ColorPalette)colors.getCurrent(composer)).primary;
-         long checkedIconColor = ((ColorPalette)colors.getCurrent(composer)).primary;
+         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+         long checkedTrackColor = ((ColorScheme)colors.getCurrent(composer)).primary;
+         long checkedIconColor = ((ColorScheme)colors.getCurrent(composer)).primary;
          long uncheckedThumbColor = ColorResources_androidKt.colorResource(R.color.crayola, composer);
          long uncheckedTrackColor = ColorResources_androidKt.colorResource(R.color.azureish_2, composer);
          long uncheckedIconColor = ColorResources_androidKt.colorResource(R.color.crayola, composer);
          composer.startReplaceableGroup(1937926421);
          float size = SwitchTokenSizes.size;
-         long disabledCheckedThumbColor = PaletteTokens.tokenColor(11, composer);
-         long disabledCheckedTrackColor = PaletteTokens.tokenColor(44, composer);
-         long disabledCheckedIconBase = PaletteTokens.tokenColor(35, composer);
+         long disabledCheckedThumbColor = ColorSchemeKt.getValue(11, composer);
+         long disabledCheckedTrackColor = ColorSchemeKt.getValue(44, composer);
+         long disabledCheckedIconBase = ColorSchemeKt.getValue(35, composer);
          // Each derived disabled color starts from a token with the alpha given here (1.0, 0.12 or
          // 0.38) and is paired with the palette's surface color.
-         long disabledCheckedIconColor = Color.compositeOver(Color.copy(disabledCheckedIconBase, 1.0F), ((ColorPalette)colors.getCurrent(composer)).surface);
-         long disabledUncheckedThumbBase = PaletteTokens.tokenColor(18, composer);
-         long disabledUncheckedThumbColor = Color.compositeOver(Color.copy(disabledUncheckedThumbBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledCheckedIconColor = Color.compositeOver(Color.copy(disabledCheckedIconBase, 1.0F), ((ColorScheme)colors.getCurrent(composer)).surface);
+         long disabledUncheckedThumbBase = ColorSchemeKt.getValue(18, composer);
+         long disabledUncheckedThumbColor = Color.compositeOver(Color.copy(disabledUncheckedThumbBase, 0.12F), ((ColorScheme)colors.getCurrent(composer)).surface);
          long disabledUncheckedTrackColor = Color.Transparent;
-         long disabledUncheckedIconBase = PaletteTokens.tokenColor(18, composer);
-         long disabledUncheckedIconColor = Color.compositeOver(Color.copy(disabledUncheckedIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
-         long disabledIconBase = PaletteTokens.tokenColor(18, composer);
-         long disabledIconColor = Color.compositeOver(Color.copy(disabledIconBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
-         long disabledTrackBase = PaletteTokens.tokenColor(44, composer);
-         long disabledTrackColor = Color.compositeOver(Color.copy(disabledTrackBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
-         long disabledBorderBase = PaletteTokens.tokenColor(18, composer);
-         long disabledBorderColor = Color.compositeOver(Color.copy(disabledBorderBase, 0.12F), ((ColorPalette)colors.getCurrent(composer)).surface);
-         long disabledThumbBase = PaletteTokens.tokenColor(44, composer);
-         long disabledThumbColor = Color.compositeOver(Color.copy(disabledThumbBase, 0.38F), ((ColorPalette)colors.getCurrent(composer)).surface);
+         long disabledUncheckedIconBase = ColorSchemeKt.getValue(18, composer);
+         long disabledUncheckedIconColor = Color.compositeOver(Color.copy(disabledUncheckedIconBase, 0.38F), ((ColorScheme)colors.getCurrent(composer)).surface);
+         long disabledIconBase = ColorSchemeKt.getValue(18, composer);
+         long disabledIconColor = Color.compositeOver(Color.copy(disabledIconBase, 0.38F), ((ColorScheme)colors.getCurrent(composer)).surface);
+         long disabledTrackBase = ColorSchemeKt.getValue(44, composer);
+         long disabledTrackColor = Color.compositeOver(Color.copy(disabledTrackBase, 0.12F), ((ColorScheme)colors.getCurrent(composer)).surface);
+         long disabledBorderBase = ColorSchemeKt.getValue(18, composer);
+         long disabledBorderColor = Color.compositeOver(Color.copy(disabledBorderBase, 0.12F), ((ColorScheme)colors.getCurrent(composer)).surface);
+         long disabledThumbBase = ColorSchemeKt.getValue(44, composer);
+         long disabledThumbColor = Color.compositeOver(Color.copy(disabledThumbBase, 0.38F), ((ColorScheme)colors.getCurrent(composer)).surface);
          // All sixteen arguments are longs, so the order is the only thing tying each color to its
          // slot. A swap still compiles.
-         SwitchColorSet switchColors = new SwitchColorSet(
+         SwitchColors switchColors = new SwitchColors(
             checkedThumbColor,
             checkedTrackColor,
             checkedIconColor,
@@ -144,7 +144,7 @@ public final class SwitchViewKt {
          composer.endReplaceableGroup();
          // Only locationAllowed's change bits (dirty & 14) are forwarded, because it is the only
          // argument passed straight through.
-         SwitchControl.render(locationAllowed, onValueChange, null, null, false, switchColors, null, composer, dirty & 14, 92);
+         SwitchKt.Switch(locationAllowed, onValueChange, null, null, false, switchColors, null, composer, dirty & 14, 92);
       }
 
       // Null when nothing in the body can invalidate it. In that case no restart callback is
