@@ -27,13 +27,6 @@ object ComposeBridge {
         else -> value
     }
 
-    /** A real Compose value as the decompiled Java expects it (the lazy item scope wrapped). */
-    @JvmStatic
-    fun toJava(value: Any?): Any? = when (value) {
-        is androidx.compose.foundation.lazy.LazyItemScope -> lazylist.LazyItemScope(value)
-        else -> value
-    }
-
     /** A Modifier parameter as real Compose takes it: the empty Modifier for null (a parameter left to its default). */
     @JvmStatic
     fun modifier(value: Any?): Modifier = value as Modifier? ?: Modifier

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda as the Java holds it: a real ComposableLambda (or
-// another real composable function such as a modifier materializer). Invoked from Java, it hands the real composer
-// and values on; a Java block it was built from gets the stand-ins.
+// another real composable function such as a modifier materializer). Invoked from Java, it hands the real values of
+// the stand-ins on; a Java block it is built from becomes the real lambda's block.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package runtime
@@ -36,7 +36,7 @@ open class ComposableLambda(@JvmField val real: Any) : Function2<Any?, Any?, Any
             ComposeBridge.toReal(p1), ComposeBridge.toReal(p2), ComposeBridge.toReal(p3), p4)
     }
 
-    /** A Java lambda (Function2/3/4 over stand-ins) as the block of a real ComposableLambda. */
+    /** A Java lambda (Function2/3/4) as the block of a real ComposableLambda. */
     class JavaBlock(private val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>, Function2<Any?, Any?, Any?>,
         Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
         /** The Java lambda's own arity, which Kotlin checks when it casts this to a FunctionN. */
@@ -44,16 +44,15 @@ open class ComposableLambda(@JvmField val real: Any) : Function2<Any?, Any?, Any
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? =
-            (block as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.toJava(p1), p2)
+            (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>).invoke(ComposeBridge.toJava(p1), ComposeBridge.toJava(p2), p3)
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
-                ComposeBridge.toJava(p1), ComposeBridge.toJava(p2), ComposeBridge.toJava(p3), p4)
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
 
         override fun equals(other: Any?): Boolean = other is JavaBlock && other.block == block
         override fun hashCode(): Int = block.hashCode()

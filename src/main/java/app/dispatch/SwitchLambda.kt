@@ -16,6 +16,7 @@ import java.util.Collections
 import k3.h0_2
 import kotlin.jvm.internal.Lambda
 import na.u2_2
+import viewmodel.SavedStateHandleSupport
 
 /** Several lazy initializers merged into one function object; [kind] selects which one runs on [captured]. */
 class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), () -> Any? {
@@ -69,7 +70,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 }
                 file
             }
-            7 -> s5.a_2.p(captured as c1_2)
+            7 -> SavedStateHandleSupport.getSavedStateHandlesVM(captured as c1_2)
             8 -> {
                 val controller = captured as x3.o
                 x3.b0_2(controller.a, controller.v)

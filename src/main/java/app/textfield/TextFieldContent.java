@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import runtime.ComposableLambdaKt;
 import layout.SizeKt;
 import foundation.SimpleLayoutKt;
+import ui.ComposedModifierKt;
 
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
@@ -73,7 +74,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             Modifier companion = Modifier.Companion;
             b2_2 textFieldState = state;
             x1.c0_2 style;
-            Modifier targetModifier = s5.a_2.h(
+            Modifier targetModifier = ComposedModifierKt.composed(
                     SizeKt.heightIn(
                             companion,
                             ((j2.e_2) textFieldState.g.getValue()).I,
@@ -115,12 +116,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
             } else {
                 gestureModifier = new g2_2(selState, offset, transformed, measureLambda);
             }
-            // The gesture, start and end modifiers are chained inside the s5.a_2.h call, and top
+            // The gesture, start and end modifiers are chained inside the ComposedModifierKt.composed call, and top
             // and bottom after it. Reordering the i calls changes which of them sit inside that
             // call.
             SimpleLayoutKt.SimpleLayout(
                     androidx.compose.foundation.relocation.a_2
-                            .a(s5.a_2.h(
+                            .a(ComposedModifierKt.composed(
                                             androidx.compose.ui.draw.ClipKt
                                                     .clipToBounds(targetModifier)
                                                     .then(gestureModifier)

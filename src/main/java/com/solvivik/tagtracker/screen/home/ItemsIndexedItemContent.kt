@@ -16,7 +16,6 @@ import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import com.solvivik.tagtracker.ui.view.ScannedDevice
 import com.google.android.gms.internal.ads.pi
 import com.google.gson.Gson
-import s5.a_2
 
 /**
  * Renders one row; a row whose MAC address matches nothing in bluetoothDevices gets a null device

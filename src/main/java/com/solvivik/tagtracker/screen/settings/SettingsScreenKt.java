@@ -36,7 +36,6 @@ import ua.g_2;
 import androidx.compose.ui.Modifier;
 
 
-import xb.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,6 +77,9 @@ import material.ColorSchemeKt;
 import material.DividerKt;
 import material.IconKt;
 import material.TextKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SettingsScreenKt {
     /**
@@ -135,16 +137,16 @@ public final class SettingsScreenKt {
                 composer.startReplaceableGroup(1890788296);
                 // Without a ViewModelStoreOwner in the composition, this throws
                 // IllegalStateException instead of composing.
-                ViewModelStoreOwner owner = v3.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 viewModelFactory = f_2.h(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Owners that do not supply default creation extras fall back to u3.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
-                ViewModel createdViewModel = a0_2.W0(SettingsViewModel.class, owner, viewModelFactory, creationExtras, composer);
+                // Owners that do not supply default creation extras fall back to CreationExtras.Empty.INSTANCE.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, viewModelFactory, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (SettingsViewModel) createdViewModel;

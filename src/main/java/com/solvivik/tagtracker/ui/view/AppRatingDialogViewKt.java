@@ -29,7 +29,7 @@ import runtime.ComposeGroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
-import lambda.LazyDslKt;
+import lazy.LazyDslKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

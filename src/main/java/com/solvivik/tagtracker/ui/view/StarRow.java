@@ -3,19 +3,19 @@ package com.solvivik.tagtracker.ui.view;
 import runtime.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazykey.LazyItemKeyLambda;
 
-import lazylist.LazyListScope;
-import lazylist.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import lazy.DefaultContentType;
 
 /**
  * Builds the lazy row of stars. All stars share one rating state, so selecting one star repaints
@@ -40,8 +40,8 @@ final class StarRow extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         StarItem starItem = new StarItem(this.$currentRate);
         // The items have no keys, so each star is identified by its position in the row.
-        ComposableLambda itemContent = new ComposableLambda(starItem, true, -1383885928);
-        LazyItemKeyLambda contentType = LazyItemKeyLambda.INSTANCE;
-        ((LazyListScopeImpl) lazyListScope).items(5, null, contentType, itemContent);
+        Function4 itemContent = new ComposableLambda(starItem, true, -1383885928);
+        DefaultContentType contentType = DefaultContentType.INSTANCE;
+        lazyListScope.items(5, null, contentType, itemContent);
     }
 }
