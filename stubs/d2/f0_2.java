@@ -2,8 +2,9 @@
 package d2;
 
 import androidx.compose.ui.text.input.TransformedText;
+import bridge.Wrapped;
 
-public final class f0_2 extends k0.Wrapped<TransformedText> {
+public final class f0_2 extends Wrapped<TransformedText> {
     public f0_2(TransformedText real) {
         super(real);
     }

@@ -2,8 +2,9 @@
 package d2;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import bridge.Wrapped;
 
-public final class g0_2 extends k0.Wrapped<VisualTransformation> {
+public final class g0_2 extends Wrapped<VisualTransformation> {
     public g0_2(VisualTransformation real) {
         super(real);
     }

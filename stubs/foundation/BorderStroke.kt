@@ -5,8 +5,9 @@ package foundation
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import bridge.Wrapped
 
-class BorderStroke(real: androidx.compose.foundation.BorderStroke) : k0.Wrapped<androidx.compose.foundation.BorderStroke>(real) {
+class BorderStroke(real: androidx.compose.foundation.BorderStroke) : Wrapped<androidx.compose.foundation.BorderStroke>(real) {
     @JvmField val width: Float = real.width.value
     @JvmField val brush: Brush = real.brush
 }

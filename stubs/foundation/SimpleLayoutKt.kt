@@ -3,7 +3,7 @@
 package foundation
 
 import androidx.compose.runtime.Composer
-import k0.ComposeBridge
+import bridge.ComposeBridge
 
 object SimpleLayoutKt {
     @JvmStatic

@@ -4,6 +4,7 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambda;
+import bridge.ComposeBridge;
 
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -12,7 +13,7 @@ public final class ComposeHelpersKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void repeatingAnimation(boolean enabled, animation.PulseSpec type, Object modifier, ComposableLambda content,
                                           Composer composer, int changed, int defaults) {
-        animation.PulsationKt.Pulsation(enabled, type, k0.ComposeBridge.modifier(modifier), (kotlin.jvm.functions.Function2) content,
+        animation.PulsationKt.Pulsation(enabled, type, ComposeBridge.modifier(modifier), (kotlin.jvm.functions.Function2) content,
                 composer, changed);
     }
 }

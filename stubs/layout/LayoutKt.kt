@@ -3,7 +3,7 @@
 package layout
 
 import androidx.compose.ui.Modifier
-import k0.ComposeBridge
+import bridge.ComposeBridge
 
 object LayoutKt {
     @JvmStatic

@@ -3,9 +3,10 @@
 package layout
 
 import androidx.compose.ui.unit.dp
+import bridge.Wrapped
 
 class PaddingValues(real: androidx.compose.foundation.layout.PaddingValues) :
-    k0.Wrapped<androidx.compose.foundation.layout.PaddingValues>(real) {
+    Wrapped<androidx.compose.foundation.layout.PaddingValues>(real) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

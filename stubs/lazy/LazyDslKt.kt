@@ -2,7 +2,7 @@
 package lazy
 
 import androidx.compose.runtime.Composer
-import k0.ComposeBridge
+import bridge.ComposeBridge
 
 object LazyDslKt {
     @JvmStatic

@@ -9,10 +9,11 @@ package material
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import k0.ComposeBridge
+import bridge.ComposeBridge
 import runtime.ProvidableCompositionLocal
+import bridge.Wrapped
 
-class ColorScheme(real: androidx.compose.material3.ColorScheme) : k0.Wrapped<androidx.compose.material3.ColorScheme>(real) {
+class ColorScheme(real: androidx.compose.material3.ColorScheme) : Wrapped<androidx.compose.material3.ColorScheme>(real) {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val background: Long = real.background.value.toLong()
     @JvmField val surface: Long = real.surface.value.toLong()
@@ -40,7 +41,7 @@ object ColorSchemeKt {
 }
 
 class RadioButtonColors(real: androidx.compose.material3.RadioButtonColors) :
-    k0.Wrapped<androidx.compose.material3.RadioButtonColors>(real) {
+    Wrapped<androidx.compose.material3.RadioButtonColors>(real) {
     @JvmField val selectedColor: Long = real.selectedColor.value.toLong()
     @JvmField val unselectedColor: Long = real.unselectedColor.value.toLong()
     @JvmField val disabledSelectedColor: Long = real.disabledSelectedColor.value.toLong()

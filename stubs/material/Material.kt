@@ -6,7 +6,7 @@
 package material
 
 import androidx.compose.runtime.Composer
-import k0.ComposeBridge
+import bridge.ComposeBridge
 
 object TextKt {
     @JvmStatic

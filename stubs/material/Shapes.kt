@@ -4,10 +4,11 @@
 package material
 
 import androidx.compose.foundation.shape.CornerBasedShape
-import k0.ComposeBridge
+import bridge.ComposeBridge
 import runtime.ProvidableCompositionLocal
+import bridge.Wrapped
 
-class Shapes(real: androidx.compose.material3.Shapes) : k0.Wrapped<androidx.compose.material3.Shapes>(real) {
+class Shapes(real: androidx.compose.material3.Shapes) : Wrapped<androidx.compose.material3.Shapes>(real) {
     companion object {
         @JvmStatic
         fun copy(shapes: Shapes, extraSmall: Any?, small: Any?, defaults: Int): Shapes {

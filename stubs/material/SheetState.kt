@@ -3,9 +3,10 @@
 package material
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import bridge.Wrapped
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetState(real: androidx.compose.material3.SheetState) : k0.Wrapped<androidx.compose.material3.SheetState>(real) {
+class SheetState(real: androidx.compose.material3.SheetState) : Wrapped<androidx.compose.material3.SheetState>(real) {
     @Suppress("DEPRECATION")
     constructor(skipPartiallyExpanded: Boolean, initialValue: SheetValue, confirmValueChange: (Any?) -> Boolean,
                 skipHiddenState: Boolean) :
@@ -19,7 +20,7 @@ class SheetState(real: androidx.compose.material3.SheetState) : k0.Wrapped<andro
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetValue(real: androidx.compose.material3.SheetValue) : k0.Wrapped<androidx.compose.material3.SheetValue>(real) {
+class SheetValue(real: androidx.compose.material3.SheetValue) : Wrapped<androidx.compose.material3.SheetValue>(real) {
     companion object {
         @JvmField val Hidden = SheetValue(androidx.compose.material3.SheetValue.Hidden)
     }

@@ -4,9 +4,10 @@ package material
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import k0.ComposeBridge
+import bridge.ComposeBridge
+import bridge.Wrapped
 
-class SwitchColors(real: androidx.compose.material3.SwitchColors) : k0.Wrapped<androidx.compose.material3.SwitchColors>(real) {
+class SwitchColors(real: androidx.compose.material3.SwitchColors) : Wrapped<androidx.compose.material3.SwitchColors>(real) {
     constructor(
         checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, checkedIcon: Long,
         uncheckedThumb: Long, uncheckedTrack: Long, uncheckedBorder: Long, uncheckedIcon: Long,

@@ -4,8 +4,9 @@
 package material
 
 import text.TextStyle
+import bridge.Wrapped
 
-class Typography(real: androidx.compose.material3.Typography) : k0.Wrapped<androidx.compose.material3.Typography>(real) {
+class Typography(real: androidx.compose.material3.Typography) : Wrapped<androidx.compose.material3.Typography>(real) {
     @JvmField val displayLarge = TextStyle(real.displayLarge)
     @JvmField val displayMedium = TextStyle(real.displayMedium)
     @JvmField val displaySmall = TextStyle(real.displaySmall)

@@ -5,6 +5,7 @@ package p;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import text.TextStyle;
+import bridge.ComposeBridge;
 
 public final class e_2 extends Lambda implements Function3 {
     private final int kind;
@@ -21,7 +22,7 @@ public final class e_2 extends Lambda implements Function3 {
         if (kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(k0.ComposeBridge.modifier(modifier),
+        return androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(ComposeBridge.modifier(modifier),
                 ((TextStyle) captured).real);
     }
 }

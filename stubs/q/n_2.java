@@ -3,8 +3,9 @@ package q;
 
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector1D;
+import bridge.Wrapped;
 
-public final class n_2 extends k0.Wrapped<AnimationState<Float, AnimationVector1D>> {
+public final class n_2 extends Wrapped<AnimationState<Float, AnimationVector1D>> {
     public n_2(AnimationState<Float, AnimationVector1D> real) {
         super(real);
     }

@@ -2,8 +2,9 @@
 package q;
 
 import androidx.compose.animation.core.AnimationVector;
+import bridge.Wrapped;
 
-public final class s_2 extends k0.Wrapped<AnimationVector> {
+public final class s_2 extends Wrapped<AnimationVector> {
     public s_2(AnimationVector real) {
         super(real);
     }

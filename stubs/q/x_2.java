@@ -2,8 +2,9 @@
 package q;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
+import bridge.Wrapped;
 
-public final class x_2 extends k0.Wrapped<DecayAnimationSpec<Float>> {
+public final class x_2 extends Wrapped<DecayAnimationSpec<Float>> {
     public x_2(DecayAnimationSpec<Float> real) {
         super(real);
     }

@@ -8,7 +8,7 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import k0.ComposeBridge
+import bridge.ComposeBridge
 
 open class ComposableLambda(@JvmField val real: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {

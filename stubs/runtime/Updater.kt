@@ -3,7 +3,7 @@
 package runtime
 
 import androidx.compose.runtime.Composer
-import k0.ComposeBridge
+import bridge.ComposeBridge
 
 object Updater {
     @JvmStatic

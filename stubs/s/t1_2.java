@@ -2,8 +2,9 @@
 package s;
 
 import androidx.compose.foundation.gestures.ScrollScope;
+import bridge.Wrapped;
 
-public final class t1_2 extends k0.Wrapped<ScrollScope> {
+public final class t1_2 extends Wrapped<ScrollScope> {
     public t1_2(ScrollScope real) {
         super(real);
     }

@@ -3,16 +3,18 @@
 // parameters are value classes, which Java can't pass).
 package text
 
-class FontWeight(real: androidx.compose.ui.text.font.FontWeight) : k0.Wrapped<androidx.compose.ui.text.font.FontWeight>(real) {
+import bridge.Wrapped
+
+class FontWeight(real: androidx.compose.ui.text.font.FontWeight) : Wrapped<androidx.compose.ui.text.font.FontWeight>(real) {
     companion object {
         @JvmField val Normal = FontWeight(androidx.compose.ui.text.font.FontWeight.Normal)
         @JvmField val Medium = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
     }
 }
 
-class Font(real: androidx.compose.ui.text.font.Font) : k0.Wrapped<androidx.compose.ui.text.font.Font>(real)
+class Font(real: androidx.compose.ui.text.font.Font) : Wrapped<androidx.compose.ui.text.font.Font>(real)
 
-open class FontFamily(real: androidx.compose.ui.text.font.FontFamily) : k0.Wrapped<androidx.compose.ui.text.font.FontFamily>(real)
+open class FontFamily(real: androidx.compose.ui.text.font.FontFamily) : Wrapped<androidx.compose.ui.text.font.FontFamily>(real)
 
 class FontListFontFamily(fonts: List<*>) : FontFamily(androidx.compose.ui.text.font.FontFamily(fonts.map { (it as Font).real }))
 

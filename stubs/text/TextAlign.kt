@@ -3,6 +3,7 @@
 package text
 
 import androidx.compose.ui.text.style.TextAlign
+import bridge.Wrapped
 
-open class TextAlign(value: Int) : k0.Wrapped<Any>(
+open class TextAlign(value: Int) : Wrapped<Any>(
     listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)[value - 1])

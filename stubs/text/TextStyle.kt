@@ -7,8 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import bridge.Wrapped
 
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : k0.Wrapped<androidx.compose.ui.text.TextStyle>(real) {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : Wrapped<androidx.compose.ui.text.TextStyle>(real) {
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, lineHeight: Long,
                 defaults: Int) : this(
         androidx.compose.ui.text.TextStyle(

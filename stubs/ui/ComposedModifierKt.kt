@@ -5,7 +5,7 @@ package ui
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import k0.ComposeBridge
+import bridge.ComposeBridge
 
 object ComposedModifierKt {
     @Suppress("UNCHECKED_CAST")

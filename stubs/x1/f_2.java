@@ -2,8 +2,9 @@
 package x1;
 
 import androidx.compose.ui.text.AnnotatedString;
+import bridge.Wrapped;
 
-public final class f_2 extends k0.Wrapped<AnnotatedString> {
+public final class f_2 extends Wrapped<AnnotatedString> {
     public f_2(AnnotatedString real) {
         super(real);
     }

@@ -4,5 +4,6 @@ package x3
 import android.content.Context
 import androidx.navigation.NavInflater
 import androidx.navigation.NavigatorProvider
+import bridge.Wrapped
 
-class b0_2(context: Context, provider: NavigatorProvider) : k0.Wrapped<NavInflater>(NavInflater(context, provider))
+class b0_2(context: Context, provider: NavigatorProvider) : Wrapped<NavInflater>(NavInflater(context, provider))

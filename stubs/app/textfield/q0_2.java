@@ -4,6 +4,7 @@ package app.textfield;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import text.TextStyle;
+import bridge.ComposeBridge;
 
 public final class q0_2 extends Lambda implements Function3 {
     private final int minLines;
@@ -19,7 +20,7 @@ public final class q0_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(k0.ComposeBridge.modifier(modifier),
+        return androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(ComposeBridge.modifier(modifier),
                 textStyle.real, minLines, maxLines);
     }
 }

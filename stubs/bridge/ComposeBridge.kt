@@ -1,7 +1,7 @@
 // Bridge helpers of the Compose stand-ins (not a library name): convert the stand-in wrappers of
 // minified Compose types to the real Compose objects and back, and call real Compose JVM methods
 // whose names Java can't write (mangled names) with the caller's own $changed / $default words.
-package k0
+package bridge
 
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
