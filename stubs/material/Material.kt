@@ -1,6 +1,6 @@
 // Stands for material3's composables as the Java calls them, with the caller's $changed and $default words (their
 // JVM names are mangled for their value-class parameters, or they take stand-in values): TextKt.Text, IconKt.Icon,
-// ButtonKt.Button, ButtonDefaults (ContentPadding, buttonColors(container, content)), MaterialThemeKt.MaterialTheme,
+// ButtonKt.Button, ButtonDefaults.buttonColors(container, content), MaterialThemeKt.MaterialTheme,
 // DividerKt.HorizontalDivider / Divider, AlertDialogKt.BasicAlertDialog, AndroidMenu_androidKt.DropdownMenu /
 // DropdownMenuItem, ModalBottomSheet_androidKt.ModalBottomSheet, RadioButtonKt.RadioButton.
 package material
@@ -38,8 +38,6 @@ object ButtonKt {
 }
 
 object ButtonDefaults {
-    @JvmField val ContentPadding = layout.PaddingValues(androidx.compose.material3.ButtonDefaults.ContentPadding)
-
     /** buttonColors(containerColor, contentColor), the disabled colours left to their defaults. */
     @JvmStatic
     fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer): Any? =

@@ -1,9 +1,6 @@
 package com.solvivik.tagtracker.ui;
 
-
-
 import com.solvivik.tagtracker.R;
-
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -17,7 +14,7 @@ import text.TextStyle;
 
 public final class TypographyKt {
     private static final Font regular;
-    private static final Font    medium;
+    private static final Font medium;
     private static final FontFamily appFontFamily;
     private static final TextStyle rateIconStyle;
     private static final Typography appTypography;
@@ -26,16 +23,13 @@ public final class TypographyKt {
         // regular and medium must be built before appFontFamily, and appFontFamily before any
         // style below; a field read earlier in this block would still be null.
         FontWeight normalWeight = FontWeight.Normal;
-        int  regularResId = R.font.roboto_regular;
+        int regularResId = R.font.roboto_regular;
         regular = FontKt.Font(regularResId, normalWeight);
 
         FontWeight mediumWeight = FontWeight.Medium;
-        int  mediumResId  = R.font.roboto_medium;
+        int mediumResId = R.font.roboto_medium;
         medium = FontKt.Font(mediumResId, mediumWeight);
 
-        // appFontFamily is declared as FontFamily but built as FontListFontFamily. Every (FontListFontFamily) cast below relies on
-        // that; if the type changed, the casts would throw here, and class initialization would
-        // fail with ExceptionInInitializerError.
         appFontFamily = new FontListFontFamily(CollectionsKt.listOf(new Font[]{regular, medium}));
 
         // rateIconStyle is not part of appTypography and is reached only through getRateIconStyle.
@@ -43,7 +37,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(56),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(72),
             16646105
         );
@@ -54,7 +48,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(57),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(64),
             16646105
         );
@@ -63,7 +57,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(45),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(52),
             16646105
         );
@@ -72,7 +66,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(36),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(44),
             16646105
         );
@@ -81,7 +75,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(32),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(40),
             16646105
         );
@@ -90,7 +84,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(28),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(36),
             16646105
         );
@@ -99,7 +93,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(24),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(32),
             16646105
         );
@@ -108,7 +102,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(22),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(28),
             16646105
         );
@@ -119,7 +113,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(16),
             mediumWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(24),
             16646105
         );
@@ -128,7 +122,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(14),
             mediumWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(20),
             16646105
         );
@@ -137,7 +131,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(18),
             mediumWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(24),
             16646105
         );
@@ -146,7 +140,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(14),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(20),
             16646105
         );
@@ -155,7 +149,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(12),
             normalWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(16),
             16646105
         );
@@ -164,7 +158,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(14),
             mediumWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(20),
             16646105
         );
@@ -173,7 +167,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(12),
             mediumWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(16),
             16646105
         );
@@ -182,7 +176,7 @@ public final class TypographyKt {
             0L,
             TextUnitKt.getSp(11),
             mediumWeight,
-            (FontListFontFamily) appFontFamily,
+            appFontFamily,
             TextUnitKt.getSp(16),
             16646105
         );

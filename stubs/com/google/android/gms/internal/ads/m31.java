@@ -1,12 +1,8 @@
-// R8-merged class. Kotlin members: o and m = string concatenation. Other families add theirs.
+// R8-merged class. Kotlin member: m = string concatenation. Other families add theirs.
 package com.google.android.gms.internal.ads;
 
 public final class m31 {
     private m31() {
-    }
-
-    public static String o(String first, String second) {
-        return first + second;
     }
 
     public static String m(String first, int second) {

@@ -1,8 +1,6 @@
 package com.solvivik.tagtracker.screen.details;
 
-
 import animation.PulseSpec;
-
 
 import kotlin.Unit;
 
@@ -17,7 +15,6 @@ import ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposableLambdaKt;
@@ -31,32 +28,32 @@ public final class PulsationAnimationKt {
      * Repeats a pulse over the range 1.0 to 1.5 around a Spacer filled with color. A larger count
      * gives a shorter pulse period.
      */
-    public static final void PulsationAnimation(final Modifier modifier, final int count, final int color, Composer $composer, final int changed) {
-        $composer.startRestartGroup(-965681566);
+    public static final void PulsationAnimation(final Modifier modifier, final int count, final int color, Composer composer, final int changed) {
+        composer.startRestartGroup(-965681566);
         int $dirty = changed;
         // changed uses three bits per parameter: modifier mask 14, count mask 112, color mask 896.
         // When the caller's slot is empty, the value is compared here and marked changed (4, 32,
         // 256) or same (2, 16, 128).
         if ((changed & 14) == 0) {
-            $dirty |= $composer.changed(modifier) ? 4 : 2;
+            $dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer.changed(count) ? 32 : 16;
+            $dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= $composer.changed(color) ? 256 : 128;
+            $dirty |= composer.changed(color) ? 256 : 128;
         }
         // Skip recomposition when no input changed and the composer allows skipping.
-        if (($dirty & 731) != 146 || !$composer.getSkipping()) {
+        if (($dirty & 731) != 146 || !composer.getSkipping()) {
             // Period factor is 1000 * reverseNumber(count). For example, count 1 gives 5000 and
             // count 5 gives 1000, while count 6 gives 0 and count 7 gives -1000.
             PulseSpec pulsationAnimation = new PulseSpec(1000 * reverseNumber(count), new ClosedFloatRange(1.0f, 1.5f));
             // Shifting by 6 moves the modifier's bits from slot 1 (mask 14) to slot 3 (mask 896),
             // where repeatingAnimation takes its modifier.
-            ComposeHelpersKt.repeatingAnimation(true, pulsationAnimation, modifier, ComposableLambdaKt.composableLambda($composer, 724740157, new Function2() {
+            ComposeHelpersKt.repeatingAnimation(true, pulsationAnimation, modifier, ComposableLambdaKt.composableLambda(composer, 724740157, new Function2() {
                 @Override
-                public Object invoke(Object obj, Object p1) {
-                    invoke((Composer) obj, ((Number) p1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -67,18 +64,18 @@ public final class PulsationAnimationKt {
                     }
                     composer.skipToGroupEnd();
                 }
-            }), $composer, (($dirty << 6) & 896) | 3078, 0);
+            }), composer, (($dirty << 6) & 896) | 3078, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // On restart the lambda re-invokes with the same captured arguments and sets bit 0 in
             // changed before passing it on.
-            endRestartGroup.updateScope(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object obj, Object p1) {
-                    invoke((Composer) obj, ((Number) p1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

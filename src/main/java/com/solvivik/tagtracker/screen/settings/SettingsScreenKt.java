@@ -4,13 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.SettingsObj;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 import com.solvivik.tagtracker.ui.view.MeasurementUnitsBottomSheetKt;
-
-
 
 import java.util.Iterator;
 
@@ -26,15 +23,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
 import r7.f_2;
 
 import ua.g_2;
 
-
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -252,8 +245,8 @@ public final class SettingsScreenKt {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             // The applier type is checked once, and the result is reused before each of the five
@@ -277,12 +270,12 @@ public final class SettingsScreenKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, compositionLocals, setCompositionLocals);
+            Updater.set(composer, rootLocals, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is set or the stored value differs from
+            // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, rootContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier topBarSize = SizeKt.fillMaxWidth(SizeKt.height(companion, 64));
@@ -293,8 +286,8 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            int topBarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda topBarContent = LayoutKt.modifierMaterializerOf(topBarModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -308,13 +301,13 @@ public final class SettingsScreenKt {
                 composer.useNode();
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, compositionLocals2, setCompositionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            Updater.set(composer, topBarLocals, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, topBarContent, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier align = boxScope.align(SizeKt.size(PaddingKt.padding(companion, smallSpacing), 40), Alignment.Companion.getCenter());
+            Modifier backIconBox = boxScope.align(SizeKt.size(PaddingKt.padding(companion, smallSpacing), 40), Alignment.Companion.getCenter());
             composer.startReplaceableGroup(1157296644);
             boolean backChanged = composer.changed(onNavigateToBack);
             Object backAction = composer.rememberedValue();
@@ -343,22 +336,22 @@ public final class SettingsScreenKt {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            Modifier clickableBackIcon = ClickableKt.clickable(align, (Function0) backAction);
+            Modifier clickableBackIcon = ClickableKt.clickable(backIconBox, (Function0) backAction);
             float mediumSpacing = 8;
-            Modifier padding = PaddingKt.padding(clickableBackIcon, mediumSpacing);
+            Modifier backIconModifier = PaddingKt.padding(clickableBackIcon, mediumSpacing);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer),
-                    "Back icon", padding, null, null, 0.0F, null, composer, 56, 120);
-            Modifier align2 = boxScope.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
+                    "Back icon", backIconModifier, null, null, 0.0F, null, composer, 56, 120);
+            Modifier titleModifier = boxScope.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Companion.getCenterEnd());
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer)).titleLarge;
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer), align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55292);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            int listKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda listContent = LayoutKt.modifierMaterializerOf(companion);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -372,9 +365,9 @@ public final class SettingsScreenKt {
                 composer.useNode();
             }
             Updater.set(composer, listPolicy, setMeasurePolicy);
-            Updater.set(composer, compositionLocals3, setCompositionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            Updater.set(composer, listLocals, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
             }
             listContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
@@ -417,15 +410,15 @@ public final class SettingsScreenKt {
             // arrangement and alignment.
             float rowHorizontalPadding = 16;
             float rowVerticalPadding = 20;
-            Modifier padding2 = PaddingKt.padding(clickableUnitsRow, rowHorizontalPadding, rowVerticalPadding);
+            Modifier unitsRowModifier = PaddingKt.padding(clickableUnitsRow, rowHorizontalPadding, rowVerticalPadding);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy unitsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash4 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda unitsRowContent = LayoutKt.modifierMaterializerOf(padding2);
+            int unitsRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap unitsRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda unitsRowContent = LayoutKt.modifierMaterializerOf(unitsRowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -438,9 +431,9 @@ public final class SettingsScreenKt {
                 composer.useNode();
             }
             Updater.set(composer, unitsRowPolicy, setMeasurePolicy);
-            Updater.set(composer, compositionLocals4, setCompositionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+            Updater.set(composer, unitsRowLocals, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), unitsRowKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(unitsRowKeyHash, composer, unitsRowKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, unitsRowContent, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -451,21 +444,21 @@ public final class SettingsScreenKt {
             TextStyle unitsLabelStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, bodyStyle, null, labelFontWeight, null);
             TextKt.Text(unitsLabel, unitsLabelModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitsLabelStyle, composer, 0, 0, 65528);
-            Modifier padding3 = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(companion,
+            Modifier unitsValueModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(companion,
                     0.0F, 0.0F, mediumSpacing, 0.0F, 11), ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, RoundedCornerShapeKt.CircleShape), mediumSpacing, smallSpacing);
             // Only the exact strings "METRIC" and "IMPERIAL" are matched, and they must equal the
             // enum names. Any other value, including null, shows meters, the same as METRIC.
-            String name2 = measurementUnitName(collectAsState);
+            String unitName = measurementUnitName(collectAsState);
             int groupKey;
             int unitStringRes;
-            if (Intrinsics.areEqual(name2, "METRIC")) {
+            if (Intrinsics.areEqual(unitName, "METRIC")) {
                 groupKey = 1179346244;
                 // Each branch passes its own distinct key, and the keys must stay unique among
                 // these three branches.
                 composer.startReplaceableGroup(groupKey);
                 unitStringRes = R.string.unit_meters;
             }
-            else if (Intrinsics.areEqual(name2, "IMPERIAL")) {
+            else if (Intrinsics.areEqual(unitName, "IMPERIAL")) {
                 composer.startReplaceableGroup(1179346348);
                 unitStringRes = R.string.unit_feet;
             }
@@ -474,10 +467,10 @@ public final class SettingsScreenKt {
                 composer.startReplaceableGroup(groupKey);
                 unitStringRes = R.string.unit_meters;
             }
-            String stringResource = StringResources_androidKt.stringResource(unitStringRes, composer);
+            String unitText = StringResources_androidKt.stringResource(unitStringRes, composer);
             composer.endReplaceableGroup();
             TextStyle unitValueStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((Typography) localTypography.getCurrent(composer)).bodySmall, null, FontWeight.Medium, null);
-            TextKt.Text(stringResource, padding3, ColorResources_androidKt.colorResource(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(unitText, unitsValueModifier, ColorResources_androidKt.colorResource(R.color.white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitValueStyle, composer, 0, 0, 65528);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer), null, null, 0L,
                     composer, 56, 12);
@@ -511,13 +504,13 @@ public final class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             // Tapping the row labelled with R.string.permissions calls onNavigateToConfigs.
-            Modifier padding4 = PaddingKt.padding(ClickableKt.clickable(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
+            Modifier permissionsRowModifier = PaddingKt.padding(ClickableKt.clickable(companion, (Function0) configsAction), rowHorizontalPadding, rowVerticalPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy permissionsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash5 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda permissionsRowContent = LayoutKt.modifierMaterializerOf(padding4);
+            int permissionsRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap permissionsRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda permissionsRowContent = LayoutKt.modifierMaterializerOf(permissionsRowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -530,9 +523,9 @@ public final class SettingsScreenKt {
                 composer.useNode();
             }
             Updater.set(composer, permissionsRowPolicy, setMeasurePolicy);
-            Updater.set(composer, compositionLocals5, setCompositionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+            Updater.set(composer, permissionsRowLocals, setCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), permissionsRowKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(permissionsRowKeyHash, composer, permissionsRowKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, permissionsRowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier permissionsLabelModifier = RowScopeKt.weight(rowScope, companion);

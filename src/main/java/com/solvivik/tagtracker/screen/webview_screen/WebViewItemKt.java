@@ -3,9 +3,6 @@ package com.solvivik.tagtracker.screen.webview_screen;
 import android.content.Context;
 import android.webkit.WebView;
 
-
-
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -39,11 +36,11 @@ public final class WebViewItemKt {
       } else {
          Modifier modifier = SizeKt.FillWholeMaxSize;
          composer.startReplaceableGroup(1157296644);
-         boolean invalid$iv = composer.changed(url);
-         Object it$iv = composer.rememberedValue();
+         boolean urlChanged = composer.changed(url);
+         Object factory = composer.rememberedValue();
          // A new factory is made when changed(url) is true or the slot value is the Composer.Companion.getEmpty() marker.
          // Otherwise the earlier factory is reused, still holding the url it captured.
-         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+         if (urlChanged || factory == Composer.Companion.getEmpty()) {
             // Creates the WebView and loads the given page into it
             final class WebViewFactory extends Lambda implements Function1 {
                final String $url;
@@ -69,12 +66,12 @@ public final class WebViewItemKt {
                   return invoke((Context) ctx);
                }
             }
-            it$iv = new WebViewFactory(url);
-            composer.updateRememberedValue(it$iv);
+            factory = new WebViewFactory(url);
+            composer.updateRememberedValue(factory);
          }
 
          composer.endReplaceableGroup();
-         AndroidView_androidKt.AndroidView((Function1) it$iv, modifier, null, composer, 48, 4);
+         AndroidView_androidKt.AndroidView((Function1) factory, modifier, null, composer, 48, 4);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,10 +1,8 @@
 package com.solvivik.tagtracker.screen.webview_screen;
 
-
 import com.solvivik.tagtracker.R;
 
 import hb.c_2;
-
 
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -15,10 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-
-
-
-
 
 import androidx.compose.ui.Modifier;
 
@@ -100,7 +94,7 @@ public final class WebViewScreenKt {
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(composer, columnLocalMap, setLocalMap);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is written when O is set or Intrinsics.areEqual rejects the stored value against
+         // The key hash is written when inserting is set or Intrinsics.areEqual rejects the stored value against
          // columnKeyHash.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeGroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -141,11 +135,11 @@ public final class WebViewScreenKt {
          ComposeGroupHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
          Modifier iconSize = SizeKt.size(PaddingKt.padding(emptyModifier, padding), 40);
          composer.startReplaceableGroup(1157296644);
-         boolean invalid$iv = composer.changed(onNavigateToBack);
+         boolean onNavigateToBackChanged = composer.changed(onNavigateToBack);
          Object onClick = composer.rememberedValue();
          // The click handler is rebuilt only when changed(onNavigateToBack) is true or the slot holds
          // Composer.Companion.getEmpty(). A reused handler calls the callback it captured.
-         if (invalid$iv || onClick == Composer.Companion.getEmpty()) {
+         if (onNavigateToBackChanged || onClick == Composer.Companion.getEmpty()) {
             final class BackClick extends Lambda implements Function0 {
                final Function0 $onNavigateToBack;
 

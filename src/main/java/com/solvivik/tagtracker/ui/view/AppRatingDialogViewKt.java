@@ -11,19 +11,15 @@ import com.solvivik.tagtracker.ui.TypographyKt;
 import res.ColorResources_androidKt;
 import res.StringResources_androidKt;
 
-
 import androidx.compose.foundation.layout.ColumnKt;
-
 
 import runtime.ComposableLambda;
 
 import material.AlertDialogKt;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 
 import runtime.ComposeGroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,12 +29,10 @@ import lazy.LazyDslKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 import material.TextKt;
 import material.Typography;
 
 import androidx.compose.ui.Modifier;
-
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,11 +42,9 @@ import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-
 import text.TextStyle;
 
 import text.TextAlign;
-
 
 import kotlin.Unit;
 
@@ -110,13 +102,13 @@ public final class AppRatingDialogViewKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            MutableIntState mutableIntState = (MutableIntState) rememberedValue;
+            MutableIntState currentRate = (MutableIntState) rememberedValue;
             composer.startReplaceableGroup(1157296644);
             boolean changedDismiss = composer.changed(onDismiss);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedDismiss = composer.rememberedValue();
             // The dismiss wrapper is rebuilt only when onDismiss changes, so the dialog gets the
             // same callback object between recompositions.
-            if (changedDismiss || rememberedValue2 == empty) {
+            if (changedDismiss || rememberedDismiss == empty) {
                 final class DismissRequest extends Lambda implements Function0 {
                     final Function0 $onDismiss;
 
@@ -135,8 +127,8 @@ public final class AppRatingDialogViewKt {
                         this.$onDismiss = onDismiss;
                     }
                 }
-                rememberedValue2 = new DismissRequest(onDismiss);
-                composer.updateRememberedValue(rememberedValue2);
+                rememberedDismiss = new DismissRequest(onDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             composer.endReplaceableGroup();
             // Dialog body: a centered white column with rounded corners, holding the headline,
@@ -148,141 +140,141 @@ public final class AppRatingDialogViewKt {
                 final Function0 $onDismiss;
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    String str;
-                    String str2;
+                public final void invoke(Composer composer, int changed) {
+                    String text;
+                    String title;
                     // Skips this content when the composer reports that nothing it depends on has
                     // changed.
-                    if ((changed2 & 11) == 2) {
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    if ((changed & 11) == 2) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier d2 = BackgroundKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer2), RoundedCornerShapeKt.RoundedCornerShape(28));
-                    float f2 = 24;
-                    Modifier columnModifier = PaddingKt.padding(d2, f2);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28));
+                    float columnPadding = 24;
+                    Modifier columnModifier = PaddingKt.padding(backgroundModifier, columnPadding);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    MutableIntState mutableIntState2 = $currentRate;
-                    Function0 function0 = $appIsRated;
-                    Context context2 = $context;
-                    Function0 function02 = $onDismiss;
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    MutableIntState currentRate = $currentRate;
+                    Function0 appIsRated = $appIsRated;
+                    Context context = $context;
+                    Function0 onDismiss = $onDismiss;
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableContent = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier));
                     // The column node needs a UI applier, and any other applier is a hard failure.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer.startReusableNode();
                     // The node is created on the first composition; later passes reuse it and only
                     // update its properties.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the remembered
                     // one, so an unchanged node is left alone.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SkippableUpdater skippableUpdater = new SkippableUpdater(composer2);
-                    skippableContent.invoke(skippableUpdater, composer2, Integer.valueOf(0));
-                    composer2.startReplaceableGroup(2058660585);
+                    SkippableUpdater skippableUpdater = new SkippableUpdater(composer);
+                    skippableContent.invoke(skippableUpdater, composer, Integer.valueOf(0));
+                    composer.startReplaceableGroup(2058660585);
                     // Each of the three texts picks its string from the same rating. 1 to 3 use
                     // the low-rating strings and 4 and 5 have their own; 0 and any value outside
                     // 0..5 fall back to the neutral strings. Each read subscribes this content to
                     // the rating, so a star tap recomposes it.
-                    int readRate = AppRatingDialogViewKt.readRate(mutableIntState2);
-                    if (readRate == 0) {
+                    int headlineRate = AppRatingDialogViewKt.readRate(currentRate);
+                    if (headlineRate == 0) {
                         // When nothing is selected yet, the headline is the same as for a rating
                         // of 4.
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composer2);
-                    } else if (1 <= readRate && readRate < 4) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_bad, composer2);
-                    } else if (readRate == 4) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composer2);
-                    } else if (readRate == 5) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_great, composer2);
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_good, composer);
+                    } else if (1 <= headlineRate && headlineRate < 4) {
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_bad, composer);
+                    } else if (headlineRate == 4) {
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_good, composer);
+                    } else if (headlineRate == 5) {
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_great, composer);
                     } else {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composer2);
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_good, composer);
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composer2, 0, 1572864, 65534);
-                    float f3 = 16;
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composer, 0, 1572864, 65534);
+                    float textSpacing = 16;
                     // Top padding only, 16 units; the other sides stay at 0.
-                    Modifier p2 = PaddingKt.padding(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
-                    int readRate2 = AppRatingDialogViewKt.readRate(mutableIntState2);
-                    if (readRate2 == 0) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composer2);
-                    } else if (1 <= readRate2 && readRate2 < 4) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_too_bad, composer2);
-                    } else if (readRate2 == 4) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_thanks_for_your_rating, composer2);
-                    } else if (readRate2 == 5) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_great, composer2);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0f, textSpacing, 0.0f, 0.0f, 13);
+                    int titleRate = AppRatingDialogViewKt.readRate(currentRate);
+                    if (titleRate == 0) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_the_app, composer);
+                    } else if (1 <= titleRate && titleRate < 4) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_too_bad, composer);
+                    } else if (titleRate == 4) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_thanks_for_your_rating, composer);
+                    } else if (titleRate == 5) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_great, composer);
                     } else {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composer2);
+                        title = StringResources_androidKt.stringResource(R.string.rate_the_app, composer);
                     }
                     ProvidableCompositionLocal localTypography = material.TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer2)).bodyLarge;
-                    long q2 = ColorResources_androidKt.colorResource(R.color.eerie_black, composer2);
-                    TextKt.Text(str2, p2, q2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
-                    Modifier p3 = PaddingKt.padding(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
-                    int readRate3 = AppRatingDialogViewKt.readRate(mutableIntState2);
-                    if (readRate3 == 0) {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer2);
-                    } else if (1 <= readRate3 && readRate3 < 4) {
-                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_improve_it, composer2);
-                    } else if (readRate3 == 4) {
-                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_make_better, composer2);
-                    } else if (readRate3 == 5) {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_endlessly_happy, composer2);
+                    TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer)).bodyLarge;
+                    long titleColor = ColorResources_androidKt.colorResource(R.color.eerie_black, composer);
+                    TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                    Modifier bodyModifier = PaddingKt.padding(modifierCompanion, 0.0f, textSpacing, 0.0f, 0.0f, 13);
+                    int bodyRate = AppRatingDialogViewKt.readRate(currentRate);
+                    if (bodyRate == 0) {
+                        text = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer);
+                    } else if (1 <= bodyRate && bodyRate < 4) {
+                        text = StringResources_androidKt.stringResource(R.string.we_will_try_to_improve_it, composer);
+                    } else if (bodyRate == 4) {
+                        text = StringResources_androidKt.stringResource(R.string.we_will_try_to_make_better, composer);
+                    } else if (bodyRate == 5) {
+                        text = StringResources_androidKt.stringResource(R.string.we_are_endlessly_happy, composer);
                     } else {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer2);
+                        text = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer);
                     }
-                    TextStyle bodyStyle = ((Typography) localTypography.getCurrent(composer2)).bodySmall;
-                    long q3 = ColorResources_androidKt.colorResource(R.color.eerie_black, composer2);
-                    TextKt.Text(str, p3, q3, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65016);
+                    TextStyle bodyStyle = ((Typography) localTypography.getCurrent(composer)).bodySmall;
+                    long bodyColor = ColorResources_androidKt.colorResource(R.color.eerie_black, composer);
+                    TextKt.Text(text, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
                     // Fixed 16-unit gap between the texts and the stars.
-                    SpacerKt.Spacer(SizeKt.width(SizeKt.height(modifierCompanion, f3), 0), composer2, 0);
-                    composer2.startReplaceableGroup(1157296644);
+                    SpacerKt.Spacer(SizeKt.width(SizeKt.height(modifierCompanion, textSpacing), 0), composer, 0);
+                    composer.startReplaceableGroup(1157296644);
                     // The star row content is kept until the rating state object itself is
                     // replaced. A new rating value alone does not rebuild it.
-                    boolean changed3 = composer2.changed(mutableIntState2);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new StarRow(mutableIntState2);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    boolean currentRateChanged = composer.changed(currentRate);
+                    Object rememberedStarRow = composer.rememberedValue();
+                    if (currentRateChanged || rememberedStarRow == Composer.Companion.getEmpty()) {
+                        rememberedStarRow = new StarRow(currentRate);
+                        composer.updateRememberedValue(rememberedStarRow);
                     }
-                    composer2.endReplaceableGroup();
-                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedValue3, composer2, 0, 255);
-                    Modifier p4 = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13));
+                    composer.endReplaceableGroup();
+                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedStarRow, composer, 0, 255);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, columnPadding, 0.0f, 0.0f, 13));
                     // The submit action is rebuilt on every recomposition and reads the rating
                     // only when pressed, so it sees the latest selection.
-                    RateSubmitAction onSubmit = new RateSubmitAction(function0, context2, function02, mutableIntState2);
+                    RateSubmitAction onSubmit = new RateSubmitAction(appIsRated, context, onDismiss, currentRate);
                     // The label switches to the store wording only at five stars, matching what
                     // the submit does. Locale.ROOT keeps the upper-casing independent of the
                     // device language.
-                    String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate(mutableIntState2) == 5
-                            ? R.string.rate_app_on_google_play : R.string.rate_app, composer2).toUpperCase(Locale.ROOT);
-                    ButtonViewKt.PrimaryButton_Rx1qByU(p4, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composer2),
-                            ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2)).primary, 0.0f, composer2, 6, 146);
-                    ComposeGroupHelpers.endNodeGroups(composer2, false, true, false, false);
+                    String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate(currentRate) == 5
+                            ? R.string.rate_app_on_google_play : R.string.rate_app, composer).toUpperCase(Locale.ROOT);
+                    ButtonViewKt.PrimaryButton_Rx1qByU(buttonModifier, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composer),
+                            ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, 0.0f, composer, 6, 146);
+                    ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
                 }
 
                 public DialogContent(MutableIntState currentRate, Function0 appIsRated, Context context, Function0 onDismiss) {
@@ -295,27 +287,27 @@ public final class AppRatingDialogViewKt {
             }
             // A dismiss from outside goes through the remembered wrapper and only calls onDismiss;
             // appIsRated is not invoked on that path.
-            AlertDialogKt.BasicAlertDialog((Function0) rememberedValue2, null, null,
-                    runtime.ComposableLambdaKt.composableLambda(composer, 2066750179, new DialogContent(mutableIntState, appIsRated, context, onDismiss)),
+            AlertDialogKt.BasicAlertDialog((Function0) rememberedDismiss, null, null,
+                    runtime.ComposableLambdaKt.composableLambda(composer, 2066750179, new DialogContent(currentRate, appIsRated, context, onDismiss)),
                     composer, 3072, 6);
         }
         // When the scope can restart, this function is re-run with the same arguments. Setting bit
         // 1 in changed forces the restarted call to recompose instead of skipping.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final class RestartAction extends Lambda implements Function2 {
                 final Function0 $onDismiss;
                 final Function0 $appIsRated;
                 final int $$changed;
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    AppRatingDialogViewKt.AppRatingDialog($onDismiss, $appIsRated, composer2, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                public final void invoke(Composer composer, int changed) {
+                    AppRatingDialogViewKt.AppRatingDialog($onDismiss, $appIsRated, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
                 public RestartAction(Function0 onDismiss, Function0 appIsRated, int changed) {
@@ -325,17 +317,15 @@ public final class AppRatingDialogViewKt {
                     this.$$changed = changed;
                 }
             }
-            endRestartGroup.updateScope(new RestartAction(onDismiss, appIsRated, changed));
+            scope.updateScope(new RestartAction(onDismiss, appIsRated, changed));
         }
     }
 
     /**
      * Reading through snapshot state makes composable callers recompose when the rating changes.
-     * This assumes the state came from mutableIntStateOf; any other MutableIntState fails the
-     * cast.
      */
     static final int readRate(MutableIntState currentRate) {
-        return ((androidx.compose.runtime.MutableIntState) currentRate).getIntValue();
+        return currentRate.getIntValue();
     }
 
     /**
@@ -343,6 +333,6 @@ public final class AppRatingDialogViewKt {
      * recomposes after a write.
      */
     static final void writeRate(MutableIntState currentRate, int rate) {
-        ((androidx.compose.runtime.MutableIntState) currentRate).setIntValue(rate);
+        currentRate.setIntValue(rate);
     }
 }

@@ -2,10 +2,7 @@ package com.solvivik.tagtracker.ui.view;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-
 import com.solvivik.tagtracker.R;
-
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,12 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +22,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
 import layout.PaddingKt;
-import layout.PaddingValues;
 import layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
@@ -326,7 +318,6 @@ public final class ButtonViewKt {
             Modifier buttonModifier = ClipKt.clip(
                     BorderKt.border(border.width, sizedModifier, border.brush, borderShape),
                     RoundedCornerShapeKt.RoundedCornerShape(cornerPercent));
-            PaddingValues buttonElevation = ButtonDefaults.ContentPadding;
 
             // Button content: optional icon followed by the label.
             final class SecondaryButtonContent extends Lambda implements Function3 {

@@ -2,7 +2,6 @@ package com.solvivik.tagtracker.ui.view;
 
 import com.solvivik.tagtracker.R;
 
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;

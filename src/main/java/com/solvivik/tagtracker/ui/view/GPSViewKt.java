@@ -1,21 +1,12 @@
 package com.solvivik.tagtracker.ui.view;
 
-
 import com.solvivik.tagtracker.R;
-
-
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-
-
-
-
-
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -1,9 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-
-
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-
 
 import androidx.compose.ui.Modifier;
 

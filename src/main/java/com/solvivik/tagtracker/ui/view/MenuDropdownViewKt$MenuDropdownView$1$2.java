@@ -1,9 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-
 import com.solvivik.tagtracker.R;
-
-
 
 import androidx.compose.runtime.Composer;
 
@@ -13,9 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +98,7 @@ final class MenuDropdownViewKt$MenuDropdownView$1$2 extends Lambda implements Fu
         // Key 511388516 goes with blocks that compare two values, and 1157296644 with blocks that
         // compare one (Share, Contact). Keep the key matched to the count when changing a block.
         composer.startReplaceableGroup(511388516);
-        // The non-short-circuit | runs both g calls every time, so the call sequence does not
+        // The non-short-circuit | runs both changed calls every time, so the call sequence does not
         // depend on the first result.
         boolean historyChanged = composer.changed(hideForHistory) | composer.changed(onHistory);
         Object historyClick = composer.rememberedValue();

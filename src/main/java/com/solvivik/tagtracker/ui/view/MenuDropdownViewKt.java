@@ -1,9 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-
-
 import hb.c_2;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,9 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-
 import com.solvivik.tagtracker.R;
-
-
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -17,12 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,63 +64,63 @@ public final class RadioItemViewKt {
      * A slot that is zero is filled in below: value gives 4 or 2, isChecked 32 or 16,
      * onItemClicked 256 or 128.
      */
-    public static final void RadioItem(String value, boolean isChecked, Function0 onItemClicked, Composer $composer, int $changed) {
+    public static final void RadioItem(String value, boolean isChecked, Function0 onItemClicked, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-        $composer.startRestartGroup(1969144402);
+        composer.startRestartGroup(1969144402);
         int changedState;
         if (($changed & 0xe) == 0) {
-            changedState = ($composer.changed(value) ? 4 : 2) | $changed;
+            changedState = (composer.changed(value) ? 4 : 2) | $changed;
         } else {
             changedState = $changed;
         }
         if (($changed & 0x70) == 0) {
-            changedState |= $composer.changed(isChecked) ? 32 : 16;
+            changedState |= composer.changed(isChecked) ? 32 : 16;
         }
-        int dirty = ($changed & 0x380) == 0 ? changedState | ($composer.changedInstance(onItemClicked) ? 256 : 128) : changedState;
+        int dirty = ($changed & 0x380) == 0 ? changedState | (composer.changedInstance(onItemClicked) ? 256 : 128) : changedState;
         // 146 is 2 | 16 | 128, meaning every slot is in its lower state and bit 0 is clear. Only
-        // then, and only if $composer.getSkipping() is true, is the whole body bypassed through $composer.skipToGroupEnd().
-        if ((dirty & 0x2db) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        // then, and only if composer.getSkipping() is true, is the whole body bypassed through composer.skipToGroupEnd().
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            $composer.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = $composer.getCompoundKeyHash();
-            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
-            // The layout can only be built when $composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() runs, and
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+            // The layout can only be built when composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() runs, and
             // throw null makes sure the method still exits abruptly. The flag is computed once and
             // reused for the inner row.
-            boolean hasApplier = $composer.getApplier() instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set($composer, localMap$iv, setLocalMap);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when $composer.getInserting() is set or when the stored value differs from
-            // compoundKeyHash$iv.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+            // The key hash is written when composer.getInserting() is set or when the stored value differs from
+            // columnKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            materializerOf$iv.invoke(new SkippableUpdater($composer), $composer, Integer.valueOf(0));
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(1157296644);
-            boolean rowActionChanged = $composer.changed(onItemClicked);
-            Object rowAction = $composer.rememberedValue();
+            columnMaterializer.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(1157296644);
+            boolean rowActionChanged = composer.changed(onItemClicked);
+            Object rowAction = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             // A new wrapper is built only when rowActionChanged is true or the slot still holds
             // the empty marker. Otherwise the stored wrapper is reused, so the clickable modifier
@@ -153,53 +145,53 @@ public final class RadioItemViewKt {
                     }
                 }
                 rowAction = new RowClickAction(onItemClicked);
-                $composer.updateRememberedValue(rowAction);
+                composer.updateRememberedValue(rowAction);
             }
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable(modifier, (Function0) rowAction);
             // The same 16 is used for the row's leading inset and for the label's trailing inset.
             float padding = 16;
-            Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set($composer, localMap, setLocalMap);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier innerTextModifier = PaddingKt.padding(RowScopeKt.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
-            TextStyle baseStyle = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).titleMedium;
+            TextStyle baseStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).titleMedium;
             FontWeight uncheckedWeight = FontWeight.Normal;
             // Only the weight depends on isChecked: FontWeight.Medium when checked and FontWeight.Normal otherwise.
             // Every other style field comes from baseStyle.
             TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? FontWeight.Medium : FontWeight.Normal, null);
             // dirty & 0xe forwards value's own change bits, so the text sees the same state that
             // was computed above.
-            TextKt.Text(value, innerTextModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, textStyle, $composer, dirty & 0xe, 3120, 55288);
-            Modifier modifier3 = PaddingKt.padding(SizeKt.size(modifier, 40), 11);
+            TextKt.Text(value, innerTextModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, textStyle, composer, dirty & 0xe, 3120, 55288);
+            Modifier radioButtonModifier = PaddingKt.padding(SizeKt.size(modifier, 40), 11);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long selectedColor = ((ColorScheme) localColorScheme.getCurrent($composer)).primary;
-            long unselectedColor = ColorResources_androidKt.colorResource(R.color.quartz, $composer);
-            $composer.startReplaceableGroup(-351083046);
+            long selectedColor = ((ColorScheme) localColorScheme.getCurrent(composer)).primary;
+            long unselectedColor = ColorResources_androidKt.colorResource(R.color.quartz, composer);
+            composer.startReplaceableGroup(-351083046);
             long unspecified = Color.Unspecified;
-            ColorScheme colorScheme = (ColorScheme) localColorScheme.getCurrent($composer);
+            ColorScheme colorScheme = (ColorScheme) localColorScheme.getCurrent(composer);
             RadioButtonColors defaultColors = colorScheme.defaultRadioButtonColorsCached;
             // The default radio colors are built once and cached on colorScheme.defaultRadioButtonColorsCached, and later rows
             // reuse that instance. Both disabled defaults take entry 18 at 0.38 alpha.
@@ -214,17 +206,17 @@ public final class RadioItemViewKt {
             }
             // A color equal to unspecified falls back to the cached default; the unselected color
             // follows the same rule.
-            long radioButtonColor = selectedColor == unspecified ? defaultColors.selectedColor : selectedColor;
-            long radioButtonColor2 = unselectedColor == unspecified ? defaultColors.unselectedColor : unselectedColor;
+            long selectedRadioColor = selectedColor == unspecified ? defaultColors.selectedColor : selectedColor;
+            long unselectedRadioColor = unselectedColor == unspecified ? defaultColors.unselectedColor : unselectedColor;
             // Both comparisons are constant, so the disabled colors always come from
             // defaultColors.disabledSelectedColor and defaultColors.disabledUnselectedColor.
-            long disabledColor = unspecified != unspecified ? unspecified : defaultColors.disabledSelectedColor;
-            long disabledColor2 = unspecified == unspecified ? defaultColors.disabledUnselectedColor : unspecified;
-            RadioButtonColors radioButtonColors = new RadioButtonColors(radioButtonColor, radioButtonColor2, disabledColor, disabledColor2);
-            $composer.endReplaceableGroup();
-            $composer.startReplaceableGroup(1157296644);
-            boolean radioActionChanged = $composer.changed(onItemClicked);
-            Object radioAction = $composer.rememberedValue();
+            long disabledSelectedColor = unspecified != unspecified ? unspecified : defaultColors.disabledSelectedColor;
+            long disabledUnselectedColor = unspecified == unspecified ? defaultColors.disabledUnselectedColor : unspecified;
+            RadioButtonColors radioButtonColors = new RadioButtonColors(selectedRadioColor, unselectedRadioColor, disabledSelectedColor, disabledUnselectedColor);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1157296644);
+            boolean radioActionChanged = composer.changed(onItemClicked);
+            Object radioAction = composer.rememberedValue();
             // This uses the same reuse rule as the row action. The row and the radio button each
             // hold their own wrapper around the same onItemClicked.
             if (radioActionChanged || radioAction == emptyValue) {
@@ -247,23 +239,23 @@ public final class RadioItemViewKt {
                     }
                 }
                 radioAction = new RadioClickAction(onItemClicked);
-                $composer.updateRememberedValue(radioAction);
+                composer.updateRememberedValue(radioAction);
             }
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // dirty >> 3 & 0xe moves isChecked's bits from 0x70 down into the first slot; for
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
-            RadioButtonKt.RadioButton(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, $composer, dirty >> 3 & 0xe | 0x180, 40);
-            ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-            DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            RadioButtonKt.RadioButton(isChecked, (Function0) radioAction, radioButtonModifier, false, radioButtonColors, null, composer, dirty >> 3 & 0xe | 0x180, 40);
+            ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
+            DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda captures the original $changed, not dirty, and re-enters RadioItem
-        // after passing $changed | 1 through N.
-        if (endRestartGroup != null) {
+        // after passing $changed | 1 through updateChangedFlags.
+        if (scope != null) {
             final class RestartRadioItem extends Lambda implements Function2 {
                 final String $value;
                 final boolean $isChecked;
@@ -289,7 +281,7 @@ public final class RadioItemViewKt {
                     $$changed = changed;
                 }
             }
-            endRestartGroup.updateScope(new RestartRadioItem(value, isChecked, onItemClicked, $changed));
+            scope.updateScope(new RestartRadioItem(value, isChecked, onItemClicked, $changed));
         }
     }
 }

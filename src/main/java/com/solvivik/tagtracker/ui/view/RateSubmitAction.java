@@ -44,13 +44,13 @@ final class RateSubmitAction extends Lambda implements Function0 {
         // This runs before the rating check, so the app is marked as rated even when no star was
         // selected.
         this.$appIsRated.invoke();
-        int readRate = AppRatingDialogViewKt.readRate(this.$currentRate);
+        int rate = AppRatingDialogViewKt.readRate(this.$currentRate);
         // A rating of 0 sends no mail and opens nothing.
-        if (1 <= readRate && readRate < 5) {
+        if (1 <= rate && rate < 5) {
             Context context = this.$context;
             ContextExtKt.sendMail(context, context.getString(R.string.the_application_is_rated,
                     String.valueOf(AppRatingDialogViewKt.readRate(this.$currentRate))));
-        } else if (readRate == 5) {
+        } else if (rate == 5) {
             ContextExtKt.rateTheApp(this.$context);
         }
         // Logged on every submit, including a rating of 0.

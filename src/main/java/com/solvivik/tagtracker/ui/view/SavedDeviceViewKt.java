@@ -6,7 +6,6 @@ import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
 
 import hb.c_2;
 
-
 import java.util.Iterator;
 
 import androidx.compose.runtime.Applier;
@@ -19,12 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -76,11 +70,11 @@ public final class SavedDeviceViewKt {
      * Unlike RadioItem, this method has no bypass check, so the body is laid out on every call.
      * onShow is not checked by name like the other callbacks; bit 16 of $default replaces it.
      */
-    public static final void SavedDevice(CombinedBLEEntity device, boolean isShowAction, Function0 addToFavorites, Function0 onEdit, Function0 onShow, Composer $composer, int $changed, int $default) {
+    public static final void SavedDevice(CombinedBLEEntity device, boolean isShowAction, Function0 addToFavorites, Function0 onEdit, Function0 onShow, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(addToFavorites, "addToFavorites");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        $composer.startRestartGroup(-1983131518);
+        composer.startRestartGroup(-1983131518);
         // The $default bits follow parameter positions: bit 1 (value 2) for isShowAction and bit 4
         // (value 16) for onShow. With $default = 18 both are replaced, and a passed isShowAction
         // of true is ignored.
@@ -90,73 +84,73 @@ public final class SavedDeviceViewKt {
         if (($default & 16) != 0) {
             onShow = EmptyAction.INSTANCE;
         }
-        $composer.startReplaceableGroup(-483455358);
+        composer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
-        $composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash$iv = $composer.getCompoundKeyHash();
-        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
-        // $composer.getApplier() must be an Applier for the outer column. The same flag guards the three nested
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+        // composer.getApplier() must be an Applier for the outer column. The same flag guards the three nested
         // layouts below, and each one is checked again before its own node.
-        boolean hasApplier = $composer.getApplier() instanceof Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory$iv);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            $composer.useNode();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set($composer, localMap$iv, setLocalMap);
+        Updater.set(composer, columnLocalMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The key hash is written when $composer.getInserting() is set or the stored hash differs. The same rule
+        // The key hash is written when composer.getInserting() is set or the stored hash differs. The same rule
         // repeats for every nested layout.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeGroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        materializerOf$iv.invoke(new SkippableUpdater($composer), $composer, 0);
-        $composer.startReplaceableGroup(2058660585);
+        columnMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 16.0f, 14);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        $composer.startReplaceableGroup(693286680);
+        composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
-        $composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = $composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory$iv);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            $composer.useNode();
+            composer.useNode();
         }
-        Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
-        Updater.set($composer, localMap, setLocalMap);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, rowLocalMap, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeGroupHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        materializerOf.invoke(new SkippableUpdater($composer), $composer, 0);
-        $composer.startReplaceableGroup(2058660585);
+        rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier modifier2 = SizeKt.size(modifier, 32);
-        $composer.startReplaceableGroup(1157296644);
-        boolean editActionChanged = $composer.changed(onEdit);
-        Object editAction = $composer.rememberedValue();
+        Modifier editIconModifier = SizeKt.size(modifier, 32);
+        composer.startReplaceableGroup(1157296644);
+        boolean editActionChanged = composer.changed(onEdit);
+        Object editAction = composer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         // The edit wrapper is rebuilt only when editActionChanged is true or the slot holds the
         // empty marker. emptyValue is reused for the show and favorite checks further down.
@@ -180,63 +174,63 @@ public final class SavedDeviceViewKt {
                 }
             }
             editAction = new EditClickAction(onEdit);
-            $composer.updateRememberedValue(editAction);
+            composer.updateRememberedValue(editAction);
         }
-        $composer.endReplaceableGroup();
-        Modifier editModifier = PaddingKt.padding(ClickableKt.clickable(modifier2, (Function0) editAction), 4);
-        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_edit, $composer), null, editModifier, 0L, $composer, 56, 8);
-        SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 16), 0), $composer, 0);
+        composer.endReplaceableGroup();
+        Modifier editModifier = PaddingKt.padding(ClickableKt.clickable(editIconModifier, (Function0) editAction), 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_edit, composer), null, editModifier, 0L, composer, 56, 8);
+        SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 16), 0), composer, 0);
         Modifier detailsModifier = RowScopeKt.weight(rowScope, modifier);
-        $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
-        $composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
-        CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf$iv2 = LayoutKt.modifierMaterializerOf(detailsModifier);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy detailsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int detailsKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposableLambda detailsMaterializer = LayoutKt.modifierMaterializerOf(detailsModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory$iv);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            $composer.useNode();
+            composer.useNode();
         }
-        Updater.set($composer, columnMeasurePolicy2, setMeasurePolicy);
-        Updater.set($composer, localMap$iv2, setLocalMap);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv2)) {
-            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, setCompositeKeyHash);
+        Updater.set(composer, detailsMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, detailsLocalMap, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            ComposeGroupHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
         }
-        materializerOf$iv2.invoke(new SkippableUpdater($composer), $composer, 0);
-        $composer.startReplaceableGroup(2058660585);
+        detailsMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         String deviceName = device.getDeviceName();
-        TextStyle titleSmall = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyLarge;
-        TextKt.Text(deviceName, null, ColorResources_androidKt.colorResource(R.color.eerie_black, $composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0, null, titleSmall, $composer, 0, 3120, 54778);
+        TextStyle deviceNameStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).bodyLarge;
+        TextKt.Text(deviceName, null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0, null, deviceNameStyle, composer, 0, 3120, 54778);
         Modifier tagRowModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-        $composer.startReplaceableGroup(693286680);
-        MeasurePolicy tagRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
-        $composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = $composer.getCompoundKeyHash();
-        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(tagRowModifier);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy tagRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int tagRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap tagRowLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposableLambda tagRowMaterializer = LayoutKt.modifierMaterializerOf(tagRowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory$iv);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            $composer.useNode();
+            composer.useNode();
         }
-        Updater.set($composer, tagRowMeasurePolicy, setMeasurePolicy);
-        Updater.set($composer, localMap2, setLocalMap);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
-            ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
+        Updater.set(composer, tagRowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, tagRowLocalMap, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagRowKeyHash)) {
+            ComposeGroupHelpers.setCompositeKeyHash(tagRowKeyHash, composer, tagRowKeyHash, setCompositeKeyHash);
         }
-        materializerOf2.invoke(new SkippableUpdater($composer), $composer, 0);
-        $composer.startReplaceableGroup(2058660585);
+        tagRowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         // This is a linear search in entry order: the first TagTypeEnum whose name() matches
         // device.getDeviceTagType() under Intrinsics.areEqual wins. Enum names are unique, so at most one entry
         // can match. If none matches, match ends as null.
@@ -260,30 +254,30 @@ public final class SavedDeviceViewKt {
         if (tagType != null) {
             type = tagType.getType();
         }
-        $composer.startReplaceableGroup(-1643496549);
+        composer.startReplaceableGroup(-1643496549);
         if (type != null) {
             // The label text comes from StringResources_androidKt.stringResource applied to the entry's numeric type, not from the
             // enum name.
-            String typeName = StringResources_androidKt.stringResource(type.intValue(), $composer);
-            TextStyle labelMedium = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyMedium;
-            TextKt.Text(typeName, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, $composer, 0, 3120, 55290);
-            SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), ColorResources_androidKt.colorResource(R.color.gainsboro, $composer), RoundedCornerShapeKt.CircleShape), $composer, 0);
+            String typeName = StringResources_androidKt.stringResource(type.intValue(), composer);
+            TextStyle typeNameStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).bodyMedium;
+            TextKt.Text(typeName, null, ColorResources_androidKt.colorResource(R.color.quartz, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typeNameStyle, composer, 0, 3120, 55290);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 8, 0.0f, 2), 1), 10), ColorResources_androidKt.colorResource(R.color.gainsboro, composer), RoundedCornerShapeKt.CircleShape), composer, 0);
         }
-        $composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         String macAddress = device.getMacAddress();
-        TextStyle labelMedium2 = ((Typography) TypographyKt.LocalTypography.getCurrent($composer)).bodyMedium;
-        TextKt.Text(macAddress, null, ColorResources_androidKt.colorResource(R.color.quartz, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium2, $composer, 0, 3120, 55290);
-        ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-        ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-        $composer.startReplaceableGroup(234280630);
+        TextStyle macAddressStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).bodyMedium;
+        TextKt.Text(macAddress, null, ColorResources_androidKt.colorResource(R.color.quartz, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, macAddressStyle, composer, 0, 3120, 55290);
+        ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
+        ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
+        composer.startReplaceableGroup(234280630);
         // The spacer and the show icon are added together, so with isShowAction false both
         // disappear and the favorite icon follows the details column directly after its own
         // spacer.
         if (isShowAction) {
-            SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), $composer, 0);
-            $composer.startReplaceableGroup(1157296644);
-            boolean showActionChanged = $composer.changed(onShow);
-            Object showAction = $composer.rememberedValue();
+            SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), composer, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean showActionChanged = composer.changed(onShow);
+            Object showAction = composer.rememberedValue();
             // This follows the same reuse rule. With the default onShow, the wrapper forwards to
             // EmptyAction.INSTANCE, so a tap on the show icon does nothing.
             if (showActionChanged || showAction == emptyValue) {
@@ -306,17 +300,17 @@ public final class SavedDeviceViewKt {
                     }
                 }
                 showAction = new ShowClickAction(onShow);
-                $composer.updateRememberedValue(showAction);
+                composer.updateRememberedValue(showAction);
             }
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier showModifier = PaddingKt.padding(ClickableKt.clickable(modifier, (Function0) showAction), 6);
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_show, $composer), null, showModifier, 0L, $composer, 56, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_show, composer), null, showModifier, 0L, composer, 56, 8);
         }
-        $composer.endReplaceableGroup();
-        SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), $composer, 0);
-        $composer.startReplaceableGroup(1157296644);
-        boolean favoriteActionChanged = $composer.changed(addToFavorites);
-        Object favoriteAction = $composer.rememberedValue();
+        composer.endReplaceableGroup();
+        SpacerKt.Spacer(SizeKt.height(SizeKt.width(modifier, 8), 0), composer, 0);
+        composer.startReplaceableGroup(1157296644);
+        boolean favoriteActionChanged = composer.changed(addToFavorites);
+        Object favoriteAction = composer.rememberedValue();
         // The favorite wrapper is rebuilt only when favoriteActionChanged is true or the slot
         // holds the empty marker.
         if (favoriteActionChanged || favoriteAction == emptyValue) {
@@ -339,46 +333,46 @@ public final class SavedDeviceViewKt {
                 }
             }
             favoriteAction = new FavoriteClickAction(addToFavorites);
-            $composer.updateRememberedValue(favoriteAction);
+            composer.updateRememberedValue(favoriteAction);
         }
-        $composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Modifier favoriteModifier = PaddingKt.padding(ClickableKt.clickable(modifier, (Function0) favoriteAction), 6);
         int favoriteIcon;
         // device.isFavorite() is read twice, once for the icon and once for the tint. A favorite
         // gets ic_favorite_checked with gargoyle_gas; any other device gets ic_favorite_unchecked
         // with manatee.
         if (device.isFavorite()) {
-            $composer.startReplaceableGroup(234281452);
+            composer.startReplaceableGroup(234281452);
             favoriteIcon = R.drawable.ic_favorite_checked;
         } else {
-            $composer.startReplaceableGroup(234281526);
+            composer.startReplaceableGroup(234281526);
             favoriteIcon = R.drawable.ic_favorite_unchecked;
         }
-        Painter painter = PainterResources_androidKt.painterResource(favoriteIcon, $composer);
-        $composer.endReplaceableGroup();
+        Painter painter = PainterResources_androidKt.painterResource(favoriteIcon, composer);
+        composer.endReplaceableGroup();
         int tintColor;
         if (device.isFavorite()) {
-            $composer.startReplaceableGroup(234281671);
+            composer.startReplaceableGroup(234281671);
             tintColor = R.color.gargoyle_gas;
         } else {
-            $composer.startReplaceableGroup(234281733);
+            composer.startReplaceableGroup(234281733);
             tintColor = R.color.manatee;
         }
-        long tint = ColorResources_androidKt.colorResource(tintColor, $composer);
-        $composer.endReplaceableGroup();
+        long tint = ColorResources_androidKt.colorResource(tintColor, composer);
+        composer.endReplaceableGroup();
         // Here the tint is passed explicitly, whereas the edit and show icons pass 0L.
-        IconKt.Icon(painter, null, favoriteModifier, tint, $composer, 56, 0);
-        ComposeGroupHelpers.endNodeGroups($composer, false, true, false, false);
-        DividerKt.Divider(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, $composer), $composer, 54, 0);
-        $composer.endReplaceableGroup();
-        $composer.endNode();
-        $composer.endReplaceableGroup();
-        $composer.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        IconKt.Icon(painter, null, favoriteModifier, tint, composer, 56, 0);
+        ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
+        DividerKt.Divider(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda stores isShowAction and onShow after the defaults were applied,
         // together with the original $default. On re-entry the same defaults are applied again and
         // yield the same values.
-        if (endRestartGroup != null) {
+        if (scope != null) {
             final class RestartSavedDevice extends Lambda implements Function2 {
                 final CombinedBLEEntity $device;
                 final boolean $isShowAction;
@@ -410,7 +404,7 @@ public final class SavedDeviceViewKt {
                     $$default = defaults;
                 }
             }
-            endRestartGroup.updateScope(new RestartSavedDevice(device, isShowAction, addToFavorites, onEdit, onShow, $changed, $default));
+            scope.updateScope(new RestartSavedDevice(device, isShowAction, addToFavorites, onEdit, onShow, $changed, $default));
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 
-
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -16,12 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +112,7 @@ final class SheetContentBody extends Lambda implements Function3 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The key hash is written only when O is set or the stored value differs from
+        // The key hash is written only when inserting is set or the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

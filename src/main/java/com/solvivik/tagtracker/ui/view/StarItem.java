@@ -4,7 +4,6 @@ import layout.PaddingKt;
 
 import com.solvivik.tagtracker.R;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -51,25 +50,24 @@ final class StarItem extends Lambda implements Function4 {
                 return;
             }
         }
-        Modifier o2 = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 2, 0.0f, 2);
-        MutableIntState mutableIntState = this.$currentRate;
+        Modifier starModifier = PaddingKt.padding(Modifier.Companion, 2, 0.0f, 2);
+        MutableIntState currentRate = this.$currentRate;
         Integer indexKey = index;
-        MutableIntState mutableIntState2 = this.$currentRate;
         composer.startReplaceableGroup(511388516);
         // The click handler is rebuilt when either the rating state or the index changes, so a
         // reused slot never writes another star's value.
-        boolean changed2 = composer.changed(mutableIntState) | composer.changed(indexKey);
+        boolean invalid = composer.changed(currentRate) | composer.changed(indexKey);
         Object rememberedValue = composer.rememberedValue();
-        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new StarSelectAction(index, mutableIntState2);
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new StarSelectAction(index, currentRate);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
         // The whole padded image is the tap target.
-        Modifier k2 = ClickableKt.clickable(o2, (Function0) rememberedValue);
+        Modifier clickableModifier = ClickableKt.clickable(starModifier, (Function0) rememberedValue);
         // A star is filled when it is within the selected rating.
         ImageKt.Image(PainterResources_androidKt.painterResource(AppRatingDialogViewKt.readRate(this.$currentRate) >= index + 1
-                ? R.drawable.ic_star_selected : R.drawable.ic_star, composer), null, k2, null, null, 0.0f, null, composer,
+                ? R.drawable.ic_star_selected : R.drawable.ic_star, composer), null, clickableModifier, null, null, 0.0f, null, composer,
                 56, 120);
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableIntState;

@@ -1,11 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-
-
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.m31;
-
-
 
 import runtime.SkippableUpdater;
 import runtime.ProvidableCompositionLocal;
@@ -17,13 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
-
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -135,11 +124,11 @@ public final class SubscriptionItemViewKt {
             boolean changed = composer.changed(onItemSelected);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new AnonymousClass1(onItemSelected);
+                rememberedValue = new SelectAction(onItemSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(background, (Function0) rememberedValue), 24, 0.0f, 2);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(background, (Function0) rememberedValue), 24, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -148,7 +137,7 @@ public final class SubscriptionItemViewKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(clickable);
+            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(cardModifier);
             // Computed once and reused for both Columns below. If composer.getApplier() is not an Applier,
             // ComposablesKt.invalidApplier() runs, and should it return, throw null ends the call with a
             // NullPointerException.
@@ -168,20 +157,20 @@ public final class SubscriptionItemViewKt {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is true or the stored value differs from it.
+            // The key hash is written only when inserting is true or the stored value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier companion = Modifier.Companion;
-            Modifier weight = RowScopeKt.weight(rowScope, companion);
+            Modifier textColumnModifier = RowScopeKt.weight(rowScope, companion);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(weight);
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda textColumnMaterializer = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -193,13 +182,13 @@ public final class SubscriptionItemViewKt {
                 composer.useNode();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            Updater.set(composer, textColumnLocalMap, setCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                ComposeGroupHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
-            ComposeGroupHelpers.invokeMaterializer(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeGroupHelpers.invokeMaterializer(0, textColumnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle textStyle = ((Typography) localTypography.getCurrent(composer)).bodyLarge;
+            TextStyle typeStyle = ((Typography) localTypography.getCurrent(composer)).bodyLarge;
             int typeColor;
             if (isSelected) {
                 composer.startReplaceableGroup(-1247313261);
@@ -212,9 +201,9 @@ public final class SubscriptionItemViewKt {
             composer.endReplaceableGroup();
             // dirty >> 3 & 14 moves type's slot (0x70) into the first-argument slot (0xe), so the
             // Text call gets type's change state without checking it again.
-            TextKt.Text(type, null, typeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 65530);
+            TextKt.Text(type, null, typeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, dirty >> 3 & 14, 0, 65530);
             Modifier descriptionPadding = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
-            TextStyle value2 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+            TextStyle descriptionStyle = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
             int descriptionColor;
             if (isSelected) {
                 composer.startReplaceableGroup(-1247312956);
@@ -227,16 +216,16 @@ public final class SubscriptionItemViewKt {
             composer.endReplaceableGroup();
             // dirty >> 6 & 14 moves description's slot (0x380) into 0xe, and 48 fills the
             // second-argument slot for descriptionPadding.
-            TextKt.Text(description, descriptionPadding, descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, composer, dirty >> 6 & 14 | 48, 0, 65528);
+            TextKt.Text(description, descriptionPadding, descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, dirty >> 6 & 14 | 48, 0, 65528);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy badgeColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf3 = LayoutKt.modifierMaterializerOf(companion);
+            int badgeColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda badgeColumnMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -247,12 +236,12 @@ public final class SubscriptionItemViewKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy2, setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            Updater.set(composer, badgeColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, badgeColumnLocalMap, setCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeColumnKeyHash))) {
+                ComposeGroupHelpers.setCompositeKeyHash(badgeColumnKeyHash, composer, badgeColumnKeyHash, setCompositeKeyHash);
             }
-            materializerOf3.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            badgeColumnMaterializer.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1247312710);
             // A null savePercent shows no badge. startReplaceableGroup(-1247312710) above and the endReplaceableGroup() after this
@@ -270,9 +259,9 @@ public final class SubscriptionItemViewKt {
                     badgeColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary;
                 }
                 composer.endReplaceableGroup();
-                Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, badgeColor, RoundedCornerShapeKt.RoundedCornerShape(100)), 8, 4);
-                String suffix = m31.o(StringResources_androidKt.stringResource(R.string.save_percent, new Object[]{savePercent}, composer), "%");
-                TextStyle value3 = ((Typography) localTypography.getCurrent(composer)).labelMedium;
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, badgeColor, RoundedCornerShapeKt.RoundedCornerShape(100)), 8, 4);
+                String suffix = StringResources_androidKt.stringResource(R.string.save_percent, new Object[]{savePercent}, composer) + "%";
+                TextStyle badgeStyle = ((Typography) localTypography.getCurrent(composer)).labelMedium;
                 long badgeTextColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1247312075);
@@ -282,17 +271,17 @@ public final class SubscriptionItemViewKt {
                     badgeTextColor = ColorResources_androidKt.colorResource(R.color.white, composer);
                 }
                 composer.endReplaceableGroup();
-                TextKt.Text(suffix, padding, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composer, 0, 0, 65528);
+                TextKt.Text(suffix, badgeModifier, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(704740976);
             // A trialDuration of zero or less leaves out the free-trial line. Otherwise the value
             // is the format argument for R.string.free_trial.
             if (trialDuration > 0) {
-                Modifier padding2 = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier trialModifier = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13);
 
                 String stringResourceWithArgs = StringResources_androidKt.stringResource(R.string.free_trial, new Object[]{trialDuration}, composer);
-                TextStyle value4 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+                TextStyle trialStyle = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
                 int trialColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1247311684);
@@ -303,19 +292,19 @@ public final class SubscriptionItemViewKt {
                 }
                 long trialTextColor = ColorResources_androidKt.colorResource(trialColor, composer);
                 composer.endReplaceableGroup();
-                TextKt.Text(stringResourceWithArgs, padding2, trialTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65528);
+                TextKt.Text(stringResourceWithArgs, trialModifier, trialTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trialStyle, composer, 48, 0, 65528);
             }
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
             ComposeGroupHelpers.endNodeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        // endRestartGroup() may return null, and only a non-null scope gets AnonymousClass3, which re-runs this
+        // endRestartGroup() may return null, and only a non-null scope gets RestartAction, which re-runs this
         // view with the same arguments.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
 
-            AnonymousClass3 anonymousClass3 = new AnonymousClass3(modifier, type, description, savePercent, trialDuration, isSelected, onItemSelected, $changed);
-            scopeUpdateScope.updateScope(anonymousClass3);
+            RestartAction restartAction = new RestartAction(modifier, type, description, savePercent, trialDuration, isSelected, onItemSelected, $changed);
+            scope.updateScope(restartAction);
         }
     }
 
@@ -324,11 +313,11 @@ public final class SubscriptionItemViewKt {
      * Adapts onItemSelected to the Function0 form the click modifier takes. invoke calls it and then
      * returns Unit.INSTANCE.
      */
-    static final class AnonymousClass1 extends Lambda implements Function0 {
+    static final class SelectAction extends Lambda implements Function0 {
 
         final Function0 $onItemSelected;
 
-        public AnonymousClass1(Function0 onItemSelected) {
+        public SelectAction(Function0 onItemSelected) {
             super(0);
             $onItemSelected = onItemSelected;
         }
@@ -349,7 +338,7 @@ public final class SubscriptionItemViewKt {
     /**
      * Re-runs SubscriptionItemView on a given composer with the captured arguments.
      */
-    static final class AnonymousClass3 extends Lambda implements Function2 {
+    static final class RestartAction extends Lambda implements Function2 {
 
         final String $description;
 
@@ -367,7 +356,7 @@ public final class SubscriptionItemViewKt {
 
         final boolean $isSelected;
 
-        public AnonymousClass3(Modifier modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, int changed) {
+        public RestartAction(Modifier modifier, String type, String description, Integer savePercent, int trialDuration, boolean isSelected, Function0 onItemSelected, int changed) {
             super(2);
             $modifier = modifier;
             $type = type;
@@ -382,14 +371,14 @@ public final class SubscriptionItemViewKt {
 
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int $changed) {
-            // Bit 0 is set on the captured $changed before N. Bit 0 lies inside the skip mask but
-            // is clear in 599186, so if it survives N, the full branch runs.
+            // Bit 0 is set on the captured $changed before updateChangedFlags. Bit 0 lies inside the skip mask but
+            // is clear in 599186, so if it survives updateChangedFlags, the full branch runs.
             SubscriptionItemView($modifier, $type, $description, $savePercent, $trialDuration, $isSelected, $onItemSelected, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         }
     }

@@ -1,10 +1,6 @@
 package com.solvivik.tagtracker.ui.view;
 
-
 import com.solvivik.tagtracker.R;
-
-
-
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -17,12 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,30 +75,30 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             boolean changed = composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new AnonymousClass1(onDismiss);
+                rememberedValue = new DismissRequest(onDismiss);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
 
-            // AnonymousClass2 builds the dialog content, capturing onDismiss so the Close button
+            // DialogContent builds the dialog content, capturing onDismiss so the Close button
             // ends the dialog the same way the outer dismiss lambda does.
-            AlertDialogKt.BasicAlertDialog((Function0) rememberedValue, null, null, ComposableLambdaKt.composableLambda(composer, 521884503, new AnonymousClass2(onDismiss, dirty)), composer, 3072, 6);
+            AlertDialogKt.BasicAlertDialog((Function0) rememberedValue, null, null, ComposableLambdaKt.composableLambda(composer, 521884503, new DialogContent(onDismiss, dirty)), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
 
-            AnonymousClass3 anonymousClass3 = new AnonymousClass3(onDismiss, $changed);
-            scopeUpdateScope.updateScope(anonymousClass3);
+            RestartAction restartAction = new RestartAction(onDismiss, $changed);
+            scope.updateScope(restartAction);
         }
     }
 
-    static final class AnonymousClass1 extends Lambda implements Function0 {
+    static final class DismissRequest extends Lambda implements Function0 {
 
         final Function0 $onDismiss;
 
-        public AnonymousClass1(Function0 onDismiss) {
+        public DismissRequest(Function0 onDismiss) {
             super(0);
             $onDismiss = onDismiss;
         }
@@ -124,13 +115,13 @@ public final class SuspiciousDevicesInfoDialogViewKt {
         }
     }
 
-    static final class AnonymousClass2 extends Lambda implements Function2 {
+    static final class DialogContent extends Lambda implements Function2 {
 
         final Function0 $onDismiss;
 
         final int $$dirty;
 
-        public AnonymousClass2(Function0 onDismiss, int dirty) {
+        public DialogContent(Function0 onDismiss, int dirty) {
             super(2);
             $onDismiss = onDismiss;
             $$dirty = dirty;
@@ -138,8 +129,8 @@ public final class SuspiciousDevicesInfoDialogViewKt {
 
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -152,7 +143,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                 }
             }
             Modifier companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, ColorResources_androidKt.colorResource(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0f, 24, 1);
+            Modifier dialogModifier = PaddingKt.padding(BackgroundKt.background(companion, ColorResources_androidKt.colorResource(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0f, 24, 1);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             final Function0 onDismiss = $onDismiss;
             composer.startReplaceableGroup(-483455358);
@@ -162,7 +153,7 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(padding);
+            ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(dialogModifier);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs, and throw null raises a
             // NullPointerException if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -182,28 +173,28 @@ public final class SuspiciousDevicesInfoDialogViewKt {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier padding2 = PaddingKt.padding(companion, 24, 0.0f, 2);
-            String stringResource = StringResources_androidKt.stringResource(R.string.suspicious_devices_tracking, composer);
+            Modifier titleModifier = PaddingKt.padding(companion, 24, 0.0f, 2);
+            String title = StringResources_androidKt.stringResource(R.string.suspicious_devices_tracking, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle value = ((Typography) localTypography.getCurrent(composer)).headlineSmall;
-            TextKt.Text(stringResource, padding2, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value, composer, 48, 0, 65016);
-            Modifier padding3 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.notify_about_suspicious_devices, composer);
-            TextStyle value2 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
-            TextKt.Text(stringResource2, padding3, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value2, composer, 48, 0, 65016);
-            Modifier paddingAll = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_favorite_checked, composer), null, paddingAll, null, null, 0.0f, null, composer, 440, 120);
-            Modifier padding4 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-            String stringResource3 = StringResources_androidKt.stringResource(R.string.add_tag_to_favorites, composer);
-            TextStyle value3 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
-            TextKt.Text(stringResource3, padding4, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value3, composer, 48, 0, 65016);
-            Modifier paddingAll2 = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_checkpoint_simple, composer), null, paddingAll2, null, null, 0.0f, null, composer, 440, 120);
-            Modifier padding5 = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-            String stringResource4 = StringResources_androidKt.stringResource(R.string.run_search_in_several_locations, composer);
-            TextStyle value4 = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
-            TextKt.Text(stringResource4, padding5, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value4, composer, 48, 0, 65016);
-            Modifier widthIn = SizeKt.widthIn(SizeKt.wrapContentWidth(PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
+            TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer)).headlineSmall;
+            TextKt.Text(title, titleModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            Modifier textModifier = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            String text = StringResources_androidKt.stringResource(R.string.notify_about_suspicious_devices, composer);
+            TextStyle textStyle = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+            TextKt.Text(text, textModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            Modifier favoriteIconModifier = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_favorite_checked, composer), null, favoriteIconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier favoriteTipModifier = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            String favoriteTip = StringResources_androidKt.stringResource(R.string.add_tag_to_favorites, composer);
+            TextStyle favoriteTipStyle = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+            TextKt.Text(favoriteTip, favoriteTipModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, favoriteTipStyle, composer, 48, 0, 65016);
+            Modifier checkpointIconModifier = SizeKt.size(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_checkpoint_simple, composer), null, checkpointIconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier checkpointTipModifier = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+            String checkpointTip = StringResources_androidKt.stringResource(R.string.run_search_in_several_locations, composer);
+            TextStyle checkpointTipStyle = ((Typography) localTypography.getCurrent(composer)).bodyMedium;
+            TextKt.Text(checkpointTip, checkpointTipModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, checkpointTipStyle, composer, 48, 0, 65016);
+            Modifier closeButtonModifier = SizeKt.widthIn(SizeKt.wrapContentWidth(PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 24, 0.0f, 2)), 150, 0.0f, 2);
             // The Close button's lambda is stored apart from the dialog's own dismiss lambda. Both
             // are rebuilt when onDismiss changes.
             composer.startReplaceableGroup(1157296644);
@@ -215,18 +206,18 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             }
             composer.endReplaceableGroup();
 
-            ButtonViewKt.SecondaryButton_Rx1qByU(widthIn, false, (Function0) onDismissLambda, StringResources_androidKt.stringResource(R.string.action_close, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, 0.0f, composer, 6, 146);
+            ButtonViewKt.SecondaryButton_Rx1qByU(closeButtonModifier, false, (Function0) onDismissLambda, StringResources_androidKt.stringResource(R.string.action_close, composer), null, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, 0.0f, composer, 6, 146);
             ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
     }
 
-    static final class AnonymousClass3 extends Lambda implements Function2 {
+    static final class RestartAction extends Lambda implements Function2 {
 
         final Function0 $onDismiss;
 
         final int $$changed;
 
-        public AnonymousClass3(Function0 onDismiss, int changed) {
+        public RestartAction(Function0 onDismiss, int changed) {
             super(2);
             $onDismiss = onDismiss;
             $$changed = changed;
@@ -234,13 +225,13 @@ public final class SuspiciousDevicesInfoDialogViewKt {
 
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int $changed) {
-            // Bit 0 is set before N, as in SubscriptionItemView. If it survives N, (dirty & 11)
+            // Bit 0 is set before updateChangedFlags, as in SubscriptionItemView. If it survives updateChangedFlags, (dirty & 11)
             // cannot equal 2, so the skip path is ruled out.
             SuspiciousDevicesInfoDialog($onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         }

@@ -4,14 +4,11 @@ import com.solvivik.tagtracker.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-
 
 import androidx.compose.runtime.Composer;
 import runtime.ProvidableCompositionLocal;
@@ -73,8 +70,8 @@ public final class SwitchViewKt {
                }
 
                @Override
-               public Object invoke(Object p0) {
-                  this.invoke(((Boolean)p0).booleanValue());
+               public Object invoke(Object checked) {
+                  this.invoke(((Boolean)checked).booleanValue());
                   return Unit.INSTANCE;
                }
 
