@@ -8,8 +8,8 @@ import storage.DataStore;
 
 import preferences.PreferenceDataStoreDelegate;
 
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.Reflection;
 
 import kotlin.properties.ReadOnlyProperty;
 

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.Reflection: factory is the reflection factory (read only for a null check).
-package runtime;
+package reflection;
 
 import kotlin.jvm.internal.ReflectionFactory;
 

@@ -1,7 +1,5 @@
 // Stands for kotlin.jvm.internal.PropertyReference1Impl: the reference to a top-level extension property (owner, name, JVM getter signature).
-package runtime;
-
-import reflection.KProperty;
+package reflection;
 
 public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl implements KProperty {
     public PropertyReference1Impl(Class<?> owner, String name, String signature) {
