@@ -1,4 +1,4 @@
-// Stands for a pulsation library (not served by the registry) in the decompiled Java's names: PulseSpec is the
+// Stands for a pulsation library (not served by the registry) under the names the Java uses: PulseSpec is the
 // pulse type (its period in ms and the scale range of one pulse); Pulsation draws the content and, while enabled,
 // a copy of it behind that grows over the range and fades out, once per period, for ever.
 package animation

@@ -1,4 +1,4 @@
-// Stands for a compose helper in the decompiled Java that names it helpers.ComposeHelpersKt: repeatingAnimation (the
+// Stands for a compose helper as the Java names it, helpers.ComposeHelpersKt: repeatingAnimation (the
 // pulsation library's composable, stood in by animation.Pulsation), called with the Java's composer.
 package helpers;
 

@@ -1,4 +1,4 @@
-// Stands for a material3 SwitchTokens size read (and unused) by the style-C decompiled Java.
+// Stands for a material3 SwitchTokens size, read and unused by SwitchViewKt.
 package tokens;
 
 public final class SwitchTokenSizes {
