@@ -161,10 +161,6 @@ public final class AppRatingDialogViewKt {
                     float columnPadding = 24;
                     Modifier columnModifier = PaddingKt.padding(backgroundModifier, columnPadding);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    MutableIntState currentRate = $currentRate;
-                    Function0 appIsRated = $appIsRated;
-                    Context context = $context;
-                    Function0 onDismiss = $onDismiss;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -200,7 +196,7 @@ public final class AppRatingDialogViewKt {
                     // the low-rating strings and 4 and 5 have their own; 0 and any value outside
                     // 0..5 fall back to the neutral strings. Each read subscribes this content to
                     // the rating, so a star tap recomposes it.
-                    int headlineRate = AppRatingDialogViewKt.readRate(currentRate);
+                    int headlineRate = AppRatingDialogViewKt.readRate($currentRate);
                     if (headlineRate == 0) {
                         // When nothing is selected yet, the headline is the same as for a rating
                         // of 4.
@@ -218,7 +214,7 @@ public final class AppRatingDialogViewKt {
                     float textSpacing = 16;
                     // Top padding only, 16 units; the other sides stay at 0.
                     Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0f, textSpacing, 0.0f, 0.0f, 13);
-                    int titleRate = AppRatingDialogViewKt.readRate(currentRate);
+                    int titleRate = AppRatingDialogViewKt.readRate($currentRate);
                     if (titleRate == 0) {
                         title = StringResources_androidKt.stringResource(R.string.rate_the_app, composer);
                     } else if (1 <= titleRate && titleRate < 4) {
@@ -235,7 +231,7 @@ public final class AppRatingDialogViewKt {
                     long titleColor = ColorResources_androidKt.colorResource(R.color.eerie_black, composer);
                     TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                     Modifier bodyModifier = PaddingKt.padding(modifierCompanion, 0.0f, textSpacing, 0.0f, 0.0f, 13);
-                    int bodyRate = AppRatingDialogViewKt.readRate(currentRate);
+                    int bodyRate = AppRatingDialogViewKt.readRate($currentRate);
                     if (bodyRate == 0) {
                         text = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer);
                     } else if (1 <= bodyRate && bodyRate < 4) {
@@ -255,10 +251,10 @@ public final class AppRatingDialogViewKt {
                     composer.startReplaceableGroup(1157296644);
                     // The star row content is kept until the rating state object itself is
                     // replaced. A new rating value alone does not rebuild it.
-                    boolean currentRateChanged = composer.changed(currentRate);
+                    boolean currentRateChanged = composer.changed($currentRate);
                     Object rememberedStarRow = composer.rememberedValue();
                     if (currentRateChanged || rememberedStarRow == Composer.Companion.getEmpty()) {
-                        rememberedStarRow = new StarRow(currentRate);
+                        rememberedStarRow = new StarRow($currentRate);
                         composer.updateRememberedValue(rememberedStarRow);
                     }
                     composer.endReplaceableGroup();
@@ -266,11 +262,11 @@ public final class AppRatingDialogViewKt {
                     Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, columnPadding, 0.0f, 0.0f, 13));
                     // The submit action is rebuilt on every recomposition and reads the rating
                     // only when pressed, so it sees the latest selection.
-                    RateSubmitAction onSubmit = new RateSubmitAction(appIsRated, context, onDismiss, currentRate);
+                    RateSubmitAction onSubmit = new RateSubmitAction($appIsRated, $context, $onDismiss, $currentRate);
                     // The label switches to the store wording only at five stars, matching what
                     // the submit does. Locale.ROOT keeps the upper-casing independent of the
                     // device language.
-                    String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate(currentRate) == 5
+                    String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate($currentRate) == 5
                             ? R.string.rate_app_on_google_play : R.string.rate_app, composer).toUpperCase(Locale.ROOT);
                     ButtonViewKt.PrimaryButton_Rx1qByU(buttonModifier, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composer),
                             ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, 0.0f, composer, 6, 146);

@@ -114,7 +114,7 @@ public final class MenuDropdownViewKt {
         } else {
             // Content passed to MaterialThemeKt.MaterialTheme. It captures both dirty words so they can be handed to the
             // nested menu body.
-            final class _MenuDropdownView$1 extends Lambda implements Function2 {
+            final class ThemedMenuContent extends Lambda implements Function2 {
                 final boolean $isExpanded;
                 final Function0 $onHide;
                 final int $$dirty;
@@ -172,7 +172,7 @@ public final class MenuDropdownViewKt {
                             $onPrivacyPolicy)), composer, $$dirty & 0xe | 0x180000, 56);
                 }
 
-                public _MenuDropdownView$1(boolean isExpanded, Function0 onHide, int dirty, Function0 onHistory,
+                public ThemedMenuContent(boolean isExpanded, Function0 onHide, int dirty, Function0 onHistory,
                         Function0 onFavorites, Function0 onHiddenTags, Function0 onSettings, Function0 onShare, Function0 onRate, Function0 onOurApps,
                         Function0 onContact, Function0 onFAQ, int dirty1, Function0 onPrivacyPolicy) {
                     super(2);
@@ -195,7 +195,7 @@ public final class MenuDropdownViewKt {
             MaterialThemeKt.MaterialTheme((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer), Shapes.copy((Shapes) ShapesKt.LocalShapes.getCurrent(composer), RoundedCornerShapeKt.RoundedCornerShape(16), null, 30),
                     (Typography) TypographyKt.LocalTypography.getCurrent(composer),
                     ComposableLambdaKt.composableLambda(composer, -291876478,
-                    new _MenuDropdownView$1(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,
+                    new ThemedMenuContent(isExpanded, onHide, dirty, onHistory, onFavorites, onHiddenTags,
                     onSettings, onShare, onRate, onOurApps, onContact, onFAQ, dirty1, onPrivacyPolicy)),
                     composer, 3072, 0);
         }
@@ -203,7 +203,7 @@ public final class MenuDropdownViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda: calls MenuDropdownView again with the same arguments.
-            final class _MenuDropdownView$2 extends Lambda implements Function2 {
+            final class RestartAction extends Lambda implements Function2 {
                 final boolean $isExpanded;
                 final Function0 $onHide;
                 final Function0 $onHistory;
@@ -235,7 +235,7 @@ public final class MenuDropdownViewKt {
                             RecomposeScopeImplKt.updateChangedFlags($$changed1));
                 }
 
-                public _MenuDropdownView$2(boolean isExpanded, Function0 onHide, Function0 onHistory, Function0 onFavorites,
+                public RestartAction(boolean isExpanded, Function0 onHide, Function0 onHistory, Function0 onFavorites,
                         Function0 onHiddenTags, Function0 onSettings, Function0 onShare, Function0 onRate, Function0 onOurApps, Function0 onContact,
                         Function0 onFAQ, Function0 onPrivacyPolicy, int changed, int changed1) {
                     super(2);
@@ -255,7 +255,7 @@ public final class MenuDropdownViewKt {
                     $$changed1 = changed1;
                 }
             }
-            scope.updateScope(new _MenuDropdownView$2(isExpanded, onHide, onHistory, onFavorites, onHiddenTags, onSettings,
+            scope.updateScope(new RestartAction(isExpanded, onHide, onHistory, onFavorites, onHiddenTags, onSettings,
                     onShare, onRate, onOurApps, onContact, onFAQ, onPrivacyPolicy, changed, changed1));
         }
     }

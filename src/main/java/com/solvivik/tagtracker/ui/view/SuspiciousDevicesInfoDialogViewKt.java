@@ -145,7 +145,6 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             Modifier companion = Modifier.Companion;
             Modifier dialogModifier = PaddingKt.padding(BackgroundKt.background(companion, ColorResources_androidKt.colorResource(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0f, 24, 1);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            final Function0 onDismiss = $onDismiss;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -198,10 +197,10 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             // The Close button's lambda is stored apart from the dialog's own dismiss lambda. Both
             // are rebuilt when onDismiss changes.
             composer.startReplaceableGroup(1157296644);
-            boolean changed = composer.changed(onDismiss);
+            boolean changed = composer.changed($onDismiss);
             Object onDismissLambda = composer.rememberedValue();
             if (changed || onDismissLambda == Composer.Companion.getEmpty()) {
-                onDismissLambda = new SuspiciousDevicesInfoDialogViewKt$SuspiciousDevicesInfoDialog$2$1$1$1(onDismiss);
+                onDismissLambda = new SuspiciousDevicesInfoDialogViewKt$SuspiciousDevicesInfoDialog$2$1$1$1($onDismiss);
                 composer.updateRememberedValue(onDismissLambda);
             }
             composer.endReplaceableGroup();
