@@ -1,38 +1,40 @@
 package com.solvivik.tagtracker.ui;
 
-import runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import runtime.ComposableLambda;
-import runtime.ComposableLambdaKt;
-import runtime.Updater;
-import runtime.ComposeGroupHelpers;
-import layout.LayoutKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import foundation.BackgroundKt;
+
 import graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutKt;
+import layout.SizeKt;
+
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialThemeKt;
+
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
+import runtime.ComposeGroupHelpers;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 public final class AppThemeKt {
     private static final ColorScheme Theme_Default = ColorSchemeKt.lightColorScheme(ColorKt.Color(4284716995L), ColorKt.Color(4294967295L), ColorKt.Color(4288860646L), -40962);

@@ -1,10 +1,13 @@
 package com.solvivik.tagtracker.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.solvivik.tagtracker.R;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.TextUnitKt;
+
 import material.Typography;
+
 import text.Font;
 import text.FontFamily;
 import text.FontKt;

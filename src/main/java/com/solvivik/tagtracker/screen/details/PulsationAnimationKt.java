@@ -1,27 +1,28 @@
 package com.solvivik.tagtracker.screen.details;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import animation.PulseSpec;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
+import foundation.BackgroundKt;
 
 import helpers.ComposeHelpersKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import layout.SizeKt;
 
 import ranges.ClosedFloatRange;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposableLambdaKt;
-import layout.SizeKt;
-import foundation.BackgroundKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import res.ColorResources_androidKt;
+
+import runtime.ComposableLambdaKt;
 
 public final class PulsationAnimationKt {
     /**

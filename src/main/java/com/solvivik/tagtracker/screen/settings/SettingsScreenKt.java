@@ -1,78 +1,82 @@
 package com.solvivik.tagtracker.screen.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.SettingsObj;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 import com.solvivik.tagtracker.ui.view.MeasurementUnitsBottomSheetKt;
 
-import java.util.Iterator;
-
-import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
-import runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
-import r7.f_2;
-
-import ua.g_2;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import runtime.ComposableLambda;
-import runtime.Updater;
-import runtime.ComposeGroupHelpers;
-import runtime.SnapshotStateKt;
-import layout.LayoutKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingKt;
-import layout.RowScopeKt;
-import layout.SizeKt;
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 import foundation.ImageKt;
-import shape.RoundedCornerShapeKt;
-import res.ColorResources_androidKt;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
-import material.Typography;
-import material.TypographyKt;
-import text.FontWeight;
-import text.TextStyle;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutKt;
+import layout.PaddingKt;
+import layout.RowScopeKt;
+import layout.SizeKt;
+
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.DividerKt;
 import material.IconKt;
 import material.TextKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import material.Typography;
+import material.TypographyKt;
+
+import r7.f_2;
+
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
+
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
+
+import shape.RoundedCornerShapeKt;
+
+import text.FontWeight;
+import text.TextStyle;
+
+import ua.g_2;
+
 import viewmodel.ViewModelKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SettingsScreenKt {
     /**

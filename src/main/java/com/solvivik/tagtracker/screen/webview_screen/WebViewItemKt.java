@@ -4,19 +4,18 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+
 import layout.SizeKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class WebViewItemKt {
    public static final void WebViewItem(String url, Composer composer, int $changed) {

@@ -1,42 +1,43 @@
 package com.solvivik.tagtracker.screen.webview_screen;
 
-import com.solvivik.tagtracker.R;
-
-import hb.c_2;
-
-import runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import runtime.ComposableLambda;
-import runtime.Updater;
-import runtime.ComposeGroupHelpers;
-import layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingKt;
-import layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.solvivik.tagtracker.R;
+
 import foundation.ClickableKt;
 import foundation.ImageKt;
+
+import hb.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import res.PainterResources_androidKt;
+
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 public final class WebViewScreenKt {
    /**

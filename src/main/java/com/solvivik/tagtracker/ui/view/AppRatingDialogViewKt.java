@@ -2,66 +2,62 @@ package com.solvivik.tagtracker.ui.view;
 
 import android.content.Context;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.ui.TypographyKt;
-import res.ColorResources_androidKt;
-import res.StringResources_androidKt;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.BackgroundKt;
 
-import runtime.ComposableLambda;
+import java.util.Locale;
 
-import material.AlertDialogKt;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import runtime.ComposeGroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
+
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import lazy.LazyDslKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
+import material.AlertDialogKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
 
-import androidx.compose.ui.Modifier;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
 import runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
+import runtime.Updater;
 
-import text.TextStyle;
+import shape.RoundedCornerShapeKt;
 
 import text.TextAlign;
-
-import kotlin.Unit;
-
-import java.util.Locale;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import runtime.Updater;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import foundation.BackgroundKt;
-import shape.RoundedCornerShapeKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import text.TextStyle;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label

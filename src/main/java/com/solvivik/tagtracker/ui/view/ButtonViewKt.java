@@ -1,45 +1,48 @@
 package com.solvivik.tagtracker.ui.view;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.solvivik.tagtracker.R;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposableLambdaKt;
-import androidx.compose.foundation.layout.RowScope;
-import layout.PaddingKt;
-import layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.draw.ClipKt;
 import foundation.BorderKt;
 import foundation.BorderStroke;
 import foundation.BorderStrokeKt;
-import shape.RoundedCornerShapeKt;
-import res.ColorResources_androidKt;
-import res.PainterResources_androidKt;
-import material.Typography;
-import material.TypographyKt;
-import text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
+
+import runtime.ComposableLambdaKt;
+
+import shape.RoundedCornerShapeKt;
+
+import text.TextStyle;
 
 /**
  * Two buttons that share one layout: an optional icon followed by a single label. The primary

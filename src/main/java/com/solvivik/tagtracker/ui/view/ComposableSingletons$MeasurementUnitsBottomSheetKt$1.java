@@ -2,10 +2,9 @@ package com.solvivik.tagtracker.ui.view;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument callback with one shared INSTANCE. Its body only ever calls skipToGroupEnd() on the

@@ -1,18 +1,19 @@
 package com.solvivik.tagtracker.ui.view;
 
-import com.solvivik.tagtracker.R;
-
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import com.solvivik.tagtracker.R;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import res.ColorResources_androidKt;
-import res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import material.TextKt;
+
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Menu label for R.string.history. The other label classes differ from this one only in the string

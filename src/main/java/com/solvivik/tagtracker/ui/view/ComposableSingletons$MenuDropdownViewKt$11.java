@@ -1,18 +1,19 @@
 package com.solvivik.tagtracker.ui.view;
 
-import com.solvivik.tagtracker.R;
-
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import com.solvivik.tagtracker.R;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import res.ColorResources_androidKt;
-import res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import material.TextKt;
+
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
 /**
  * Menu label for R.string.privacy_policy. In the holder it is lambda_19; its icon is lambda_20.

@@ -1,15 +1,16 @@
 package com.solvivik.tagtracker.ui.view;
 
-import com.solvivik.tagtracker.R;
-
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import com.solvivik.tagtracker.R;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.IconKt;
+
+import res.PainterResources_androidKt;
 
 /**
  * Menu icon for R.drawable.ic_history. In the holder it is lambda_2, even though the class number

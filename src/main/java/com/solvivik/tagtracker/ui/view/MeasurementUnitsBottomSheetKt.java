@@ -1,28 +1,22 @@
 package com.solvivik.tagtracker.ui.view;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposableLambdaKt;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import shape.RoundedCornerShapeKt;
-import material.Typography;
-import material.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialThemeKt;
@@ -31,6 +25,12 @@ import material.Shapes;
 import material.ShapesKt;
 import material.SheetState;
 import material.SheetValue;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.ComposableLambdaKt;
+
+import shape.RoundedCornerShapeKt;
 
 public final class MeasurementUnitsBottomSheetKt {
 

@@ -1,31 +1,32 @@
 package com.solvivik.tagtracker.ui.view;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.solvivik.tagtracker.R;
 
-import androidx.compose.runtime.Composer;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 import layout.PaddingValues;
 import layout.SizeKt;
-import res.ColorResources_androidKt;
-import res.StringResources_androidKt;
-import material.Typography;
-import material.TypographyKt;
-import text.TextStyle;
+
 import material.AndroidMenu_androidKt;
 import material.DividerKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
+
+import text.TextStyle;
 
 /**
  * Menu body. Ten items in three groups, each group followed by a divider, then a version line. The

@@ -1,34 +1,36 @@
 package com.solvivik.tagtracker.ui.view;
 
-import hb.c_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.ui.Modifier;
 
+import foundation.BackgroundKt;
+
+import hb.c_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposableLambdaKt;
-import runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Lambda;
+
 import layout.PaddingKt;
 import layout.SizeKt;
-import foundation.BackgroundKt;
-import shape.RoundedCornerShapeKt;
-import material.Typography;
-import material.TypographyKt;
+
 import material.AndroidMenu_androidKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialThemeKt;
 import material.Shapes;
 import material.ShapesKt;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.ComposableLambdaKt;
+import runtime.ProvidableCompositionLocal;
+
+import shape.RoundedCornerShapeKt;
 
 /**
  * Dropdown menu with ten items. It takes isExpanded and eleven callbacks, and onHide also serves

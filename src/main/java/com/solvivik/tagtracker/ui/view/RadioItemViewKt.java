@@ -1,46 +1,37 @@
 package com.solvivik.tagtracker.ui.view;
 
-import com.solvivik.tagtracker.R;
-
-import androidx.compose.runtime.Applier;
-import runtime.SkippableUpdater;
-import runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import runtime.ComposableLambda;
-import runtime.Updater;
-import runtime.ComposeGroupHelpers;
-import layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.solvivik.tagtracker.R;
+
+import foundation.ClickableKt;
+
+import graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutKt;
 import layout.PaddingKt;
 import layout.RowScopeKt;
 import layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import foundation.ClickableKt;
-import graphics.Color;
-import res.ColorResources_androidKt;
-import material.Typography;
-import material.TypographyKt;
-import text.FontWeight;
-import text.TextStyle;
+
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.DividerKt;
@@ -48,6 +39,19 @@ import material.RadioButtonColors;
 import material.RadioButtonKt;
 import material.RadioButtonTokens;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import res.ColorResources_androidKt;
+
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import text.FontWeight;
+import text.TextStyle;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.

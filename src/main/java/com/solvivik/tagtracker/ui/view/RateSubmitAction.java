@@ -2,18 +2,16 @@ package com.solvivik.tagtracker.ui.view;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.solvivik.tagtracker.App;
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.extension.ContextExtKt;
 import com.solvivik.tagtracker.util.analytics.EventTracker;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.MutableIntState;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit handler for the button. It reads the rating at press time, not when the handler was

@@ -1,59 +1,63 @@
 package com.solvivik.tagtracker.ui.view;
 
-import com.solvivik.tagtracker.R;
-import com.solvivik.tagtracker.data.enums.TagTypeEnum;
-import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
-
-import hb.c_2;
-
-import java.util.Iterator;
-
-import androidx.compose.runtime.Applier;
-import runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import runtime.ComposableLambda;
-import runtime.Updater;
-import runtime.ComposeGroupHelpers;
-import layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.solvivik.tagtracker.R;
+import com.solvivik.tagtracker.data.enums.TagTypeEnum;
+import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
+
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+
+import hb.c_2;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutKt;
 import layout.PaddingKt;
 import layout.RowScopeKt;
 import layout.SizeKt;
-import foundation.BackgroundKt;
-import foundation.ClickableKt;
-import shape.RoundedCornerShapeKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import res.ColorResources_androidKt;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
-import material.Typography;
-import material.TypographyKt;
-import text.TextAlign;
-import text.TextStyle;
+
 import material.DividerKt;
 import material.IconKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
+
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import shape.RoundedCornerShapeKt;
+
+import text.TextAlign;
+import text.TextStyle;
 
 /**
  * Renders a single saved-device row: an edit button, the device name with its tag type and MAC address,

@@ -1,50 +1,53 @@
 package com.solvivik.tagtracker.ui.view;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.data.enums.MeasurementUnitsEnum;
 
-import androidx.compose.runtime.Applier;
-import runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
+import foundation.BackgroundKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import runtime.ComposableLambda;
-import runtime.Updater;
-import runtime.ComposeGroupHelpers;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.LayoutKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.draw.ClipKt;
-import foundation.BackgroundKt;
-import shape.RoundedCornerShapeKt;
-import res.ColorResources_androidKt;
-import res.StringResources_androidKt;
-import material.Typography;
-import material.TypographyKt;
-import text.TextStyle;
+
 import material.DividerKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
+
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import shape.RoundedCornerShapeKt;
+
+import text.TextStyle;
 
 /**
  * Sheet body: a handle bar, the title, a divider and one radio row per unit, inside an outer and

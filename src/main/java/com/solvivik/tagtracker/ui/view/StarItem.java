@@ -1,26 +1,23 @@
 package com.solvivik.tagtracker.ui.view;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 
 import com.solvivik.tagtracker.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
-
-import kotlin.Unit;
 import foundation.ClickableKt;
 import foundation.ImageKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.PaddingKt;
+
 import res.PainterResources_androidKt;
 
 /**

@@ -1,20 +1,17 @@
 package com.solvivik.tagtracker.ui.view;
 
-import runtime.ComposableLambda;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.foundation.lazy.LazyListScope;
-
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lazy.DefaultContentType;
+
+import runtime.ComposableLambda;
 
 /**
  * Builds the lazy row of stars. All stars share one rating state, so selecting one star repaints

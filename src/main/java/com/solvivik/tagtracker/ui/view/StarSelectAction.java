@@ -1,12 +1,10 @@
 package com.solvivik.tagtracker.ui.view;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one star. It sets the rating to that star's position, so tapping the same star

@@ -1,51 +1,55 @@
 package com.solvivik.tagtracker.ui.view;
 
-import com.solvivik.tagtracker.R;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
-import runtime.SkippableUpdater;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import runtime.ComposableLambda;
-import runtime.ComposableLambdaKt;
-import runtime.Updater;
-import runtime.ComposeGroupHelpers;
-import layout.LayoutKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingKt;
-import layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.solvivik.tagtracker.R;
+
 import foundation.BackgroundKt;
 import foundation.ImageKt;
-import shape.RoundedCornerShapeKt;
-import res.ColorResources_androidKt;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
-import material.Typography;
-import material.TypographyKt;
-import text.TextAlign;
-import text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import material.AlertDialogKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import res.ColorResources_androidKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
+
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
+import runtime.ComposeGroupHelpers;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import shape.RoundedCornerShapeKt;
+
+import text.TextAlign;
+import text.TextStyle;
 
 /**
  * Info dialog listing ways to deal with suspicious devices, with a Close button that calls

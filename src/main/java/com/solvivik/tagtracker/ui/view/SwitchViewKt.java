@@ -1,29 +1,30 @@
 package com.solvivik.tagtracker.ui.view;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.solvivik.tagtracker.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import graphics.Color;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tokens.SwitchTokenSizes;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import graphics.Color;
-import res.ColorResources_androidKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.SwitchColors;
 import material.SwitchKt;
+
+import res.ColorResources_androidKt;
+
+import runtime.ProvidableCompositionLocal;
+
+import tokens.SwitchTokenSizes;
 
 public final class SwitchViewKt {
    /**
