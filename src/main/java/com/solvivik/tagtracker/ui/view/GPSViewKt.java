@@ -69,7 +69,6 @@ public final class GPSViewKt {
             composer.startReplaceableGroup(-1323940314);
             int boxCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // This check is computed once and reused for the inner row.

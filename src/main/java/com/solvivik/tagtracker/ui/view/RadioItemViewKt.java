@@ -93,7 +93,6 @@ public final class RadioItemViewKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
             // The layout can only be built when composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() runs, and

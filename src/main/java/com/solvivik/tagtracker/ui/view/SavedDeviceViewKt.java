@@ -96,7 +96,6 @@ public final class SavedDeviceViewKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
         // composer.getApplier() must be an Applier for the outer column. The same flag guards the three nested

@@ -92,7 +92,6 @@ final class SheetContentBody extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // The applier must be an Applier. If not, ComposablesKt.invalidApplier() runs and the throw ends the call. The inner

@@ -139,7 +139,6 @@ public final class SubscriptionItemViewKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(cardModifier);
             // Computed once and reused for both Columns below. If composer.getApplier() is not an Applier,

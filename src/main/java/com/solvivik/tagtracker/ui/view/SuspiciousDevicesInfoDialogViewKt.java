@@ -154,7 +154,6 @@ public final class SuspiciousDevicesInfoDialogViewKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(dialogModifier);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs, and throw null raises a
