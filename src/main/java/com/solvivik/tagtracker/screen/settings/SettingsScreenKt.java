@@ -373,7 +373,7 @@ public final class SettingsScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeGroupHelpers.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
             }
-            listContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            listContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier topDividerModifier = SizeKt.fillMaxWidth(companion);
             // The thickness of 1 and the azureish colour are shared by three dividers: above the

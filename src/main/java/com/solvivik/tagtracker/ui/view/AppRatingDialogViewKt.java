@@ -186,7 +186,7 @@ public final class AppRatingDialogViewKt {
                         ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     SkippableUpdater skippableUpdater = new SkippableUpdater(composer);
-                    skippableContent.invoke(skippableUpdater, composer, Integer.valueOf(0));
+                    skippableContent.invoke(skippableUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Each of the three texts picks its string from the same rating. 1 to 3 use
                     // the low-rating strings and 4 and 5 have their own; 0 and any value outside

@@ -128,7 +128,7 @@ public final class GPSViewKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                 ComposeGroupHelpers.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            rowContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1286279889);
             // Five bars of growing height; those up to the quality level are green.

@@ -119,7 +119,7 @@ public final class RadioItemViewKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeGroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            columnMaterializer.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            columnMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1157296644);
             boolean rowActionChanged = composer.changed(onItemClicked);

@@ -119,7 +119,7 @@ final class SheetContentBody extends Lambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+        content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The inner column takes SizeKt.fillMaxWidth instead of the background modifier. Its contents therefore
         // get no background of their own.

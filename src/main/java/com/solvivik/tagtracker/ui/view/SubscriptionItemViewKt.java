@@ -161,7 +161,7 @@ public final class SubscriptionItemViewKt {
             Updater.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting is true or the stored value differs from it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeGroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
@@ -186,7 +186,7 @@ public final class SubscriptionItemViewKt {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, textColumnLocalMap, setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 ComposeGroupHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             ComposeGroupHelpers.invokeMaterializer(0, textColumnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -241,10 +241,10 @@ public final class SubscriptionItemViewKt {
             }
             Updater.set(composer, badgeColumnPolicy, setMeasurePolicy);
             Updater.set(composer, badgeColumnLocalMap, setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeColumnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeColumnKeyHash)) {
                 ComposeGroupHelpers.setCompositeKeyHash(badgeColumnKeyHash, composer, badgeColumnKeyHash, setCompositeKeyHash);
             }
-            badgeColumnMaterializer.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            badgeColumnMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1247312710);
             // A null savePercent shows no badge. startReplaceableGroup(-1247312710) above and the endReplaceableGroup() after this
