@@ -4,6 +4,8 @@ package p;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import text.TextStyle;
+import bridge.ComposeBridge;
 
 public final class e_2 extends Lambda implements Function3 {
     private final int kind;
@@ -20,7 +22,7 @@ public final class e_2 extends Lambda implements Function3 {
         if (kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return new w0.m_2(androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(w0.m_2.of(modifier),
-                ((app.dispatch.c0_2) captured).real));
+        return androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(ComposeBridge.modifier(modifier),
+                ((TextStyle) captured).real);
     }
 }

@@ -2,11 +2,13 @@
 // the owner is a NavBackStackEntry).
 package r7;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static androidx.lifecycle.ViewModelProvider.Factory h(androidx.lifecycle.ViewModelStoreOwner owner, k0.k_2 composer) {
-        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, ((k0.o) composer).real, 8);
+    public static androidx.lifecycle.ViewModelProvider.Factory h(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.math.roundToInt
 
 class HorizontalScrollLayoutModifier(position: TextFieldScrollerPosition, cursorOffset: Int, transformed: TransformedText,
     textLayout: q.j0_2) :
-    w0.m_2(scrollLayout(position, horizontal = true))
+    Modifier by scrollLayout(position, horizontal = true)
 
 class VerticalScrollLayoutModifier(position: TextFieldScrollerPosition, cursorOffset: Int, transformed: TransformedText,
     textLayout: q.j0_2) :
-    w0.m_2(scrollLayout(position, horizontal = false))
+    Modifier by scrollLayout(position, horizontal = false)
 
 private fun scrollLayout(position: TextFieldScrollerPosition, horizontal: Boolean): Modifier = Modifier.layout { measurable, constraints ->
     val placeable = measurable.measure(

@@ -3,13 +3,15 @@ package app.textfield;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import text.TextStyle;
+import bridge.ComposeBridge;
 
 public final class q0_2 extends Lambda implements Function3 {
     private final int minLines;
     private final int maxLines;
-    private final app.dispatch.c0_2 textStyle;
+    private final TextStyle textStyle;
 
-    public q0_2(int minLines, int maxLines, app.dispatch.c0_2 textStyle) {
+    public q0_2(int minLines, int maxLines, TextStyle textStyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -18,7 +20,7 @@ public final class q0_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return new w0.m_2(androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(w0.m_2.of(modifier),
-                textStyle.real, minLines, maxLines));
+        return androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(ComposeBridge.modifier(modifier),
+                textStyle.real, minLines, maxLines);
     }
 }

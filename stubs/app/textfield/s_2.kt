@@ -16,7 +16,7 @@ class s_2(manager: e0.q0_2?, state: LegacyTextFieldState, showHandleAndMagnifier
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (content as Function2<Composer, Int, Unit>).invoke((composer as k0.o).real, changed as Int)
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
         return Unit
     }
 }

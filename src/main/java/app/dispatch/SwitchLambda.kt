@@ -24,6 +24,7 @@ import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import okio.Path.Companion.toPath
 import okio.buffer
+import viewmodel.SavedStateHandleSupport
 
 /** Several lazy initializers merged into one function object; [kind] selects which one runs on [captured]. */
 class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), () -> Any? {
@@ -76,7 +77,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
                 }
                 file
             }
-            7 -> s5.a_2.p(captured as ViewModelStoreOwner)
+            7 -> SavedStateHandleSupport.getSavedStateHandlesVM(captured as ViewModelStoreOwner)
             8 -> {
                 val controller = captured as NavController
                 NavInflater(controller.context, controller.navigatorProvider)

@@ -50,6 +50,8 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.input.key.Key_androidKt;
 
+import animation.AnimationStateKt;
+
 /**
  * The meaning of kind differs per method. value must have the type that the called method casts to
  * for that kind, or a ClassCastException follows. An instance is only usable through the methods
@@ -164,13 +166,13 @@ public final class TaskHolder implements KeyEventMapper, ca0, l40, n31, j8.c_2, 
     public Object approachAnimation(ScrollScope animationScope, float targetValue, float initialVelocity, t.c_2 callback, Continuation continuation) {
         switch (kind) {
             case 0: {
-                Object result = t.k_2.animateDecay(animationScope, targetValue, r8.b_2.c(0.0F, initialVelocity), (DecayAnimationSpec) value, callback, continuation);
+                Object result = t.k_2.animateDecay(animationScope, targetValue, AnimationStateKt.AnimationState(0.0F, initialVelocity), (DecayAnimationSpec) value, callback, continuation);
                 // A suspended result is returned as it is. Any other result is cast, so a value
                 // that is not t.a_2 throws here.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (t.a_2) result : result;
             }
             default: {
-                q.n_2 initialState = r8.b_2.c(0.0F, initialVelocity);
+                q.n_2 initialState = AnimationStateKt.AnimationState(0.0F, initialVelocity);
                 // Worked: targetValue -3 with initialVelocity 5 passes 3, and with initialVelocity
                 // -5 passes -3. An initialVelocity of 0 passes 0, since Math.signum(0) is 0.
                 float magnitude = Math.abs(targetValue);

@@ -14,6 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import runtime.ComposableLambdaKt;
+import layout.SizeKt;
+import foundation.SimpleLayoutKt;
+import ui.ComposedModifierKt;
 
 /**
  * Builds a text field's modifier chain and selection handling from the values captured in the
@@ -27,10 +33,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final TextFieldScrollerPosition scrollerPosition;
     public final d2.x_2 value;
     public final VisualTransformation visualTransformation;
-    public final w0.m_2 cursorModifier;
-    public final w0.m_2 drawModifier;
-    public final w0.m_2 onPositionedModifier;
-    public final w0.m_2 magnifierModifier;
+    public final Modifier cursorModifier;
+    public final Modifier drawModifier;
+    public final Modifier onPositionedModifier;
+    public final Modifier magnifierModifier;
     public final BringIntoViewRequester bringIntoViewRequester;
     public final e0.q0_2 manager;
     public final boolean showHandleAndMagnifier;
@@ -40,8 +46,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Density density;
 
     public TextFieldContent(LegacyTextFieldState state, x1.c0_2 textStyle, int minLines, int maxLines, TextFieldScrollerPosition scrollerPosition,
-                     d2.x_2 value, VisualTransformation visualTransformation, w0.m_2 cursorModifier,
-                     w0.m_2 drawModifier, w0.m_2 onPositionedModifier, w0.m_2 magnifierModifier,
+                     d2.x_2 value, VisualTransformation visualTransformation, Modifier cursorModifier,
+                     Modifier drawModifier, Modifier onPositionedModifier, Modifier magnifierModifier,
                      BringIntoViewRequester bringIntoViewRequester, e0.q0_2 manager, boolean showHandleAndMagnifier, boolean readOnly,
                      Function1 onTextLayout, OffsetMapping offsetMapping, Density density) {
         super(2);
@@ -67,20 +73,19 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object maskToken) {
-        k0.k_2 composerImpl = (k0.k_2) composer;
-        k0.o impl;
+        Composer composerImpl = (Composer) composer;
         // 11 is binary 1011, so bits 0, 1 and 3 are tested. A mask of 2 or 6 can take the short
-        // path; 3 or 10 cannot. F() is asked only after the mask matches, and when it returns true
-        // only T() runs and nothing below is built.
+        // path; 3 or 10 cannot. getSkipping() is asked only after the mask matches, and when it returns true
+        // only skipToGroupEnd() runs and nothing below is built.
         if ((((Number) maskToken).intValue() & 11) == 2
-                && (impl = (k0.o) composerImpl).F()) {
-            impl.T();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            w0.j_2 companion = w0.j_2.b;
+            Modifier companion = Modifier.Companion;
             LegacyTextFieldState textFieldState = state;
             x1.c0_2 style;
-            w0.m_2 targetModifier = s5.a_2.h(
-                    androidx.compose.foundation.layout.d_2.i(
+            Modifier targetModifier = ComposedModifierKt.composed(
+                    SizeKt.heightIn(
                             companion,
                             textFieldState.minHeightForSingleLineField.getValue().value,
                             0.0F,
@@ -109,7 +114,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             AnnotatedString annotated = textFieldValue.annotatedString;
             TransformedText transformed = ValidatingOffsetMappingKt.filterWithValidation(visualTransformation, annotated);
             int ordinal = orientation.ordinal();
-            w0.m_2 scrollLayout;
+            Modifier scrollLayout;
             // Only ordinals 0 and 1 of the orientation are handled. Any other value throws an exception
             // (NoWhenBranchMatchedException) instead of building without a scroll layout.
             if (ordinal != 0) {
@@ -120,22 +125,22 @@ public final class TextFieldContent extends Lambda implements Function2 {
             } else {
                 scrollLayout = new VerticalScrollLayoutModifier(position, cursorOffset, transformed, textLayoutResultProvider);
             }
-            // The layout, cursor and draw modifiers are chained inside the s5.a_2.h call, and positioned
-            // and magnifier after it. Reordering the i calls changes which of them sit inside that
+            // The layout, cursor and draw modifiers are chained inside the ComposedModifierKt.composed call, and positioned
+            // and magnifier after it. Reordering the then calls changes which of them sit inside that
             // call.
-            r8.b_2.m(
+            SimpleLayoutKt.SimpleLayout(
                     androidx.compose.foundation.relocation.a_2
-                            .a(s5.a_2.h(
-                                            androidx.compose.ui.draw.a_2
-                                                    .c(targetModifier)
-                                                    .i(scrollLayout)
-                                                    .i(cursorModifier)
-                                                    .i(drawModifier),
+                            .a(ComposedModifierKt.composed(
+                                            androidx.compose.ui.draw.ClipKt
+                                                    .clipToBounds(targetModifier)
+                                                    .then(scrollLayout)
+                                                    .then(cursorModifier)
+                                                    .then(drawModifier),
                                             new p.e_2(5, style))
-                                            .i(onPositionedModifier)
-                                            .i(magnifierModifier),
+                                            .then(onPositionedModifier)
+                                            .then(magnifierModifier),
                                     bringIntoViewRequester),
-                    xb.a0_2.R(composerImpl, -363167407, new s_2(manager, state, showHandleAndMagnifier, readOnly, onTextLayout, value, offsetMapping, density, maxLines)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -363167407, new s_2(manager, state, showHandleAndMagnifier, readOnly, onTextLayout, value, offsetMapping, density, maxLines)),
                     composerImpl, 48, 0);
         }
         return Unit.INSTANCE;

@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
 
 /**
  * Outer layer. It wraps a TextFieldContent built from the same values and hands it to content,
@@ -24,10 +28,10 @@ public final class TextFieldLayer extends Lambda implements Function2 {
     public final TextFieldScrollerPosition scrollerPosition;
     public final d2.x_2 value;
     public final VisualTransformation visualTransformation;
-    public final w0.m_2 cursorModifier;
-    public final w0.m_2 drawModifier;
-    public final w0.m_2 onPositionedModifier;
-    public final w0.m_2 magnifierModifier;
+    public final Modifier cursorModifier;
+    public final Modifier drawModifier;
+    public final Modifier onPositionedModifier;
+    public final Modifier magnifierModifier;
     public final BringIntoViewRequester bringIntoViewRequester;
     public final e0.q0_2 manager;
     public final boolean showHandleAndMagnifier;
@@ -38,8 +42,8 @@ public final class TextFieldLayer extends Lambda implements Function2 {
 
     public TextFieldLayer(Function3 content, LegacyTextFieldState state, x1.c0_2 textStyle, int minLines, int maxLines,
                    TextFieldScrollerPosition scrollerPosition, d2.x_2 value, VisualTransformation visualTransformation,
-                   w0.m_2 cursorModifier, w0.m_2 drawModifier, w0.m_2 onPositionedModifier,
-                   w0.m_2 magnifierModifier, BringIntoViewRequester bringIntoViewRequester, e0.q0_2 manager, boolean showHandleAndMagnifier,
+                   Modifier cursorModifier, Modifier drawModifier, Modifier onPositionedModifier,
+                   Modifier magnifierModifier, BringIntoViewRequester bringIntoViewRequester, e0.q0_2 manager, boolean showHandleAndMagnifier,
                    boolean readOnly, Function1 onTextLayout, OffsetMapping offsetMapping,
                    Density density) {
         super(2);
@@ -66,18 +70,17 @@ public final class TextFieldLayer extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object maskToken) {
-        k0.k_2 composerImpl = (k0.k_2) composer;
-        k0.o impl;
+        Composer composerImpl = (Composer) composer;
         // Same mask test as TextFieldContent. 11 keeps bits 0, 1 and 3, and only a result of 2
-        // with F() true takes the short path.
+        // with getSkipping() true takes the short path.
         if ((((Number) maskToken).intValue() & 11) == 2
-                && (impl = (k0.o) composerImpl).F()) {
-            impl.T();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Every field except content is forwarded in the TextFieldContent constructor's order.
             // A new parameter has to be added to both classes and to this call, or the arguments
             // shift.
-            s0.b_2 composable = xb.a0_2.R(composerImpl, 2032502107,
+            ComposableLambda composable = ComposableLambdaKt.composableLambda(composerImpl, 2032502107,
                     new TextFieldContent(state, textStyle, minLines, maxLines, scrollerPosition, value, visualTransformation, cursorModifier, drawModifier, onPositionedModifier, magnifierModifier, bringIntoViewRequester, manager, showHandleAndMagnifier, readOnly, onTextLayout, offsetMapping, density));
             Integer integer = 6;
             content.invoke(composable, composerImpl, integer);

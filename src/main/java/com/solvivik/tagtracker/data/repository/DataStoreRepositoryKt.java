@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.Reflection;
 
 import kotlin.properties.ReadOnlyProperty;
 

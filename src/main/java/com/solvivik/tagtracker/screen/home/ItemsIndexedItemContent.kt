@@ -1,6 +1,5 @@
 package com.solvivik.tagtracker.screen.home
 
-import androidx.compose.foundation.layout.d_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Divider
@@ -17,8 +16,6 @@ import com.solvivik.tagtracker.data.room.CombinedBLEEntity
 import com.solvivik.tagtracker.ui.view.ScannedDevice
 import com.google.android.gms.internal.ads.pi
 import com.google.gson.Gson
-import s5.a_2
-import w0.j_2
 
 /**
  * Renders one row; a row whose MAC address matches nothing in bluetoothDevices gets a null device

@@ -2,81 +2,62 @@ package com.solvivik.tagtracker.ui.view;
 
 import android.content.Context;
 
-import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.ColumnLayoutKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solvivik.tagtracker.R;
 import com.solvivik.tagtracker.ui.TypographyKt;
-import com.google.android.gms.internal.ads.ColorResources_androidKt;
-import com.google.android.gms.internal.ads.StringResources_androidKt;
-import com.google.android.gms.internal.play_billing.ComposeResources;
 
-import alignment.Alignment;
+import foundation.BackgroundKt;
 
-import column.Arrangement;
-import column.ColumnKt;
+import java.util.Locale;
 
-import composable.ComposableLambdaKt;
-
-import composablelambda.ComposableLambda;
-
-import dialog.AlertDialogKt;
-
-import emptyvalue.ComposerCompanion;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import helpers.ComposeRuntimeHelpers;
-
-import intrinsics.ComposeGroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
-import lambda.LazyDslKt;
 
-import layout.MeasurePolicy;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import marker.EmptyMarker;
+import lazy.LazyDslKt;
 
-import material.ColorHolder;
-import material.MaterialColorLocals;
-import material.NodeSetter;
+import material.AlertDialogKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
-import com.solvivik.tagtracker.ui.Typography;
-import material.TypographyLocalsKt;
+import material.Typography;
 
-import modifier.AlignmentHorizontal;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
-import nodefactory.ComposeUiNodeFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
 import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.SnapshotMutableIntStateImpl;
+import runtime.Updater;
 
-import shape.RoundedCornerShapes;
+import shape.RoundedCornerShapeKt;
 
+import text.TextAlign;
 import text.TextStyle;
-
-import textalign.TextAlign;
-
-import uinode.ComposeUiNodeSetters;
-
-import kotlin.Unit;
-
-import java.util.Locale;
 
 /**
  * Composable rating dialog. The user picks one to five stars, and the texts and the button label
@@ -90,41 +71,40 @@ public final class AppRatingDialogViewKt {
     public static final void AppRatingDialog(Function0 onDismiss, Function0 appIsRated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(appIsRated, "appIsRated");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1079986925);
+        composer.startRestartGroup(1079986925);
         int dirty = changed;
         // The composer compares onDismiss itself only when the caller left its change bits unset;
         // 4 marks it as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.changedObject(onDismiss) ? 4 : 2;
+            dirty |= composer.changedInstance(onDismiss) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedObject(appIsRated) ? 32 : 16;
+            dirty |= composer.changedInstance(appIsRated) ? 32 : 16;
         }
         // The body is skipped only when both parameters are known to be unchanged and the composer
         // allows skipping. The previous UI then stays as it is.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The selection is remembered so it survives recomposition. It resets only when this
             // dialog leaves the composition.
-            composerImpl.startReplaceableGroup(-492369756);
-            Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Selected number of stars; 0 means nothing selected yet.
             if (rememberedValue == empty) {
-                rememberedValue = ComposeRuntimeHelpers.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(rememberedValue);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
-            MutableIntState mutableIntState = (MutableIntState) rememberedValue;
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean changedDismiss = composerImpl.changed(onDismiss);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            composer.endReplaceableGroup();
+            MutableIntState currentRate = (MutableIntState) rememberedValue;
+            composer.startReplaceableGroup(1157296644);
+            boolean changedDismiss = composer.changed(onDismiss);
+            Object rememberedDismiss = composer.rememberedValue();
             // The dismiss wrapper is rebuilt only when onDismiss changes, so the dialog gets the
             // same callback object between recompositions.
-            if (changedDismiss || rememberedValue2 == empty) {
+            if (changedDismiss || rememberedDismiss == empty) {
                 final class DismissRequest extends Lambda implements Function0 {
                     final Function0 $onDismiss;
 
@@ -143,10 +123,10 @@ public final class AppRatingDialogViewKt {
                         this.$onDismiss = onDismiss;
                     }
                 }
-                rememberedValue2 = new DismissRequest(onDismiss);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                rememberedDismiss = new DismissRequest(onDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            composerImpl.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Dialog body: a centered white column with rounded corners, holding the headline,
             // title, body text, star row and submit button.
             final class DialogContent extends Lambda implements Function2 {
@@ -156,143 +136,137 @@ public final class AppRatingDialogViewKt {
                 final Function0 $onDismiss;
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    String str;
-                    String str2;
+                public final void invoke(Composer composer, int changed) {
+                    String text;
+                    String title;
                     // Skips this content when the composer reports that nothing it depends on has
                     // changed.
-                    if ((changed2 & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((changed & 11) == 2) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier d2 = FoundationKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer2), RoundedCornerShapes.roundedCornerShape(28));
-                    float f2 = 24;
-                    Modifier columnModifier = ColumnLayoutKt.padding(d2, f2);
-                    AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
-                    MutableIntState mutableIntState2 = $currentRate;
-                    Function0 function0 = $appIsRated;
-                    Context context2 = $context;
-                    Function0 function02 = $onDismiss;
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                    ComposableLambda skippableContent = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier.real));
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.white, composer), RoundedCornerShapeKt.RoundedCornerShape(28));
+                    float columnPadding = 24;
+                    Modifier columnModifier = PaddingKt.padding(backgroundModifier, columnPadding);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda skippableContent = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier));
                     // The column node needs a UI applier, and any other applier is a hard failure.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposableLambdaKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composer.startReusableNode();
                     // The node is created on the first composition; later passes reuse it and only
                     // update its properties.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeRuntimeHelpers.updaterSet(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposeRuntimeHelpers.updaterSet(composerImpl, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the remembered
                     // one, so an unchanged node is left alone.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SkippableUpdater skippableUpdater = new SkippableUpdater(composerImpl);
-                    skippableContent.invoke(skippableUpdater, composerImpl, Integer.valueOf(0));
-                    composerImpl.startReplaceableGroup(2058660585);
+                    SkippableUpdater skippableUpdater = new SkippableUpdater(composer);
+                    skippableContent.invoke(skippableUpdater, composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // Each of the three texts picks its string from the same rating. 1 to 3 use
                     // the low-rating strings and 4 and 5 have their own; 0 and any value outside
                     // 0..5 fall back to the neutral strings. Each read subscribes this content to
                     // the rating, so a star tap recomposes it.
-                    int readRate = AppRatingDialogViewKt.readRate(mutableIntState2);
-                    if (readRate == 0) {
+                    int headlineRate = AppRatingDialogViewKt.readRate($currentRate);
+                    if (headlineRate == 0) {
                         // When nothing is selected yet, the headline is the same as for a rating
                         // of 4.
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composerImpl);
-                    } else if (1 <= readRate && readRate < 4) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_bad, composerImpl);
-                    } else if (readRate == 4) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composerImpl);
-                    } else if (readRate == 5) {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_great, composerImpl);
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_good, composer);
+                    } else if (1 <= headlineRate && headlineRate < 4) {
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_bad, composer);
+                    } else if (headlineRate == 4) {
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_good, composer);
+                    } else if (headlineRate == 5) {
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_great, composer);
                     } else {
-                        str = StringResources_androidKt.stringResource(R.string.app_rate_good, composerImpl);
+                        text = StringResources_androidKt.stringResource(R.string.app_rate_good, composer);
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composerImpl, 0, 1572864, 65534);
-                    float f3 = 16;
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getRateIconStyle(), composer, 0, 1572864, 65534);
+                    float textSpacing = 16;
                     // Top padding only, 16 units; the other sides stay at 0.
-                    Modifier p2 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
-                    int readRate2 = AppRatingDialogViewKt.readRate(mutableIntState2);
-                    if (readRate2 == 0) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composerImpl);
-                    } else if (1 <= readRate2 && readRate2 < 4) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_too_bad, composerImpl);
-                    } else if (readRate2 == 4) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_thanks_for_your_rating, composerImpl);
-                    } else if (readRate2 == 5) {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_great, composerImpl);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0f, textSpacing, 0.0f, 0.0f, 13);
+                    int titleRate = AppRatingDialogViewKt.readRate($currentRate);
+                    if (titleRate == 0) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_the_app, composer);
+                    } else if (1 <= titleRate && titleRate < 4) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_too_bad, composer);
+                    } else if (titleRate == 4) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_thanks_for_your_rating, composer);
+                    } else if (titleRate == 5) {
+                        title = StringResources_androidKt.stringResource(R.string.rate_great, composer);
                     } else {
-                        str2 = StringResources_androidKt.stringResource(R.string.rate_the_app, composerImpl);
+                        title = StringResources_androidKt.stringResource(R.string.rate_the_app, composer);
                     }
-                    ProvidableCompositionLocal localTypography = TypographyLocalsKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyLarge;
-                    long q2 = ColorResources_androidKt.colorResource(R.color.eerie_black, composerImpl);
-                    TextKt.Text(str2, p2, q2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-                    Modifier p3 = ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
-                    int readRate3 = AppRatingDialogViewKt.readRate(mutableIntState2);
-                    if (readRate3 == 0) {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composerImpl);
-                    } else if (1 <= readRate3 && readRate3 < 4) {
-                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_improve_it, composerImpl);
-                    } else if (readRate3 == 4) {
-                        str = StringResources_androidKt.stringResource(R.string.we_will_try_to_make_better, composerImpl);
-                    } else if (readRate3 == 5) {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_endlessly_happy, composerImpl);
+                    ProvidableCompositionLocal localTypography = material.TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) localTypography.getCurrent(composer)).bodyLarge;
+                    long titleColor = ColorResources_androidKt.colorResource(R.color.eerie_black, composer);
+                    TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                    Modifier bodyModifier = PaddingKt.padding(modifierCompanion, 0.0f, textSpacing, 0.0f, 0.0f, 13);
+                    int bodyRate = AppRatingDialogViewKt.readRate($currentRate);
+                    if (bodyRate == 0) {
+                        text = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer);
+                    } else if (1 <= bodyRate && bodyRate < 4) {
+                        text = StringResources_androidKt.stringResource(R.string.we_will_try_to_improve_it, composer);
+                    } else if (bodyRate == 4) {
+                        text = StringResources_androidKt.stringResource(R.string.we_will_try_to_make_better, composer);
+                    } else if (bodyRate == 5) {
+                        text = StringResources_androidKt.stringResource(R.string.we_are_endlessly_happy, composer);
                     } else {
-                        str = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composerImpl);
+                        text = StringResources_androidKt.stringResource(R.string.we_are_working_hard, composer);
                     }
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodySmall;
-                    long q3 = ColorResources_androidKt.colorResource(R.color.eerie_black, composerImpl);
-                    TextKt.Text(str, p3, q3, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
+                    TextStyle bodyStyle = ((Typography) localTypography.getCurrent(composer)).bodySmall;
+                    long bodyColor = ColorResources_androidKt.colorResource(R.color.eerie_black, composer);
+                    TextKt.Text(text, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
                     // Fixed 16-unit gap between the texts and the stars.
-                    ColumnLayoutKt.Spacer(ColumnLayoutKt.width(ColumnLayoutKt.height(modifierCompanion, f3), 0), composerImpl);
-                    composerImpl.startReplaceableGroup(1157296644);
+                    SpacerKt.Spacer(SizeKt.width(SizeKt.height(modifierCompanion, textSpacing), 0), composer, 0);
+                    composer.startReplaceableGroup(1157296644);
                     // The star row content is kept until the rating state object itself is
                     // replaced. A new rating value alone does not rebuild it.
-                    boolean changed3 = composerImpl.changed(mutableIntState2);
-                    Object rememberedValue3 = composerImpl.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new StarRow(mutableIntState2);
-                        composerImpl.updateRememberedValue(rememberedValue3);
+                    boolean currentRateChanged = composer.changed($currentRate);
+                    Object rememberedStarRow = composer.rememberedValue();
+                    if (currentRateChanged || rememberedStarRow == Composer.Companion.getEmpty()) {
+                        rememberedStarRow = new StarRow($currentRate);
+                        composer.updateRememberedValue(rememberedStarRow);
                     }
-                    composerImpl.endReplaceableGroup(false);
-                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedValue3, composerImpl, 0, 255);
-                    Modifier p4 = ColumnLayoutKt.fillMaxWidth(ColumnLayoutKt.paddingSides(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13));
+                    composer.endReplaceableGroup();
+                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) rememberedStarRow, composer, 0, 255);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, columnPadding, 0.0f, 0.0f, 13));
                     // The submit action is rebuilt on every recomposition and reads the rating
                     // only when pressed, so it sees the latest selection.
-                    RateSubmitAction onSubmit = new RateSubmitAction(function0, context2, function02, mutableIntState2);
+                    RateSubmitAction onSubmit = new RateSubmitAction($appIsRated, $context, $onDismiss, $currentRate);
                     // The label switches to the store wording only at five stars, matching what
                     // the submit does. Locale.ROOT keeps the upper-casing independent of the
                     // device language.
-                    String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate(mutableIntState2) == 5
-                            ? R.string.rate_app_on_google_play : R.string.rate_app, composerImpl).toUpperCase(Locale.ROOT);
-                    ButtonViewKt.PrimaryButton_Rx1qByU(p4, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composerImpl),
-                            ((ColorHolder) composerImpl.consume(MaterialColorLocals.LocalColors)).primary, 0.0f, composerImpl, 6, 146);
-                    ComposeGroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    String label = StringResources_androidKt.stringResource(AppRatingDialogViewKt.readRate($currentRate) == 5
+                            ? R.string.rate_app_on_google_play : R.string.rate_app, composer).toUpperCase(Locale.ROOT);
+                    ButtonViewKt.PrimaryButton_Rx1qByU(buttonModifier, false, onSubmit, label, null, ColorResources_androidKt.colorResource(R.color.white, composer),
+                            ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer)).primary, 0.0f, composer, 6, 146);
+                    ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
                 }
 
                 public DialogContent(MutableIntState currentRate, Function0 appIsRated, Context context, Function0 onDismiss) {
@@ -305,27 +279,27 @@ public final class AppRatingDialogViewKt {
             }
             // A dismiss from outside goes through the remembered wrapper and only calls onDismiss;
             // appIsRated is not invoked on that path.
-            AlertDialogKt.BasicAlertDialog((Function0) rememberedValue2, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 2066750179, new DialogContent(mutableIntState, appIsRated, context, onDismiss)),
-                    composerImpl, 3072, 6);
+            AlertDialogKt.BasicAlertDialog((Function0) rememberedDismiss, null, null,
+                    runtime.ComposableLambdaKt.composableLambda(composer, 2066750179, new DialogContent(currentRate, appIsRated, context, onDismiss)),
+                    composer, 3072, 6);
         }
         // When the scope can restart, this function is re-run with the same arguments. Setting bit
         // 1 in changed forces the restarted call to recompose instead of skipping.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final class RestartAction extends Lambda implements Function2 {
                 final Function0 $onDismiss;
                 final Function0 $appIsRated;
                 final int $$changed;
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    AppRatingDialogViewKt.AppRatingDialog($onDismiss, $appIsRated, composer2, ComposeResources.updateChangedFlags($$changed | 1));
+                public final void invoke(Composer composer, int changed) {
+                    AppRatingDialogViewKt.AppRatingDialog($onDismiss, $appIsRated, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
                 public RestartAction(Function0 onDismiss, Function0 appIsRated, int changed) {
@@ -335,17 +309,15 @@ public final class AppRatingDialogViewKt {
                     this.$$changed = changed;
                 }
             }
-            endRestartGroup.updateScope = new RestartAction(onDismiss, appIsRated, changed);
+            scope.updateScope(new RestartAction(onDismiss, appIsRated, changed));
         }
     }
 
     /**
      * Reading through snapshot state makes composable callers recompose when the rating changes.
-     * This assumes the state came from mutableIntStateOf; any other MutableIntState fails the
-     * cast.
      */
     static final int readRate(MutableIntState currentRate) {
-        return ((SnapshotMutableIntStateImpl) currentRate).getIntValue();
+        return currentRate.getIntValue();
     }
 
     /**
@@ -353,6 +325,6 @@ public final class AppRatingDialogViewKt {
      * recomposes after a write.
      */
     static final void writeRate(MutableIntState currentRate, int rate) {
-        ((SnapshotMutableIntStateImpl) currentRate).setIntValue(rate);
+        currentRate.setIntValue(rate);
     }
 }

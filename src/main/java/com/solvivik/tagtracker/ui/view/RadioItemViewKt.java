@@ -1,55 +1,57 @@
 package com.solvivik.tagtracker.ui.view;
 
-import app.cache.d0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.solvivik.tagtracker.R;
-import com.google.android.gms.internal.ads.m31;
-import com.google.android.gms.internal.ads.pi;
 
+import foundation.ClickableKt;
 
-import i0.f3_2;
-import i0.h3_2;
-import i0.o3_2;
-import i0.p0_2;
-import i0.q0_2;
-import i0.t4_2;
-import i0.u4_2;
-import i0.v4_2;
+import graphics.Color;
 
-import k0.d_2;
-import k0.i2_2;
-import k0.j3_2;
-import k0.k_2;
-import k0.o;
-import k0.o1_2;
-import k0.t1_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.g0_2;
+import layout.LayoutKt;
+import layout.PaddingKt;
+import layout.RowScopeKt;
+import layout.SizeKt;
 
-import r0.b_2;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.DividerKt;
+import material.RadioButtonColors;
+import material.RadioButtonKt;
+import material.RadioButtonTokens;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
-import r1.f_2;
-import r1.g_2;
+import res.ColorResources_androidKt;
 
-import v.h_2;
-import v.r_2;
-import v.u0_2;
-import v.v0_2;
-import v.w0_2;
+import runtime.ComposableLambda;
+import runtime.ComposeGroupHelpers;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
-import w0.j_2;
-import w0.m_2;
-
-import app.dispatch.c0_2;
-
-import xb.a0_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import text.FontWeight;
+import text.TextStyle;
 
 /**
  * Renders a selectable row showing [value] as a label with a trailing radio button, followed by a divider line.
@@ -66,65 +68,63 @@ public final class RadioItemViewKt {
      * A slot that is zero is filled in below: value gives 4 or 2, isChecked 32 or 16,
      * onItemClicked 256 or 128.
      */
-    public static final void RadioItem(String value, boolean isChecked, Function0 onItemClicked, k_2 $composer, int $changed) {
+    public static final void RadioItem(String value, boolean isChecked, Function0 onItemClicked, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-        o composer = (o) $composer;
-        composer.Z(1969144402);
+        composer.startRestartGroup(1969144402);
         int changedState;
         if (($changed & 0xe) == 0) {
-            changedState = (composer.g(value) ? 4 : 2) | $changed;
+            changedState = (composer.changed(value) ? 4 : 2) | $changed;
         } else {
             changedState = $changed;
         }
         if (($changed & 0x70) == 0) {
-            changedState |= composer.h(isChecked) ? 32 : 16;
+            changedState |= composer.changed(isChecked) ? 32 : 16;
         }
-        int dirty = ($changed & 0x380) == 0 ? changedState | (composer.i(onItemClicked) ? 256 : 128) : changedState;
+        int dirty = ($changed & 0x380) == 0 ? changedState | (composer.changedInstance(onItemClicked) ? 256 : 128) : changedState;
         // 146 is 2 | 16 | 128, meaning every slot is in its lower state and bit 0 is clear. Only
-        // then, and only if composer.F() is true, is the whole body bypassed through composer.T().
-        if ((dirty & 0x2db) == 146 && composer.F()) {
-            composer.T();
+        // then, and only if composer.getSkipping() is true, is the whole body bypassed through composer.skipToGroupEnd().
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-483455358);
-            j_2 modifier = j_2.b;
-            g0_2 columnMeasurePolicy = r_2.a(h_2.c, b_2.U, composer);
-            composer.Y(-1323940314);
-            int compoundKeyHash$iv = composer.P;
-            o1_2 localMap$iv = composer.o();
-            g_2.y.getClass();
-            v0.a_2 factory$iv = f_2.b;
-            s0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
-            // The layout can only be built when composer.a is a d_2. Otherwise a0_2.w0() runs, and
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+            // The layout can only be built when composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() runs, and
             // throw null makes sure the method still exits abruptly. The flag is computed once and
             // reused for the inner row.
-            boolean hasApplier = composer.a instanceof d_2;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.b0();
-            if (composer.O) {
-                composer.n(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            o3_2 setMeasurePolicy = f_2.e;
-            s5.a_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
-            o3_2 setLocalMap = f_2.d;
-            s5.a_2.B(composer, localMap$iv, setLocalMap);
-            o3_2 setCompositeKeyHash = f_2.f;
-            // The key hash is written when composer.O is set or when the stored value differs from
-            // compoundKeyHash$iv.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash$iv)) {
-                hb.b_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, columnLocalMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written when composer.getInserting() is set or when the stored value differs from
+            // columnKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            materializerOf$iv.invoke(new i2_2(composer), composer, Integer.valueOf(0));
-            composer.Y(2058660585);
-            composer.Y(1157296644);
-            boolean rowActionChanged = composer.g(onItemClicked);
-            Object rowAction = composer.O();
-            d0.f_2 emptyValue = i5.a_2.I;
+            columnMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(1157296644);
+            boolean rowActionChanged = composer.changed(onItemClicked);
+            Object rowAction = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             // A new wrapper is built only when rowActionChanged is true or the slot still holds
             // the empty marker. Otherwise the stored wrapper is reused, so the clickable modifier
             // gets the same object across passes.
@@ -148,78 +148,78 @@ public final class RadioItemViewKt {
                     }
                 }
                 rowAction = new RowClickAction(onItemClicked);
-                composer.l0(rowAction);
+                composer.updateRememberedValue(rowAction);
             }
-            composer.s(false);
-            m_2 clickableModifier = androidx.compose.foundation.a_2.k(modifier, (Function0) rowAction);
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.clickable(modifier, (Function0) rowAction);
             // The same 16 is used for the row's leading inset and for the label's trailing inset.
             float padding = 16;
-            m_2 modifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
-            w0.f_2 verticalAlignment = b_2.S;
-            composer.Y(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(h_2.a, verticalAlignment, composer);
-            composer.Y(-1323940314);
-            int compoundKeyHash = composer.P;
-            o1_2 localMap = composer.o();
-            s0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier2);
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(clickableModifier, padding, 0.0F, 8, 0.0F, 10), 0.0F, 6, 1);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                a0_2.w0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.b0();
-            if (composer.O) {
-                composer.n(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            s5.a_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
-            s5.a_2.B(composer, localMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
-                hb.b_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            m31.p(0, materializerOf, new i2_2(composer), composer, 2058660585);
-            m_2 innerTextModifier = androidx.compose.foundation.layout.c_2.p(v0_2.a(w0_2.a, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
-            c0_2 baseStyle = ((u4_2) composer.l(v4_2.a)).h;
-            d0_2 uncheckedWeight = d0_2.J;
-            // Only the weight depends on isChecked: d0_2.K when checked and d0_2.J otherwise.
+            ComposeGroupHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            Modifier innerTextModifier = PaddingKt.padding(RowScopeKt.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, padding, 0.0F, 11);
+            TextStyle baseStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer)).titleMedium;
+            FontWeight uncheckedWeight = FontWeight.Normal;
+            // Only the weight depends on isChecked: FontWeight.Medium when checked and FontWeight.Normal otherwise.
             // Every other style field comes from baseStyle.
-            c0_2 textStyle = c0_2.a(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? d0_2.K : d0_2.J, null);
+            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, isChecked ? FontWeight.Medium : FontWeight.Normal, null);
             // dirty & 0xe forwards value's own change bits, so the text sees the same state that
             // was computed above.
-            t4_2.b(value, innerTextModifier, pi.q(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(value, innerTextModifier, ColorResources_androidKt.colorResource(R.color.eerie_black, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composer, dirty & 0xe, 3120, 55288);
-            m_2 modifier3 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.l(modifier, 40), 11);
-            j3_2 localColorScheme = q0_2.a;
-            long selectedColor = ((p0_2) composer.l(localColorScheme)).a;
-            long unselectedColor = pi.q(R.color.quartz, composer);
-            composer.Y(-351083046);
-            long unspecified = c1.r_2.g;
-            p0_2 colorScheme = (p0_2) composer.l(localColorScheme);
-            f3_2 defaultColors = colorScheme.M;
-            // The default radio colors are built once and cached on colorScheme.M, and later rows
+            Modifier radioButtonModifier = PaddingKt.padding(SizeKt.size(modifier, 40), 11);
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long selectedColor = ((ColorScheme) localColorScheme.getCurrent(composer)).primary;
+            long unselectedColor = ColorResources_androidKt.colorResource(R.color.quartz, composer);
+            composer.startReplaceableGroup(-351083046);
+            long unspecified = Color.Unspecified;
+            ColorScheme colorScheme = (ColorScheme) localColorScheme.getCurrent(composer);
+            RadioButtonColors defaultColors = colorScheme.defaultRadioButtonColorsCached;
+            // The default radio colors are built once and cached on colorScheme.defaultRadioButtonColorsCached, and later rows
             // reuse that instance. Both disabled defaults take entry 18 at 0.38 alpha.
             if (defaultColors == null) {
-                float defaultDimension = j0.i_2.a;
-                long selectedDefault = q0_2.b(colorScheme, 26);
-                long unselectedDefault = q0_2.b(colorScheme, 19);
-                long disabledSelectedDefault = c1.r_2.b(q0_2.b(colorScheme, 18), 0.38F);
-                long disabledUnselectedDefault = c1.r_2.b(q0_2.b(colorScheme, 18), 0.38F);
-                defaultColors = new f3_2(selectedDefault, unselectedDefault, disabledSelectedDefault, disabledUnselectedDefault);
-                colorScheme.M = defaultColors;
+                float defaultDimension = RadioButtonTokens.IconSize;
+                long selectedDefault = ColorSchemeKt.fromToken(colorScheme, 26);
+                long unselectedDefault = ColorSchemeKt.fromToken(colorScheme, 19);
+                long disabledSelectedDefault = Color.copy(ColorSchemeKt.fromToken(colorScheme, 18), 0.38F);
+                long disabledUnselectedDefault = Color.copy(ColorSchemeKt.fromToken(colorScheme, 18), 0.38F);
+                defaultColors = new RadioButtonColors(selectedDefault, unselectedDefault, disabledSelectedDefault, disabledUnselectedDefault);
+                colorScheme.defaultRadioButtonColorsCached = defaultColors;
             }
             // A color equal to unspecified falls back to the cached default; the unselected color
             // follows the same rule.
-            long radioButtonColor = selectedColor == unspecified ? defaultColors.a : selectedColor;
-            long radioButtonColor2 = unselectedColor == unspecified ? defaultColors.b : unselectedColor;
+            long selectedRadioColor = selectedColor == unspecified ? defaultColors.selectedColor : selectedColor;
+            long unselectedRadioColor = unselectedColor == unspecified ? defaultColors.unselectedColor : unselectedColor;
             // Both comparisons are constant, so the disabled colors always come from
-            // defaultColors.c and defaultColors.d.
-            long disabledColor = unspecified != unspecified ? unspecified : defaultColors.c;
-            long disabledColor2 = unspecified == unspecified ? defaultColors.d : unspecified;
-            f3_2 radioButtonColors = new f3_2(radioButtonColor, radioButtonColor2, disabledColor, disabledColor2);
-            composer.s(false);
-            composer.Y(1157296644);
-            boolean radioActionChanged = composer.g(onItemClicked);
-            Object radioAction = composer.O();
+            // defaultColors.disabledSelectedColor and defaultColors.disabledUnselectedColor.
+            long disabledSelectedColor = unspecified != unspecified ? unspecified : defaultColors.disabledSelectedColor;
+            long disabledUnselectedColor = unspecified == unspecified ? defaultColors.disabledUnselectedColor : unspecified;
+            RadioButtonColors radioButtonColors = new RadioButtonColors(selectedRadioColor, unselectedRadioColor, disabledSelectedColor, disabledUnselectedColor);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1157296644);
+            boolean radioActionChanged = composer.changed(onItemClicked);
+            Object radioAction = composer.rememberedValue();
             // This uses the same reuse rule as the row action. The row and the radio button each
             // hold their own wrapper around the same onItemClicked.
             if (radioActionChanged || radioAction == emptyValue) {
@@ -242,23 +242,23 @@ public final class RadioItemViewKt {
                     }
                 }
                 radioAction = new RadioClickAction(onItemClicked);
-                composer.l0(radioAction);
+                composer.updateRememberedValue(radioAction);
             }
-            composer.s(false);
+            composer.endReplaceableGroup();
             // dirty >> 3 & 0xe moves isChecked's bits from 0x70 down into the first slot; for
             // example, 32 becomes 4. 0x180 is or-ed in as a fixed flag.
-            h3_2.a(isChecked, (Function0) radioAction, modifier3, false, radioButtonColors, null, composer, dirty >> 3 & 0xe | 0x180, 40);
-            hb.b_2.v(composer, false, true, false, false);
-            s5.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier), 1, pi.q(R.color.azureish, composer), composer, 54, 0);
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            RadioButtonKt.RadioButton(isChecked, (Function0) radioAction, radioButtonModifier, false, radioButtonColors, null, composer, dirty >> 3 & 0xe | 0x180, 40);
+            ComposeGroupHelpers.endNodeGroups(composer, false, true, false, false);
+            DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(modifier), 1, ColorResources_androidKt.colorResource(R.color.azureish, composer), composer, 54, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        t1_2 endRestartGroup = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda captures the original $changed, not dirty, and re-enters RadioItem
-        // after passing $changed | 1 through N.
-        if (endRestartGroup != null) {
+        // after passing $changed | 1 through updateChangedFlags.
+        if (scope != null) {
             final class RestartRadioItem extends Lambda implements Function2 {
                 final String $value;
                 final boolean $isChecked;
@@ -267,13 +267,13 @@ public final class RadioItemViewKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     RadioItemViewKt.RadioItem($value, $isChecked, $onItemClicked, restartComposer,
-                            com.google.android.gms.internal.play_billing.i_2.N($$changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
                 public RestartRadioItem(String value, boolean isChecked, Function0 onItemClicked, int changed) {
@@ -284,7 +284,7 @@ public final class RadioItemViewKt {
                     $$changed = changed;
                 }
             }
-            endRestartGroup.d = new RestartRadioItem(value, isChecked, onItemClicked, $changed);
+            scope.updateScope(new RestartRadioItem(value, isChecked, onItemClicked, $changed));
         }
     }
 }
