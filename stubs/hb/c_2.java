@@ -1,9 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics as R8 merged it (argument order of the checks swapped: name first, value second).
-// Kotlin-runtime members; okio's zip reader members (private or internal in okio): hex (an Int as "0x" hex), readEntry (a
+// R8-merged class. okio's zip reader members (private or internal in okio): hex (an Int as "0x" hex), readEntry (a
 // zip central-directory entry, okio's own reader), buildIndex (the entries by path, with their parent directories).
 package hb;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,31 +15,6 @@ import okio.internal.ZipEntry;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** checkNotNullParameter(value, paramName). */
-    public static void t(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullExpressionValue(value, expression). */
-    public static void s(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull(value). */
-    public static void q(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** areEqual(first, second). */
-    public static boolean d(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** throwUninitializedPropertyAccessException(propertyName). */
-    public static void l0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static String hex(int value) {

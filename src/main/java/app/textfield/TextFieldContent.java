@@ -27,7 +27,7 @@ import ui.ComposedModifierKt;
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     public final LegacyTextFieldState state;
-    public final x1.c0_2 textStyle;
+    public final text.TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
     public final TextFieldScrollerPosition scrollerPosition;
@@ -45,7 +45,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final OffsetMapping offsetMapping;
     public final Density density;
 
-    public TextFieldContent(LegacyTextFieldState state, x1.c0_2 textStyle, int minLines, int maxLines, TextFieldScrollerPosition scrollerPosition,
+    public TextFieldContent(LegacyTextFieldState state, text.TextStyle textStyle, int minLines, int maxLines, TextFieldScrollerPosition scrollerPosition,
                      d2.x_2 value, VisualTransformation visualTransformation, Modifier cursorModifier,
                      Modifier drawModifier, Modifier onPositionedModifier, Modifier magnifierModifier,
                      BringIntoViewRequester bringIntoViewRequester, e0.q0_2 manager, boolean showHandleAndMagnifier, boolean readOnly,
@@ -83,7 +83,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             LegacyTextFieldState textFieldState = state;
-            x1.c0_2 style;
+            text.TextStyle style;
             Modifier targetModifier = ComposedModifierKt.composed(
                     SizeKt.heightIn(
                             companion,

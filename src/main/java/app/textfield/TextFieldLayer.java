@@ -22,7 +22,7 @@ import runtime.ComposableLambdaKt;
 public final class TextFieldLayer extends Lambda implements Function2 {
     public final Function3 content;
     public final LegacyTextFieldState state;
-    public final x1.c0_2 textStyle;
+    public final text.TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
     public final TextFieldScrollerPosition scrollerPosition;
@@ -40,7 +40,7 @@ public final class TextFieldLayer extends Lambda implements Function2 {
     public final OffsetMapping offsetMapping;
     public final Density density;
 
-    public TextFieldLayer(Function3 content, LegacyTextFieldState state, x1.c0_2 textStyle, int minLines, int maxLines,
+    public TextFieldLayer(Function3 content, LegacyTextFieldState state, text.TextStyle textStyle, int minLines, int maxLines,
                    TextFieldScrollerPosition scrollerPosition, d2.x_2 value, VisualTransformation visualTransformation,
                    Modifier cursorModifier, Modifier drawModifier, Modifier onPositionedModifier,
                    Modifier magnifierModifier, BringIntoViewRequester bringIntoViewRequester, e0.q0_2 manager, boolean showHandleAndMagnifier,

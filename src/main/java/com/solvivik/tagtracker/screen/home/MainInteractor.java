@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hb.c_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,8 +20,6 @@ import com.solvivik.tagtracker.R;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import hb.c_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

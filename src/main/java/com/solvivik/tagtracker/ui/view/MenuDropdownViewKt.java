@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier;
 
 import foundation.BackgroundKt;
 
-import hb.c_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

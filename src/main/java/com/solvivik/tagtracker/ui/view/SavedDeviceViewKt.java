@@ -24,8 +24,6 @@ import com.solvivik.tagtracker.data.room.CombinedBLEEntity;
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 
-import hb.c_2;
-
 import java.util.Iterator;
 
 import kotlin.Unit;
